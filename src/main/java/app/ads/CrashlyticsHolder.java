@@ -1,0 +1,20 @@
+package app.ads;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+/**
+ * Loading this class fails if the default FirebaseApp is missing or has no Crashlytics component,
+ * and every log helper using it fails too.
+ */
+public abstract class CrashlyticsHolder {
+    public static final FirebaseCrashlytics crashlytics;
+
+    static {
+        FirebaseCrashlytics firebaseCrashlytics = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
+        if (firebaseCrashlytics == null) {
+            throw new NullPointerException("FirebaseCrashlytics component is not present.");
+        }
+        crashlytics = firebaseCrashlytics;
+    }
+}

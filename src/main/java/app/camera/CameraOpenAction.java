@@ -1,0 +1,90 @@
+package app.camera;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Toast;
+
+import com.sydalio.studio.ui.screens.lecture.details.LectureDetailsActivity;
+
+import app.ui3.AppConstants;
+
+import java.io.File;
+
+import toast.ToastHolder;
+import utils.ActivityUtils;
+
+/**
+ * The parameter order of the constructor picks the behaviour. (Context, view model) gives case 0,
+ * which opens the lecture details. (view model, Context) gives case 1, which toggles the camera.
+ */
+public final class CameraOpenAction extends nc.l_2 implements mc.a_2 {
+    public final int caseIndex;
+    public final Context context;
+    public final RecorderViewModel viewModel;
+
+    public CameraOpenAction(Context context, RecorderViewModel RecorderViewModel) {
+        super(0);
+        this.caseIndex= 0;
+        this.context = context;
+        this.viewModel = RecorderViewModel;
+
+    }
+
+    @Override
+    public final Object b() {
+        Object result;
+        final Context context = this.context;
+        final RecorderViewModel viewModel = this.viewModel;
+        final Yb.p_2 unit = Yb.p_2.a;
+        switch (caseIndex){
+            case 0: {
+                final k1.K_2 style = AppConstants.DEFAULT_TEXT_STYLE;
+
+                final Class toFront = LectureDetailsActivity.class;
+                // The path passed under key "data" is the projects directory joined with the view
+                // model's fileNamePrefix.
+                final Yb.h_2 pair = new Yb.h_2("data", new File(AppConstants.getProjectsDirectory(context), viewModel.fileNamePrefix).getPath());
+                // The details screen is brought to front before this activity is finished. If no
+                // Activity can be found from the context, nothing is finished.
+                ActivityUtils.bringActivityToFront(context, toFront, pair);
+                final Activity findActivity = ActivityUtils.findActivity(context);
+                if (findActivity != null) {
+                    findActivity.finish();
+                }
+                return unit;
+            }
+            default: {
+                try {
+                    // Any Throwable from the toggle, including errors, is caught and turned into a
+                    // result value instead of propagating.
+                    viewModel.handleAction(RecordAction.CAMERA_TOGGLED);
+                    result = unit;
+                } catch (final Throwable t) {
+                    result = T0.c_2.q(t);
+                }
+                if (Yb.k_2.a(result) != null) {
+                    // Replace any toast that is still showing
+                    Toast currentToast = ToastHolder.currentToast;
+                    if (currentToast != null) {
+                        currentToast.cancel();
+                        ToastHolder.currentToast = null;
+                    }
+                    // Duration 0 is Toast.LENGTH_SHORT. The new toast is stored so the next
+                    // failure can cancel it.
+                    Toast toast = Toast.makeText(context, "Camera open failed", 0);
+                    ToastHolder.currentToast = toast;
+                    toast.show();
+                }
+                return unit;
+            }
+    }
+}
+
+    public CameraOpenAction(RecorderViewModel RecorderViewModel, Context context) {
+        super(0);
+        this.caseIndex= 1;
+        this.viewModel = RecorderViewModel;
+        this.context = context;
+
+    }
+}

@@ -1,0 +1,34 @@
+package com.sydalio.studio.models
+
+import android.net.Uri
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import app.studio.model.SlidesCreator
+
+data class Slides(
+    val uri: Uri,
+    val color: Color = Color.White,
+    val type: SlideType = SlideType.IMAGE,
+) : Parcelable {
+
+    override fun describeContents(): Int = 0
+
+    /**
+     * The creator must read uri, color and type back in this exact order.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeParcelable(uri, flags)
+        // The color is written as a packed ARGB int.
+        dest.writeInt(color.toArgb())
+        // Stored by name, so renaming a SlideType constant changes the written value.
+        dest.writeString(type.name)
+    }
+
+    companion object {
+        // Reading back from a Parcel is handled by a separate creator class.
+        @JvmField
+        val CREATOR = SlidesCreator()
+    }
+}

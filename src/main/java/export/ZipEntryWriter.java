@@ -1,0 +1,10 @@
+package export;
+
+import java.util.zip.ZipOutputStream;
+
+public interface ZipEntryWriter {
+   /**
+    * Writes one entry into the caller's zip stream and reports the outcome as a boolean.
+    */
+   boolean writeEntry(e5.a_2 entry, ZipOutputStream out);
+}
