@@ -2,7 +2,7 @@ package app.ads;
 
 import app.coroutines.context.Continuation;
 import app.coroutines.core.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.Function2;
 import app.types.Unit;

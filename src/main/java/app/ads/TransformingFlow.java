@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.coroutines.context.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.FlowCollector;
 import app.flow.SuspendFunction;
 import app.flow.Transform;

@@ -8,7 +8,7 @@ import core.Unit;
 import coroutines.context.Continuation;
 import app.flow.MutableFlow;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import scopes.CoroutineScope;
 

@@ -25,7 +25,7 @@ public final class MirrorBitmapCoroutine extends ec.i_2 implements mc.e_2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    final dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+    final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     T0.c_2.Y(result);
 
     // the rect's float size truncates, e.g. 120.7 becomes 120; a zero width or height makes

@@ -25,7 +25,7 @@ public final class VideoSavedToastCoroutine extends ec.i_2 implements mc.e_2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    final dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+    final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     T0.c_2.Y(result);
     // 0 is Toast.LENGTH_SHORT.
     Toast.makeText(view.getContext(), "Video Saved Successfully", 0).show();

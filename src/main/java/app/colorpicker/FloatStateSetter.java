@@ -28,7 +28,7 @@ public final class FloatStateSetter extends ec.i_2 implements mc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         T0.c_2.Y(obj);
         // No callback fires here, unlike FloatValueEmitter. The new value is seen only by readers
         // of the state.

@@ -31,7 +31,7 @@ public final class FloatValueEmitter extends ec.i_2 implements mc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         T0.c_2.Y(obj);
         this.$onValue.invoke(Float.valueOf(this.$floatState.getFloatValue()));
         return Yb.p_2.a;

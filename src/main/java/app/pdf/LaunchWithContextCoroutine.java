@@ -4,7 +4,7 @@ import android.content.Context;
 import app.settings.LectureDataSource;
 import app.settings.LoadLecturesCoroutine;
 import coroutines.context.Continuation;
-import dc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
 import mc.Function2;
 import Yb.Unit;

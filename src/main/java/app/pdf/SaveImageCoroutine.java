@@ -17,7 +17,7 @@ import coroutines.context.Continuation;
 import com.sydalio.studio.managers.FirebaseAnalyticsManager$AnalyticsEvent;
 import com.sydalio.studio.models.Slides;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import dc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
 import mc.Function2;
 import nc.Intrinsics;

@@ -2,7 +2,7 @@ package app.pdf;
 
 import com.sydalio.studio.ui.screens.lecture.details.LectureDetailsActivity;
 import coroutines.context.Continuation;
-import dc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
 import mc.Function2;
 import q0.MutableState;

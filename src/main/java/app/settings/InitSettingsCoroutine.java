@@ -42,7 +42,7 @@ public final class InitSettingsCoroutine extends ec.i_2 implements mc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value is checked before any work is done.
         BitmapUtils.throwOnFailure(obj);
         Context ctx = this.context;

@@ -13,6 +13,9 @@ data class Slides(
     val type: SlideType = SlideType.IMAGE,
 ) : Parcelable {
 
+    /** The form SlidesCreator calls from Java: the colour as Compose packs it into a long. */
+    constructor(uri: Uri, color: Long, type: SlideType, marker: Nothing?) : this(uri, Color(color.toULong()), type)
+
     override fun describeContents(): Int = 0
 
     /**

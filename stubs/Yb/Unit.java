@@ -1,0 +1,15 @@
+// Stand-in for a second name of kotlin.Unit (see Yb.p_2); INSTANCE and a are the same one value.
+package Yb;
+
+public final class Unit implements p_2, lang.Unit, lang.UnitValue, unit.UnitValue {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

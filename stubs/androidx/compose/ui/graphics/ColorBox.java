@@ -1,0 +1,9 @@
+// Stand-in part of Jetpack Compose's Color: gives the boxed Color an instance unbox_impl(), and
+// Java code the packed constants it reads as Color.Black and the like.
+package androidx.compose.ui.graphics;
+
+public interface ColorBox {
+    long Black = 0xFF000000L << 32;
+
+    long unbox_impl();
+}

@@ -1,0 +1,8 @@
+// Stand-in for another name of the billing period (see cd.a_2).
+package billing;
+
+public class SubscriptionPeriod extends app.studio.model.PlanDuration {
+    protected SubscriptionPeriod(int years, int months, int days) {
+        super(years, months, days);
+    }
+}

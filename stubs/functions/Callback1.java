@@ -1,0 +1,5 @@
+// Stand-in for another name of Kotlin's Function1 (see mc.Function1).
+package functions;
+
+public interface Callback1 extends mc.Function1 {
+}

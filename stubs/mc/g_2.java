@@ -1,0 +1,11 @@
+// Stand-in for the obfuscated name of Kotlin's Function4, whose invoke is named g().
+package mc;
+
+public interface g_2 extends kotlin.jvm.functions.Function4, Yb.Function {
+    Object g(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return g(p1, p2, p3, p4);
+    }
+}

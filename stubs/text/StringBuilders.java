@@ -1,0 +1,11 @@
+// Stand-in for the outlined toString helper of a Kotlin data class: appends the last field and
+// the closing text.
+package text;
+
+public final class StringBuilders {
+    public static String appendAndFinish(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for another name of kotlin.Unit (see Yb.p_2): INSTANCE is its one value.
+package unit;
+
+public interface UnitValue {
+    UnitValue INSTANCE = Yb.Unit.INSTANCE;
+}

@@ -1,0 +1,26 @@
+// Stand-in for the obfuscated name of Kotlin's StringsKt (JVM string functions), which does the work.
+package vc;
+
+import kotlin.text.StringsKt;
+
+public class n_2 {
+    /** endsWith(suffix, ignoreCase) */
+    public static boolean H0(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** isBlank */
+    public static boolean J0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** replace(old, new) */
+    public static String M0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean O0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
