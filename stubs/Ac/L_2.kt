@@ -3,4 +3,4 @@ package Ac
 
 import kotlinx.coroutines.flow.StateFlow
 
-class L_2(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a
+open class L_2(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a

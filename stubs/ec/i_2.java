@@ -1,13 +1,15 @@
 // Stand-in for the obfuscated name of Kotlin's SuspendLambda, which does the work; its create
 // takes the obfuscated Continuation name.
+// It is a ContinuationImpl, as Kotlin's SuspendLambda is, without SuspendLambda's generic
+// Function supertype, so Java classes that also implement a raw function interface compile.
 package ec;
 
 import cc.d_2;
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract d_2 create(Object value, d_2 completion);

@@ -9,6 +9,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
  */
 public abstract class CrashlyticsHolder {
     public static final FirebaseCrashlytics crashlytics;
+    public static final app.crash.CrashReporter reporter;
 
     static {
         FirebaseCrashlytics firebaseCrashlytics = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
@@ -16,5 +17,6 @@ public abstract class CrashlyticsHolder {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }
         crashlytics = firebaseCrashlytics;
+        reporter = (app.crash.CrashReporter) firebaseCrashlytics;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.ads.loader.AdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.ads.model.RewardedAd;
 import app.flow.Flows;
 import app.flow.MutableFlow;
@@ -10,9 +10,10 @@ import app.flow.MutableFlow;
  * or failure.
  */
 public abstract class RewardState {
-    public static AdLoader adLoader;
+    public static InterstitialAd adLoader;
     public static final InterstitialAdManager analytics = new InterstitialAdManager();
     public static final MutableFlow<Boolean> gate = Flows.stateOf(Boolean.FALSE);
+    public static final MutableFlow<Boolean> premium = gate;
     public static boolean loaded;
     public static RewardedAd rewardedAd;
 }

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.sydalio.studio.managers.FirebaseAnalyticsManager$AnalyticsEvent;
+import com.sydalio.studio.managers.FirebaseAnalyticsManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public final class OpenLinkAction extends l_2 implements mc.a_2 {
         W0_2 itemsState = this.itemsState;
         Context context = this.context;
         try {
-            FirebaseAnalyticsManager$AnalyticsEvent firebaseAnalyticsManager$AnalyticsEvent = FirebaseAnalyticsManager$AnalyticsEvent.APP_CLICKED;
+            FirebaseAnalyticsManager.AnalyticsEvent firebaseAnalyticsManager$AnalyticsEvent = FirebaseAnalyticsManager.AnalyticsEvent.APP_CLICKED;
             // The list is read when clicked, not when built. An index past the current size
             // throws, and the catch below absorbs it.
             String str = ((AppData) ((List) itemsState.getValue()).get(i)).title;

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.archive
 
 import android.content.Context

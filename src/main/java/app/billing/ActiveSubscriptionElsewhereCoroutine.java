@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Posts a fixed message to messageFlow saying the subscription is active on a different account.
  * The body never suspends.
  */
-public final class ActiveSubscriptionElsewhereCoroutine extends SuspendLambda implements Function2 {
+public final class ActiveSubscriptionElsewhereCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseManager manager;
 
     public ActiveSubscriptionElsewhereCoroutine(PurchaseManager manager, Continuation continuation) {

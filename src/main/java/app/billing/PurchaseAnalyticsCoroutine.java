@@ -7,7 +7,7 @@ import app.ads.InterstitialAdManager;
 import app.crash.CrashReporter;
 import app.util.BitmapUtils;
 
-import com.sydalio.studio.managers.FirebaseAnalyticsManager$AnalyticsEvent;
+import com.sydalio.studio.managers.FirebaseAnalyticsManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Logs a PREMIUM_PURCHASED_SUCCESS event for the given context. The body never suspends, so it
  * finishes on its first run.
  */
-public final class PurchaseAnalyticsCoroutine extends SuspendLambda implements Function2 {
+public final class PurchaseAnalyticsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public PurchaseAnalyticsCoroutine(Context context, Continuation completion) {
@@ -51,7 +51,7 @@ public final class PurchaseAnalyticsCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         BitmapUtils.throwOnFailure(o);
-        FirebaseAnalyticsManager$AnalyticsEvent event = FirebaseAnalyticsManager$AnalyticsEvent.PREMIUM_PURCHASED_SUCCESS;
+        FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.PREMIUM_PURCHASED_SUCCESS;
         Context appContext = this.context;
         Intrinsics.checkNotNullParameter(appContext, "context");
         Intrinsics.checkNotNullParameter(event, "event");

@@ -38,7 +38,7 @@ import com.android.billingclient.api.h_2;
 import com.android.billingclient.api.k_2;
 import com.android.billingclient.api.m_2;
 import com.android.billingclient.api.o_2;
-import com.sydalio.studio.managers.FirebaseAnalyticsManager$AnalyticsEvent;
+import com.sydalio.studio.managers.FirebaseAnalyticsManager;
 import com.sydalio.studio.models.SubscriptionStatusEnum;
 import com.google.android.gms.internal.play_billing.zzaa;
 import com.google.android.gms.internal.play_billing.zzai;
@@ -123,19 +123,19 @@ public final class PurchaseFlowLambda extends nc.Lambda implements mc.Function0 
             case 0: {
                 // Launches the Play Billing purchase flow for the selected plan.
                 Context context2 = this.context;
-                FirebaseAnalyticsManager$AnalyticsEvent event;
+                FirebaseAnalyticsManager.AnalyticsEvent event;
                 // The event is chosen first. UPGRADE_PLAN needs allowUpgrade and an active status.
                 // RESUBSCRIBE needs payload to equal the current plan's basePlanId. A null current
                 // plan compares null with a non-null payload, which gives PURCHASE.
                 if (this.allowUpgrade && ((SubscriptionStatusEnum) this.subject) == SubscriptionStatusEnum.SUBSCRIPTION_STATE_ACTIVE) {
-                    event = FirebaseAnalyticsManager$AnalyticsEvent.UPGRADE_PLAN;
+                    event = FirebaseAnalyticsManager.AnalyticsEvent.UPGRADE_PLAN;
                 } else if (((String) this.payload) != null) {
                     PremiumPlan currentPlan = (PremiumPlan) this.planState.getValue();
                     event = Intrinsics.areEqual(currentPlan != null ? currentPlan.basePlanId : null, (String) this.payload)
-                            ? FirebaseAnalyticsManager$AnalyticsEvent.RESUBSCRIBE
-                            : FirebaseAnalyticsManager$AnalyticsEvent.PURCHASE;
+                            ? FirebaseAnalyticsManager.AnalyticsEvent.RESUBSCRIBE
+                            : FirebaseAnalyticsManager.AnalyticsEvent.PURCHASE;
                 } else {
-                    event = FirebaseAnalyticsManager$AnalyticsEvent.PURCHASE;
+                    event = FirebaseAnalyticsManager.AnalyticsEvent.PURCHASE;
                 }
                 Intrinsics.checkNotNullParameter(context2, "context");
                 Intrinsics.checkNotNullParameter(event, "event");
@@ -162,7 +162,7 @@ public final class PurchaseFlowLambda extends nc.Lambda implements mc.Function0 
                     if (premiumPlan != null) {
                         appConfig.planSelectedForPurchase = premiumPlan;
 
-                        FirebaseAnalyticsManager$AnalyticsEvent startEvent = FirebaseAnalyticsManager$AnalyticsEvent.START_BILLING_FLOW;
+                        FirebaseAnalyticsManager.AnalyticsEvent startEvent = FirebaseAnalyticsManager.AnalyticsEvent.START_BILLING_FLOW;
                         Pair[] pairArr = new Pair[2];
                         String months = String.valueOf(premiumPlan.duration.getMonths());
                         pairArr[0] = new Pair("months", months);

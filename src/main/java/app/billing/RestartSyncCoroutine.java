@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Posts a fixed message to messageFlow asking the user to restart the app to sync subscription
  * data. The body never suspends.
  */
-public final class RestartSyncCoroutine extends SuspendLambda implements Function2 {
+public final class RestartSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseManager manager;
 
     public RestartSyncCoroutine(PurchaseManager manager, Continuation continuation) {

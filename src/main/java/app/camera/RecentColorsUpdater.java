@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Puts the current pen colour at the front of each palette that lacks it, then clears penColor.
  */
-public final class RecentColorsUpdater extends SuspendLambda implements Function2 {
+public final class RecentColorsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecorderViewModel viewModel;
 
     public RecentColorsUpdater(RecorderViewModel recorderViewModel, Continuation continuation) {

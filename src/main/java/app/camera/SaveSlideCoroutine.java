@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports the outcome of a slide save. A non-null uri means the file was written.
  */
-public final class SaveSlideCoroutine extends SuspendLambda implements Function2 {
+public final class SaveSlideCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public final RecorderViewModel viewModel;

@@ -3,7 +3,7 @@ package app.colorpicker;
 import analytics.AnalyticsHelper;
 import android.content.Context;
 import app.ads.InterstitialAdManager;
-import com.sydalio.studio.managers.FirebaseAnalyticsManager$AnalyticsEvent;
+import com.sydalio.studio.managers.FirebaseAnalyticsManager;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import config.ConfigHolder;
@@ -36,7 +36,7 @@ public final class BannerAdListener extends D6.c_2 implements G6.k_2, G6.h_2, G6
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.owner;
-                FirebaseAnalyticsManager$AnalyticsEvent firebaseAnalyticsManager$AnalyticsEvent = FirebaseAnalyticsManager$AnalyticsEvent.BANNER_AD_CLICKED;
+                FirebaseAnalyticsManager.AnalyticsEvent firebaseAnalyticsManager$AnalyticsEvent = FirebaseAnalyticsManager.AnalyticsEvent.BANNER_AD_CLICKED;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(firebaseAnalyticsManager$AnalyticsEvent, "event");
                 // Always writes the local log. The analytics event is sent only when the config
@@ -74,7 +74,7 @@ public final class BannerAdListener extends D6.c_2 implements G6.k_2, G6.h_2, G6
                 Intrinsics.checkNotNullParameter(error, "p0");
                 ((q0.V_2) obj2).setValue(Boolean.FALSE);
                 Context context = (Context) obj;
-                FirebaseAnalyticsManager$AnalyticsEvent firebaseAnalyticsManager$AnalyticsEvent = FirebaseAnalyticsManager$AnalyticsEvent.BANNER_AD_LOAD_FAILED;
+                FirebaseAnalyticsManager.AnalyticsEvent firebaseAnalyticsManager$AnalyticsEvent = FirebaseAnalyticsManager.AnalyticsEvent.BANNER_AD_LOAD_FAILED;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(firebaseAnalyticsManager$AnalyticsEvent, "event");
                 int i = error.a;
@@ -99,7 +99,7 @@ public final class BannerAdListener extends D6.c_2 implements G6.k_2, G6.h_2, G6
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.owner;
-                FirebaseAnalyticsManager$AnalyticsEvent firebaseAnalyticsManager$AnalyticsEvent = FirebaseAnalyticsManager$AnalyticsEvent.BANNER_AD_SHOWN;
+                FirebaseAnalyticsManager.AnalyticsEvent firebaseAnalyticsManager$AnalyticsEvent = FirebaseAnalyticsManager.AnalyticsEvent.BANNER_AD_SHOWN;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(firebaseAnalyticsManager$AnalyticsEvent, "event");
                 InterstitialAdManager.logWithNullableTag(null, firebaseAnalyticsManager$AnalyticsEvent.name());
@@ -120,7 +120,7 @@ public final class BannerAdListener extends D6.c_2 implements G6.k_2, G6.h_2, G6
             case 0:
                 ((q0.V_2) this.target).setValue(Boolean.TRUE);
                 Context context = (Context) this.owner;
-                FirebaseAnalyticsManager$AnalyticsEvent firebaseAnalyticsManager$AnalyticsEvent = FirebaseAnalyticsManager$AnalyticsEvent.BANNER_AD_LOADED;
+                FirebaseAnalyticsManager.AnalyticsEvent firebaseAnalyticsManager$AnalyticsEvent = FirebaseAnalyticsManager.AnalyticsEvent.BANNER_AD_LOADED;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(firebaseAnalyticsManager$AnalyticsEvent, "event");
                 InterstitialAdManager.logWithNullableTag(null, firebaseAnalyticsManager$AnalyticsEvent.name());

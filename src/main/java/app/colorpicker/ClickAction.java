@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.sydalio.studio.managers.FirebaseAnalyticsManager$AnalyticsEvent;
+import com.sydalio.studio.managers.FirebaseAnalyticsManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import X5.AppUtilsKt;
@@ -64,7 +64,7 @@ public final class ClickAction extends nc.l_2 implements mc.a_2 {
                 }
             case 2:
                 {
-                    FirebaseAnalyticsManager$AnalyticsEvent firebaseAnalyticsManager$AnalyticsEvent = FirebaseAnalyticsManager$AnalyticsEvent.GET_PREMIUM_CARD_CLICKED;
+                    FirebaseAnalyticsManager.AnalyticsEvent firebaseAnalyticsManager$AnalyticsEvent = FirebaseAnalyticsManager.AnalyticsEvent.GET_PREMIUM_CARD_CLICKED;
                     nc.k_2.e(context, "context");
                     nc.k_2.e(firebaseAnalyticsManager$AnalyticsEvent, "event");
                     x8.b_2 logger = CrashlyticsHolder.INSTANCE;

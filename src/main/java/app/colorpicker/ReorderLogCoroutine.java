@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Logs the list size under the "ReOrderLazyGrid" tag and then publishes the list into itemsState.
  * It never suspends, so it completes in one step.
  */
-public final class ReorderLogCoroutine extends SuspendLambda implements Function2 {
+public final class ReorderLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List items;
     public final q0.V_2 itemsState;

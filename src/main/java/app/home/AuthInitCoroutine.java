@@ -31,7 +31,7 @@ import xc.E_2;
  * @param callback The callback wrapped for the auth state listener.
  * @param completion The completion handler.
  */
-public final class AuthInitCoroutine extends SuspendLambda implements Function2 {
+public final class AuthInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final HomeViewModel viewModel;

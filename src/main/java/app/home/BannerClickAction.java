@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.studio.model.Banner;
 
-import com.sydalio.studio.managers.FirebaseAnalyticsManager$AnalyticsEvent;
+import com.sydalio.studio.managers.FirebaseAnalyticsManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class BannerClickAction extends nc.l_2 implements mc.a_2 {
 
     @Override
     public final Object b() {
-        FirebaseAnalyticsManager$AnalyticsEvent event = FirebaseAnalyticsManager$AnalyticsEvent.BANNER_CLICKED;
+        FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.BANNER_CLICKED;
         W0_2 banners = this.bannersState;
         List value = (List) banners.getValue();
         int position = index;

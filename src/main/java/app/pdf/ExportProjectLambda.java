@@ -9,7 +9,7 @@ import app.analytics.AnalyticsLog;
 import app.analytics.AnalyticsState;
 import app.billing.AppConfig;
 import app.storage.ProjectStorage;
-import com.sydalio.studio.managers.FirebaseAnalyticsManager$AnalyticsEvent;
+import com.sydalio.studio.managers.FirebaseAnalyticsManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import java.io.File;
 import java.io.IOException;
@@ -132,7 +132,7 @@ public final class ExportProjectLambda extends nc.l_2 implements mc.e_2 {
             boolean success = (Boolean)second;
             Log.e("packUnpackFilesToZip", "importProject: " + error + " | " + success);
             if (success) {
-               FirebaseAnalyticsManager$AnalyticsEvent event = FirebaseAnalyticsManager$AnalyticsEvent.IMPORT_PROJECT;
+               FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.IMPORT_PROJECT;
                Ac.L_2 projectName = projectState.projectName;
                Object value = ((Ac.c0_2)projectName.a).getValue();
                x8.b_2 tracker = AnalyticsState.tracker;

@@ -10,7 +10,7 @@ import app.billing.AppConfig;
 import app.lottie.LottieHelpers;
 import app.ui3.AppConstants;
 
-import com.sydalio.studio.managers.FirebaseAnalyticsManager$AnalyticsEvent;
+import com.sydalio.studio.managers.FirebaseAnalyticsManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
@@ -49,7 +49,7 @@ public final class ExportProjectTask implements Runnable {
             // built. A name "Notes" gives EXPORTS_DIR + "/Notes.cslide".
             File exportFile = new File(AppConstants.EXPORTS_DIR + "/" + ((Ac.c0_2) projectViewModel.projectNameRef.flow).getValue() + ".cslide");
             LottieHelpers.scanMediaFile(context, exportFile);
-            FirebaseAnalyticsManager$AnalyticsEvent event = FirebaseAnalyticsManager$AnalyticsEvent.EXPORT_PROJECT;
+            FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.EXPORT_PROJECT;
             String count = String.valueOf(((List) ((Ac.c0_2) projectViewModel.getSlidesState()).getValue()).size());
             nc.k_2.e(event, "event");
             x8.b_2 crashlytics = CrashlyticsHolder.crashlytics;

@@ -14,7 +14,7 @@ import app.logging.Reporter;
 import app.lottie.LottieHelpers;
 import app.ui.AppUtils;
 import coroutines.context.Continuation;
-import com.sydalio.studio.managers.FirebaseAnalyticsManager$AnalyticsEvent;
+import com.sydalio.studio.managers.FirebaseAnalyticsManager;
 import com.sydalio.studio.models.Slides;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -69,7 +69,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
         // The success path logs the event, sends analytics only when enabled in AppConfig,
         // registers the file with the media scanner and shows a toast.
         if (imageUri != null) {
-            FirebaseAnalyticsManager$AnalyticsEvent event = FirebaseAnalyticsManager$AnalyticsEvent.SAVE_IMAGE;
+            FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.SAVE_IMAGE;
             Object projectName = ((c0_2) slidesViewModel.projectNameRef.a).getValue();
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(event, "event");

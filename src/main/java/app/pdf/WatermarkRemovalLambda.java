@@ -9,7 +9,7 @@ import app.studio.model.VideoSettings;
 import app.settings.LectureDataSource;
 import app.settings.WatermarkToggleLambda;
 import app.util.BitmapUtils;
-import com.sydalio.studio.managers.FirebaseAnalyticsManager$AnalyticsEvent;
+import com.sydalio.studio.managers.FirebaseAnalyticsManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -45,7 +45,7 @@ public final class WatermarkRemovalLambda extends nc.l_2 implements mc.a_2 {
             BitmapUtils.requestAndLaunch(this.$context, this.$isEnabled, (androidx.lifecycle.v_2)this.$viewModel, new ToastOnResultLambda((e.f_2)this.$launcher, this.$context, 1), (ShowDialogAction)this.$callback);
             return unit;
          default:
-            FirebaseAnalyticsManager$AnalyticsEvent event = FirebaseAnalyticsManager$AnalyticsEvent.REMOVE_WATERMARK;
+            FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.REMOVE_WATERMARK;
             x8.b_2 tracker = AnalyticsState.tracker;
             // Logged before the enabled check, so the event is counted even when only the dialog
             // is shown.

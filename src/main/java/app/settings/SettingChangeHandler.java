@@ -11,7 +11,7 @@ import app.state.SettingsUiState;
 import android.content.Context;
 import android.util.Size;
 
-import com.sydalio.studio.managers.FirebaseAnalyticsManager$AnalyticsEvent;
+import com.sydalio.studio.managers.FirebaseAnalyticsManager;
 import com.sydalio.studio.models.CurrentPlan;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -63,7 +63,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
                     // Only this exact label gives 2. Any other string, including one that differs
                     // only in case, gives 1, and a null string throws.
                     int channels = str.equals("Stereo (Dual Channel)") ? 2 : 1;
-                    FirebaseAnalyticsManager$AnalyticsEvent event = FirebaseAnalyticsManager$AnalyticsEvent.SETTING_AUDIO_CHANNEL;
+                    FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.SETTING_AUDIO_CHANNEL;
                     String value = String.valueOf(channels);
                     DebugLog.log(event.name(), "(value, " + value + ")");
                     if (FeatureFlags.current.getAnalyticsEvents()) {
@@ -85,7 +85,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
                 boolean booleanValue = (Boolean) obj;
                 // Logged before the access check, so the event fires even when the dialog is shown
                 // instead.
-                FirebaseAnalyticsManager$AnalyticsEvent event = FirebaseAnalyticsManager$AnalyticsEvent.SETTING_WATERMARK;
+                FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.SETTING_WATERMARK;
                 String value = String.valueOf(booleanValue);
                 DebugLog.log(event.name(), "(value, " + value + ")");
                 if (FeatureFlags.current.getAnalyticsEvents()) {
@@ -105,7 +105,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
             }
             case 2: {
                 boolean booleanValue = (Boolean) obj;
-                FirebaseAnalyticsManager$AnalyticsEvent event = FirebaseAnalyticsManager$AnalyticsEvent.SETTING_AUTO_EXPORT_PDF;
+                FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.SETTING_AUTO_EXPORT_PDF;
                 String value = String.valueOf(booleanValue);
                 DebugLog.log(event.name(), "(value, " + value + ")");
                 if (FeatureFlags.current.getAnalyticsEvents()) {
@@ -125,7 +125,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
             }
             case 3: {
                 Size size = (Size) obj;
-                FirebaseAnalyticsManager$AnalyticsEvent event = FirebaseAnalyticsManager$AnalyticsEvent.SETTING_MAX_IMAGE_SIZE;
+                FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.SETTING_MAX_IMAGE_SIZE;
                 // Android Size prints as width x height, for example "1920x1080".
                 String value = size.toString();
                 DebugLog.log(event.name(), "(value, " + value + ")");
@@ -147,7 +147,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
             // Reached for any which other than 0 to 3, not just 4.
             default: {
                 boolean booleanValue = (Boolean) obj;
-                FirebaseAnalyticsManager$AnalyticsEvent event = FirebaseAnalyticsManager$AnalyticsEvent.SETTING_NOISE_CANCELLATION;
+                FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.SETTING_NOISE_CANCELLATION;
                 String value = String.valueOf(booleanValue);
                 DebugLog.log(event.name(), "(value, " + value + ")");
                 if (FeatureFlags.current.getAnalyticsEvents()) {

@@ -8,7 +8,7 @@ import recording.VideoSettingsState;
 
 import android.content.Context;
 
-import com.sydalio.studio.managers.FirebaseAnalyticsManager$AnalyticsEvent;
+import com.sydalio.studio.managers.FirebaseAnalyticsManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -31,7 +31,7 @@ public final class SettingChangeHandler2 extends nc.l_2 implements mc.c_2 {
             case 0: {
                 CodingFormat codingFormat = (CodingFormat) value;
                 nc.k_2.e(codingFormat, "it");
-                FirebaseAnalyticsManager$AnalyticsEvent event = FirebaseAnalyticsManager$AnalyticsEvent.SETTING_CODING_FORMAT;
+                FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.SETTING_CODING_FORMAT;
                 nc.k_2.e(ctx, "context");
                 nc.k_2.e(event, "event");
                 x8.b_2 logBackend = logging.Logging.backend;
@@ -54,7 +54,7 @@ public final class SettingChangeHandler2 extends nc.l_2 implements mc.c_2 {
                 nc.k_2.e(definition, "it");
                 x8.b_2 logBackend = logging.Logging.backend;
                 logging.AppLog.info(null, "======>videoDefinition " + definition);
-                FirebaseAnalyticsManager$AnalyticsEvent event = FirebaseAnalyticsManager$AnalyticsEvent.SETTING_VIDEO_RESOLUTION_CUSTOM;
+                FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.SETTING_VIDEO_RESOLUTION_CUSTOM;
                 String str = definition.width + " / " + definition.height;
                 nc.k_2.e(ctx, "context");
                 nc.k_2.e(event, "event");
@@ -71,7 +71,7 @@ public final class SettingChangeHandler2 extends nc.l_2 implements mc.c_2 {
             default: {
                 // A null value would throw a NullPointerException on unboxing here.
                 boolean booleanValue = (Boolean) value;
-                FirebaseAnalyticsManager$AnalyticsEvent event = FirebaseAnalyticsManager$AnalyticsEvent.SETTING_RECORD_AUDIO;
+                FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.SETTING_RECORD_AUDIO;
                 String str = String.valueOf(booleanValue);
                 nc.k_2.e(ctx, "context");
                 nc.k_2.e(event, "event");

@@ -1,0 +1,46 @@
+package app.billing;
+
+import android.content.Context;
+
+import app.store.DatabaseRef;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.sydalio.studio.models.AppSettings;
+
+import java.util.List;
+
+/**
+ * The purchase manager (see PurchaseManager) under the name the app creates it with, with the
+ * names the app reads the remote settings, the database and the auth under.
+ */
+public final class AppConfig extends PurchaseManager {
+    /** The remote "Settings" node, the same value as PurchaseManager.config. */
+    public static AppSettings settings = config;
+    public static final DatabaseRef preferences = database;
+    public static final FirebaseAuth firebaseAuth = auth;
+
+    public final Context context;
+    public boolean active;
+
+    public AppConfig(Context context) {
+        this.context = context;
+    }
+
+    /** Takes the remote settings as read from the database. */
+    public static void applySettings(AppSettings remote) {
+        config = remote;
+        settings = remote;
+    }
+
+    public final void setActive(boolean active) {
+        this.active = active;
+    }
+
+    /** Shows the plans on sale again, against the plan now loaded. */
+    public static void refresh(AppConfig appConfig) {
+        Object items = ((app.ui3.UiState) appConfig.items.source.getValue()).data;
+        if (items != null) {
+            appConfig.updateItems((List) items);
+        }
+    }
+}

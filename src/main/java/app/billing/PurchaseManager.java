@@ -1,0 +1,64 @@
+package app.billing;
+
+import app.apps.QueryCallback;
+import app.flow.MutableFlow;
+import app.flow.ReadonlyFlow;
+import app.store.DatabaseRef;
+import app.ui3.IdleState;
+import app.ui3.LoadingState;
+import app.ui3.SuccessState;
+import app.ads.InterstitialAdManager;
+
+import androidx.lifecycle.ViewModel;
+
+import com.android.billingclient.api.Purchase;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
+import com.sydalio.studio.models.AppSettings;
+
+import java.util.List;
+
+/**
+ * The app's purchase and plan state: the signed-in user's plan as the database has it, the
+ * store's billing client and its results, and the remote settings. AppConfig is the same object
+ * under the name the app creates it with.
+ */
+public class PurchaseManager extends ViewModel {
+    public static final FirebaseAuth auth = FirebaseAuth.getInstance();
+    public static final DatabaseRef database = FirebaseDatabase.getInstance().getReference();
+    /** The remote "Settings" node; the defaults until it has been read. */
+    public static AppSettings config = new AppSettings();
+    /** Server time minus device time, as the database last reported it. */
+    public static long serverTimeOffset;
+
+    public final PurchaseListener listener = new PurchaseListener(this);
+    public final QueryCallback queryListener = new QueryCallback(this, 1);
+    public com.android.billingclient.api.a_2 billingClient;
+    /** When the signed-in account was made: the start of its trial window. */
+    public final MutableFlow creationTime = new MutableFlow(null);
+    /** The user's plan as "Premium Users/<uid>" gives it. */
+    public final MutableFlow state = new MutableFlow(new IdleState());
+    public final MutableFlow planState = state;
+    public final MutableFlow errors = new MutableFlow(null);
+    public final MutableFlow isLoading = new MutableFlow(Boolean.FALSE);
+    /** The plans on sale. */
+    public final ReadonlyFlow items = new ReadonlyFlow(new MutableFlow(new LoadingState()));
+    public final MutableFlow timestamps = creationTime;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Long> countdownMillis = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isProcessing = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.common.MessageEvent> uiMessage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final MutableFlow plans = state;
+
+    /** Shows this list of plans on sale. */
+    public final void updateItems(List list) {
+        items.source.setValue(null, new SuccessState(list));
+    }
+
+    /**
+     * A purchase the store reports. The plan itself comes from the database once the server has
+     * verified the purchase, so the client only records it.
+     */
+    public final void handlePurchase(Purchase purchase, boolean restored) {
+        InterstitialAdManager.logMessage("TAG", "handlePurchase: " + purchase + " restored=" + restored);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui3;
+
+import android.app.Activity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The app's live activities by class name, kept by the activity tracker.
+ */
+public final class ActivityRegistry {
+    public static final Map<String, Activity> activities = new LinkedHashMap<>();
+
+    private ActivityRegistry() {
+    }
+}

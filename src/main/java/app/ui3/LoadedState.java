@@ -1,0 +1,8 @@
+package app.ui3;
+
+/** The loaded state under its other name (see SuccessState). */
+public final class LoadedState extends SuccessState {
+    public LoadedState(Object data) {
+        super(data);
+    }
+}

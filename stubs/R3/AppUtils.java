@@ -1,0 +1,11 @@
+// Stand-in for the obfuscated name of Kotlin's lazy(): newLazy.
+package R3;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+public final class AppUtils {
+    public static Lazy newLazy(Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the obfuscated name of Firebase Realtime Database's ChildrenNode: a node with
+// children, in key order.
+package Y8;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.TreeMap;
+
+public final class f_2 extends s_2 {
+    private final Map<String, s_2> children = new TreeMap<>(c_2.ORDER);
+
+    public f_2(Map<String, Object> values, s_2 priority) {
+        for (Map.Entry<String, Object> entry : values.entrySet()) {
+            children.put(entry.getKey(), of(entry.getValue()));
+        }
+    }
+
+    @Override
+    public Object getValue() {
+        Map<String, Object> value = new TreeMap<>(c_2.ORDER);
+        children.forEach((key, node) -> value.put(key, node.getValue()));
+        return value;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return children.isEmpty();
+    }
+
+    @Override
+    public Map<String, s_2> children() {
+        return Collections.unmodifiableMap(children);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Google Mobile Ads' internal logger: writes to the Android log.
+package com.google.android.gms.internal.ads;
+
+import android.util.Log;
+
+public final class zzbzt {
+    public static void zze(String message) {
+        Log.i("Ads", message);
+    }
+
+    public static void zzg(String message) {
+        Log.e("Ads", message);
+    }
+
+    public static void zzk(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+}

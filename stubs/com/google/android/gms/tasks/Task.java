@@ -1,0 +1,66 @@
+// Stand-in for Play services' Task: a result that completes once and calls its listeners.
+package com.google.android.gms.tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Task<T> {
+    private boolean complete;
+    private T result;
+    private Exception exception;
+    private final List<OnCompleteListener<T>> listeners = new ArrayList<>();
+
+    public synchronized boolean isComplete() {
+        return complete;
+    }
+
+    public synchronized boolean isSuccessful() {
+        return complete && exception == null;
+    }
+
+    public synchronized T getResult() {
+        if (exception != null) {
+            throw new RuntimeExecutionException(exception);
+        }
+        return result;
+    }
+
+    public synchronized Exception getException() {
+        return exception;
+    }
+
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        synchronized (this) {
+            if (!complete) {
+                listeners.add(listener);
+                return this;
+            }
+        }
+        listener.onComplete(this);
+        return this;
+    }
+
+    boolean complete(T value, Exception error) {
+        List<OnCompleteListener<T>> toCall;
+        synchronized (this) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
+            exception = error;
+            toCall = new ArrayList<>(listeners);
+            listeners.clear();
+        }
+        for (OnCompleteListener<T> listener : toCall) {
+            listener.onComplete(this);
+        }
+        return true;
+    }
+
+    public static final class RuntimeExecutionException extends RuntimeException {
+        RuntimeExecutionException(Throwable cause) {
+            super(cause);
+        }
+    }
+}

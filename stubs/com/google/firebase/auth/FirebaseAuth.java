@@ -1,0 +1,41 @@
+// Stand-in for Firebase Auth (a sign-in service, not rebuilt): f is the signed-in user, d the
+// auth-state listeners, u the executor they are told on (the main thread). Signed out until a
+// sign-in; signOut clears the user and tells the listeners.
+package com.google.firebase.auth;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+
+public class FirebaseAuth {
+    private static FirebaseAuth instance;
+
+    public FirebaseUser f;
+    public final List<AuthStateListener> d = new CopyOnWriteArrayList<>();
+    public final Executor u = new Handler(Looper.getMainLooper())::post;
+
+    public static synchronized FirebaseAuth getInstance() {
+        if (instance == null) {
+            instance = new FirebaseAuth();
+        }
+        return instance;
+    }
+
+    public FirebaseUser getCurrentUser() {
+        return f;
+    }
+
+    public void signOut() {
+        f = null;
+        for (AuthStateListener listener : d) {
+            u.execute(new sb.Q_2(17, this, listener));
+        }
+    }
+
+    public interface AuthStateListener {
+        void onAuthStateChanged(FirebaseAuth auth);
+    }
+}

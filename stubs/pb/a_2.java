@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated name of Hilt's GeneratedComponent marker.
+package pb;
+
+public interface a_2 {
+}
