@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of kotlin.Function, the mark of every Kotlin function value.
 package Yb;
 
-public interface c_2 extends kotlin.Function {
+public interface c_2 extends kotlin.Function<Object> {
 }

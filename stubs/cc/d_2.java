@@ -4,7 +4,7 @@ package cc;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation {
+public interface d_2 extends Continuation<Object> {
 
     /**
      * Hands a continuation that kotlinx.coroutines made to code that expects one of the other
@@ -15,12 +15,19 @@ public interface d_2 extends Continuation {
     }
 
     /**
-     * Starts a suspend lambda of any of the code's SuspendLambda names with this receiver, so
-     * that it resumes continuation when it ends.
+     * Starts a suspend lambda of any of the code's SuspendLambda names, or any other suspend
+     * function of one argument, with this receiver, so that it resumes continuation when it ends.
      */
     static void start(Object block, Object receiver, Continuation continuation) {
-        Continuation started = ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(receiver, continuation);
-        started.resumeWith(kotlin.Unit.INSTANCE);
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            Continuation started = ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(receiver, continuation);
+            started.resumeWith(kotlin.Unit.INSTANCE);
+        } else {
+            Object result = ((kotlin.jvm.functions.Function2) block).invoke(receiver, continuation);
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                continuation.resumeWith(result);
+            }
+        }
     }
 
     final class Adapter implements d_2, coroutines.context.Continuation, app.coroutines.context.Continuation {

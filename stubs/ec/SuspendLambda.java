@@ -7,7 +7,7 @@ package ec;
 import cc.d_2;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.context.Continuation {
     public SuspendLambda(int arity, Continuation completion) {
         super(completion);
     }

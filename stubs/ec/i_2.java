@@ -7,7 +7,7 @@ package ec;
 import cc.d_2;
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements d_2 {
     public i_2(int arity, Continuation completion) {
         super(completion);
     }

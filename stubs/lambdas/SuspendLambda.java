@@ -6,7 +6,7 @@ package lambdas;
 import cc.d_2;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.context.Continuation {
     public SuspendLambda(int arity, Continuation completion) {
         super(completion);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated name of Kotlin's Function3, whose invoke is named d().
 package mc;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, Yb.Function {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Yb.Function {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

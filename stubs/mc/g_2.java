@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated name of Kotlin's Function4, whose invoke is named g().
 package mc;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, Yb.Function {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Yb.Function {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated name of Kotlin's kotlin.jvm.internal.Lambda, which does the work.
 package nc;
 
-public abstract class l_2 extends kotlin.jvm.internal.Lambda implements Yb.Function {
+public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> implements Yb.Function {
     public l_2(int arity) {
         super(arity);
     }

@@ -1,5 +1,5 @@
 // Stand-in for another name of kotlin.coroutines.Continuation (see cc.d_2).
 package app.coroutines.context;
 
-public interface Continuation extends kotlin.coroutines.Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

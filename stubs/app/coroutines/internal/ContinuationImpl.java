@@ -3,7 +3,7 @@ package app.coroutines.internal;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.coroutines.context.Continuation {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }

@@ -6,7 +6,7 @@ package app.coroutines.internal;
 import cc.d_2;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.coroutines.context.Continuation {
     public SuspendLambda(int arity, Continuation completion) {
         super(completion);
     }

@@ -32,6 +32,7 @@ object PrefStore {
      * @param application The application context.
      * @param callback A lambda function that receives the boolean value, or null if it is not set.
      */
+    @JvmStatic
     fun getBoolean(
         key: Preferences.Key<Boolean>,
         application: SydalioApplication,
@@ -65,6 +66,7 @@ object PrefStore {
      * @param application The application context.
      * @param callback A lambda function that receives the string value.
      */
+    @JvmStatic
     fun getString(
         key: Preferences.Key<String>,
         application: Context,
@@ -89,8 +91,10 @@ object PrefStore {
     /**
      * Other files call this so they all share the one instance from the delegate.
      */
+    @JvmStatic
     fun getDataStore(context: Context): DataStore<Preferences> = context.dataStore
 
+    @JvmStatic
     fun putBoolean(
         key: Preferences.Key<Boolean>,
         value: Boolean,
@@ -105,6 +109,7 @@ object PrefStore {
         }
     }
 
+    @JvmStatic
     fun putString(
         key: Preferences.Key<String>,
         value: String,
@@ -166,7 +171,7 @@ object PrefStore {
         }
 
         // Persist the resolved settings.
-        val resolvedSettings = videoSettings.copy(codingFormat = codingFormat)
+        val resolvedSettings = VideoSettings.copy(videoSettings, codingFormat, null, 0, 0, null, false, false, false, false, false, false, null, 4094)
         // The settings are written even when nothing changed, so defaults become stored values. A
         // downgrade is stored too, so later calls with hevcSupport true still get H264.
         getDataStore(context).edit { prefs ->

@@ -16,7 +16,7 @@ import app.apps.QueryCallback;
 import app.auth.AuthChangeListener;
 import app.common.TaskCompleteListener;
 import app.core.MessagingRegistry;
-import app.core.TaskRunnable;
+import com.google.firebase.messaging.TaskRunnable;
 import app.crash.CrashReporter;
 import app.flow.MutableFlow;
 import app.messaging.TokenTaskHolder;

@@ -40,6 +40,8 @@ public class PurchaseManager extends ViewModel {
     public final MutableFlow state = new MutableFlow(new IdleState());
     public final MutableFlow planState = state;
     public final MutableFlow errors = new MutableFlow(null);
+    /** A message for the user about their purchase. */
+    public final MutableFlow messageFlow = new MutableFlow(null);
     public final MutableFlow isLoading = new MutableFlow(Boolean.FALSE);
     /** The plans on sale. */
     public final ReadonlyFlow items = new ReadonlyFlow(new MutableFlow(new LoadingState()));
@@ -47,7 +49,8 @@ public class PurchaseManager extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<Long> countdownMillis = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isProcessing = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final kotlinx.coroutines.flow.MutableStateFlow<app.common.MessageEvent> uiMessage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public final MutableFlow plans = state;
+    /** The user's plan each time one has loaded. */
+    public final kotlinx.coroutines.flow.Flow plans = PlansKt.successStates(state);
 
     /** Shows this list of plans on sale. */
     public final void updateItems(List list) {

@@ -1,9 +1,11 @@
-// Stand-in for the component supplier Hilt generates for the application (kind 3): it builds the
-// app's root component over the application context.
 package U1;
 
 import android.app.Application;
 
+/**
+ * The component supplier Hilt generates for the application (kind 3): it builds the app's root
+ * component over the application context.
+ */
 public final class AppComponentProvider implements Xb.a_2 {
     private final Application application;
 

@@ -1,0 +1,8 @@
+// Stand-in for the Play Billing client's broadcast-receiver pair, released when it disconnects.
+package app.resources;
+
+public final class ServiceResources {
+    public Object primaryHandle;
+    public Object secondaryHandle;
+    public Object context;
+}

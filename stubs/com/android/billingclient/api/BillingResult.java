@@ -1,0 +1,21 @@
+// Stand-in for Play Billing's BillingResult: a is the response code.
+package com.android.billingclient.api;
+
+public final class BillingResult {
+    public final int a;
+    public final String b;
+
+    public BillingResult(int responseCode, String debugMessage) {
+        this.a = responseCode;
+        this.b = debugMessage;
+    }
+
+    public int getResponseCode() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        return "Response Code: " + a + ", Debug Message: " + b;
+    }
+}
