@@ -5,4 +5,8 @@ public class SubscriptionPeriod extends app.studio.model.PlanDuration {
     protected SubscriptionPeriod(int years, int months, int days) {
         super(years, months, days);
     }
+
+    public long getDays() {
+        return c;
+    }
 }

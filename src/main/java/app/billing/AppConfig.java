@@ -13,7 +13,7 @@ import java.util.List;
  * The purchase manager (see PurchaseManager) under the name the app creates it with, with the
  * names the app reads the remote settings, the database and the auth under.
  */
-public final class AppConfig extends PurchaseManager {
+public final class AppConfig extends d6.m_2 {
     /** The remote "Settings" node, the same value as PurchaseManager.config. */
     public static AppSettings settings = config;
     public static final DatabaseRef preferences = database;
@@ -30,6 +30,7 @@ public final class AppConfig extends PurchaseManager {
     public static void applySettings(AppSettings remote) {
         config = remote;
         settings = remote;
+        s = remote;
     }
 
     public final void setActive(boolean active) {

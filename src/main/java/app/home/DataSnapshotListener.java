@@ -67,7 +67,7 @@ public final class DataSnapshotListener implements L8.n_2 {
             }
 
             Boolean boxedOptional = optional;
-            Yb.h_2 pair = new Yb.h_2(boxedCode, boxedOptional);
+            Yb.h_2 pair = new lang.Pair(boxedCode, boxedOptional);
             c0_2 flow = (c0_2)state;
             flow.getClass();
             flow.m(null, pair);

@@ -23,7 +23,7 @@ public final class InitialValueLambdas extends nc.l_2 implements mc.a_2 {
             default:
                 // Every call builds a fresh state holding the pair (-1, false). Variants 0 and 1
                 // only return the shared result value.
-                return S_2.c(new Yb.h_2(-1, Boolean.FALSE));
+                return S_2.c(new lang.Pair(-1, Boolean.FALSE));
         }
     }
 }

@@ -10,6 +10,8 @@ import java.util.Map;
  */
 public final class ActivityRegistry {
     public static final Map<String, Activity> activities = new LinkedHashMap<>();
+    /** Activities, by class name, that must not be brought to the front. */
+    public static final Map<String, Object> blockedActivities = new LinkedHashMap<>();
 
     private ActivityRegistry() {
     }

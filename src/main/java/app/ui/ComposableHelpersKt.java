@@ -1,0 +1,13 @@
+package app.ui;
+
+import android.widget.Toast;
+
+/**
+ * The one toast the app shows at a time, so a new one can cancel the last.
+ */
+public final class ComposableHelpersKt {
+    public static Toast currentToast;
+
+    private ComposableHelpersKt() {
+    }
+}

@@ -1,0 +1,16 @@
+package d6;
+
+import app.billing.PurchaseManager;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.sydalio.studio.models.AppSettings;
+
+/**
+ * The purchase manager (see PurchaseManager) under its obfuscated name: q the database, r the
+ * auth, s the remote settings.
+ */
+public class m_2 extends PurchaseManager {
+    public static final L8.d_2 q = database;
+    public static final FirebaseAuth r = auth;
+    public static AppSettings s = config;
+}

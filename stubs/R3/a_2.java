@@ -1,0 +1,22 @@
+// Stand-in for an obfuscated class R8 merged helpers into: E is Kotlin's lazy().
+package R3;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    public static Yb.l_2 E(Function0 initializer) {
+        Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new Yb.l_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
