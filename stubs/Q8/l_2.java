@@ -25,12 +25,30 @@ import org.json.JSONObject;
 public class l_2 {
     public static final String INPUT_PROPERTY = "sydalio.db.input";
 
-    private final File file;
-    private final Handler main = new Handler(Looper.getMainLooper());
+    private static l_2 instance;
+
+    private Context context;
+    private File file;
     private final List<D_2> registrations = new ArrayList<>();
     private Map<String, Object> root;
 
-    public l_2(Context context) {
+    protected l_2(Context context) {
+        load(context);
+    }
+
+    /** The process's database, opened for this application (a new application starts it anew). */
+    public static synchronized l_2 open(Context context) {
+        if (instance == null) {
+            instance = new app.sync.QueryNode(context);
+        } else if (instance.context != context) {
+            instance.load(context);
+        }
+        return instance;
+    }
+
+    private synchronized void load(Context context) {
+        this.context = context;
+        registrations.clear();
         file = new File(context.getFilesDir(), "firebase-database.json");
         String input = System.getProperty(INPUT_PROPERTY);
         File start = input != null ? new File(input) : file;
@@ -44,8 +62,17 @@ public class l_2 {
         }
     }
 
+    /** A new application (a new process) starts from its own input. */
+    private void current() {
+        Context app = com.google.firebase.FirebaseApp.getInstance().getApplicationContext();
+        if (app != context) {
+            load(app);
+        }
+    }
+
     /** The value at path, as plain values; null when absent. */
     public synchronized Object getValue(f_2 path) {
+        current();
         if (!path.a.isEmpty() && path.a.get(0).equals(".info")) {
             return path.a.size() == 2 && path.a.get(1).equals("serverTimeOffset") ? (Object) 0L : null;
         }
@@ -61,6 +88,7 @@ public class l_2 {
 
     /** Writes value at path (null removes it), saves the tree and fires the affected listeners. */
     public synchronized void setValue(f_2 path, Object value) {
+        current();
         value = normalize(value);
         if (path.a.isEmpty()) {
             root = value instanceof Map ? (Map<String, Object>) value : new TreeMap<>(Y8.c_2.ORDER);
@@ -91,6 +119,7 @@ public class l_2 {
 
     /** Adds a listener; it gets the current value at once (on the main thread), then each change. */
     public synchronized void a(D_2 registration) {
+        current();
         registrations.add(registration);
         fire(registration);
     }
@@ -103,7 +132,7 @@ public class l_2 {
     private void fire(D_2 registration) {
         f_2 path = registration.c.a;
         Object value = getValue(path);
-        main.post(() -> registration.b.b(new app.database.DataSnapshot(new app.store.DatabaseRef(this, path),
+        new Handler(Looper.getMainLooper()).post(() -> registration.b.b(new app.database.DataSnapshot(new app.store.DatabaseRef(this, path),
                 new app.snapshot.NodeParser(Y8.s_2.of(value)))));
     }
 

@@ -17,9 +17,13 @@ public class FirebaseApp {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
+    /** A new application (a new process) gets a new default app and new components. */
     public static synchronized FirebaseApp initializeApp(Context context) {
-        if (instance == null) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
             instance = new app.ui.compose.FirebaseApp(context);
+            // The new app's auth starts signed out.
+            com.google.firebase.auth.FirebaseAuth.getInstance();
         }
         return instance;
     }

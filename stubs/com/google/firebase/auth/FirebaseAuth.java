@@ -15,11 +15,19 @@ public class FirebaseAuth {
 
     public FirebaseUser f;
     public final List<AuthStateListener> d = new CopyOnWriteArrayList<>();
-    public final Executor u = new Handler(Looper.getMainLooper())::post;
+    public final Executor u = command -> new Handler(Looper.getMainLooper()).post(command);
+    private Object app;
 
+    /** The auth of the default app; a new application (a new process) starts signed out. */
     public static synchronized FirebaseAuth getInstance() {
         if (instance == null) {
             instance = new FirebaseAuth();
+        }
+        Object current = com.google.firebase.FirebaseApp.getInstance();
+        if (instance.app != current) {
+            instance.app = current;
+            instance.f = null;
+            instance.d.clear();
         }
         return instance;
     }

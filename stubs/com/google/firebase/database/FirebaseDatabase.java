@@ -7,14 +7,17 @@ import com.google.firebase.FirebaseApp;
 public class FirebaseDatabase {
     private static L8.FirebaseDatabase instance;
 
+    private final FirebaseApp app = FirebaseApp.getInstance();
+
     public final Config b = new Config();
     public Q8.l_2 c;
 
     protected FirebaseDatabase() {
     }
 
+    /** The database of the default app; a new default app gets a new one. */
     public static synchronized L8.FirebaseDatabase getInstance() {
-        if (instance == null) {
+        if (instance == null || ((FirebaseDatabase) instance).app != FirebaseApp.getInstance()) {
             instance = new L8.FirebaseDatabase();
         }
         return instance;
@@ -23,7 +26,7 @@ public class FirebaseDatabase {
     public synchronized app.store.DatabaseRef getReference() {
         if (c == null) {
             b.l = true;
-            c = new app.sync.QueryNode(FirebaseApp.getInstance().getApplicationContext());
+            c = Q8.l_2.open(app.getApplicationContext());
         }
         return new app.store.DatabaseRef(c, new app.sync.QueryParams(""));
     }
