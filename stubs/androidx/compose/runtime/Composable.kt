@@ -19,7 +19,7 @@ annotation class NonRestartableComposable
 annotation class ExplicitGroupsComposable
 
 @Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE)
 annotation class DisallowComposableCalls
 
 @Retention(AnnotationRetention.BINARY)

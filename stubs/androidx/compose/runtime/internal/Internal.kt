@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's runtime internals that code compiled by the Compose compiler plugin calls.
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composer
+
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.CLASS)
 annotation class StabilityInferred(val parameters: Int)
@@ -13,3 +15,14 @@ annotation class FunctionKeyMetaClass(val file: String)
 @Target(AnnotationTarget.FUNCTION)
 @Repeatable
 annotation class FunctionKeyMeta(val key: Int, val startOffset: Int, val endOffset: Int)
+
+/** The composable lambda type (ComposableLambdaImpl carries the function types it is called as). */
+interface ComposableLambda
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    y0.a_2(key, block, tracked)
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = y0.a_2(key, block, tracked)
+
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
+    y0.a_2(key, block, tracked)

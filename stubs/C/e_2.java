@@ -1,0 +1,24 @@
+// Stand-in for the obfuscated class R8 merged Jetpack Compose functions into: e Image (a node that
+// records its content description), j Card (content in a column scope), u a spacer.
+package C;
+
+import androidx.compose.foundation.layout.LayoutScope;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class e_2 {
+    public static void e(Object painter, String description, Object modifier, Object alignment, Object scale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = ComposerImpl.leaf(composer, "Image", modifier);
+        node.description = description;
+        node.data = painter;
+    }
+
+    public static void j(Object modifier, Object shape, Object colors, Object border, Object elevation, Object content,
+            Object composer, int changed, int defaults) {
+        ComposerImpl.node(composer, "Card", modifier, LayoutScope.INSTANCE, content);
+    }
+
+    public static void u(int changed, Object composer) {
+        ComposerImpl.leaf(composer, "Spacer", null);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the obfuscated class R8 merged Jetpack Compose's painterResource into (X): the
+// painter names the app resource it stands for (nothing is decoded).
+package Uc;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class l_2 {
+    public static androidx.compose.ui.StyleValue X(int id, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        return new androidx.compose.ui.StyleValue("painter " + context.getResources().getResourceName(id));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the obfuscated name of Jetpack Compose's BoxKt: e is the Box measure policy.
+package Y;
+
+public final class r_2 {
+    public static Z0.I_2 e(Object alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.ui.StyleValue("Box");
+    }
+}

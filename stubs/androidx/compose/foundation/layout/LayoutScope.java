@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's layout scopes (ColumnScope, RowScope, BoxScope): the receiver a
+// layout's content gets, under each of their names.
+package androidx.compose.foundation.layout;
+
+public class LayoutScope implements Y.B_2, Y.b0_2 {
+    public static final LayoutScope INSTANCE = new LayoutScope();
+}

@@ -1,0 +1,71 @@
+// Stand-in for Jetpack Compose's snapshot state object: the one state class behind every name the
+// code gives State/MutableState (and the float and int states). A write that the policy does not
+// find equivalent recomposes every live composition on the main looper.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings("rawtypes")
+public class StateImpl implements MutableState, MutableFloatState, MutableIntState,
+        q0.V_2, q0.W0_2, q0.G0_2, q0.I0_2, q0.K0_2, q0.C_2, q0.MutableState,
+        runtime.MutableValueState, runtime.ReadableState, composition.ReadableState, app.runtime.ReadableState {
+    private volatile Object value;
+    private final SnapshotMutationPolicy<Object> policy;
+
+    public StateImpl(Object value, SnapshotMutationPolicy<Object> policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        Object old = this.value;
+        if (!policy.equivalent(old, value)) {
+            this.value = value;
+            ComposerImpl.invalidateAll();
+        }
+    }
+
+    @Override
+    public Object component1() {
+        return value;
+    }
+
+    @Override
+    public Function1<Object, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public float getFloatValue() {
+        return ((Number) value).floatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((Number) value).intValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's small value types (alignments, arrangements, shapes, content
+// scales, measure policies...): a named value that is only recorded, under every name the code
+// types these values with.
+package androidx.compose.ui;
+
+public class StyleValue implements C0.g_2, C0.h_2, C0.d_2, Y.f_2, Y.g_2, e0.e_2, J0.T_2, Z0.I_2 {
+    public final String name;
+
+    public StyleValue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

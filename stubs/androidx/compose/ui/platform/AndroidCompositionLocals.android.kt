@@ -1,0 +1,29 @@
+// Stand-in for Jetpack Compose's Android composition locals (a LocalConfiguration, b LocalContext,
+// f LocalView); setContent provides them for the activity.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import android.view.View
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+@JvmField
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
+
+@JvmField
+val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+
+@JvmField
+val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
+
+@JvmField
+val a = LocalConfiguration
+
+@JvmField
+val b = LocalContext
+
+@JvmField
+val f = LocalView

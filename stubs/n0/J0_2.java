@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated name of Jetpack Compose Material3's ProgressIndicatorKt: a is
+// CircularProgressIndicator (a node, nothing spins).
+package n0;
+
+public final class J0_2 {
+    public static void a(float strokeWidth, int changed, int strokeCap, int defaults, long color, long trackColor,
+            Object modifier, Object composer) {
+        androidx.compose.runtime.ComposerImpl.leaf(composer, "ProgressIndicator", modifier);
+    }
+}

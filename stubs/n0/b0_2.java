@@ -1,0 +1,28 @@
+// Stand-in for the obfuscated name of Jetpack Compose Material3's button functions: a Button, h
+// TextButton (nodes with the onClick and a row of content), j the card elevation value.
+package n0;
+
+import androidx.compose.foundation.layout.LayoutScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class b0_2 {
+    static void button(String kind, Object onClick, Object modifier, boolean enabled, int defaults, Object content, Object composer) {
+        LayoutNode node = ComposerImpl.node(composer, kind, modifier, LayoutScope.INSTANCE, content);
+        node.onClick = (defaults & 4) != 0 || enabled ? onClick : null;
+    }
+
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interactions, Object content, Object composer, int changed, int defaults) {
+        button("Button", onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interactions, Object content, Object composer, int changed, int defaults) {
+        button("TextButton", onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    public static androidx.compose.ui.StyleValue j(float elevation, int defaults) {
+        return new androidx.compose.ui.StyleValue("elevation(" + elevation + ")");
+    }
+}

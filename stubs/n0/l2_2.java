@@ -1,0 +1,14 @@
+// Stand-in for the obfuscated name of Jetpack Compose Material3's TextKt: b is Text, a node that
+// records its string.
+package n0;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class l2_2 {
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        ComposerImpl.leaf(composer, "Text", modifier).text = text;
+    }
+}

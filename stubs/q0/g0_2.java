@@ -1,0 +1,9 @@
+// Stand-in for the obfuscated name of Jetpack Compose's PersistentCompositionLocalMap: the locals
+// in force where a node was made.
+package q0;
+
+public class g0_2 extends androidx.compose.runtime.CompositionLocalMap {
+    public g0_2(java.util.Map values) {
+        super(values);
+    }
+}

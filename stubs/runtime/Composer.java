@@ -1,0 +1,6 @@
+// Stand-in for another name of Jetpack Compose's composer (androidx.compose.runtime.ComposerImpl
+// does the work): the member spellings its callers use.
+package runtime;
+
+public class Composer extends composition.Composer {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the obfuscated name of Jetpack Compose's ComposableLambdaImpl (the work is in
+// androidx.compose.runtime.internal.ComposableLambdaImpl).
+package y0;
+
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
