@@ -1,0 +1,59 @@
+package com.sydalio.studio.compose;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Reads the Compose stand-in's node tree of an activity (after running what the main looper has
+ * queued: recompositions, effects), prints it as indented text and clicks nodes by their text or
+ * content description.
+ */
+public final class ComposeTree {
+    private ComposeTree() {
+    }
+
+    public static LayoutNode root(Activity activity) {
+        ShadowLooper.idleMainLooper();
+        ComposeView view = find(activity.getWindow().getDecorView());
+        if (view == null) {
+            throw new AssertionError("no composed content in " + activity);
+        }
+        return view.root();
+    }
+
+    public static String print(Activity activity) {
+        return root(activity).toString();
+    }
+
+    /** Clicks the node with the text or description (or the clickable node around it). */
+    public static void click(Activity activity, String label) {
+        LayoutNode node = root(activity).findClickable(label);
+        if (node == null) {
+            throw new AssertionError("nothing clickable labelled \"" + label + "\" in\n" + print(activity));
+        }
+        node.click();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
