@@ -4,7 +4,7 @@ package b1;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class h_2 implements mc.e_2 {
+public final class h_2 implements mc.e_2, node.UiNodeSetter {
     public final int kind;
 
     public h_2(int kind) {
@@ -23,6 +23,8 @@ public final class h_2 implements mc.e_2 {
                 break;
             case 2:
                 target.setModifier(value);
+                break;
+            case 4:
                 break;
             default:
                 target.compositeKeyHash = value instanceof Integer ? (Integer) value : 0;

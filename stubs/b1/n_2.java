@@ -1,7 +1,8 @@
 // Stand-in for the obfuscated type of Jetpack Compose's ComposeUiNode.Constructor: it makes a node.
 package b1;
 
-public final class n_2 implements mc.a_2 {
+public final class n_2 implements mc.a_2, node.UiNodeConstructor, node.ComposeUiNode.Constructor,
+        app.camera.ComposeUiNode.Constructor, app.node.ComposeUiNode.Constructor {
     @Override
     public Object b() {
         return new androidx.compose.ui.node.LayoutNode();

@@ -2,4 +2,7 @@
 package q0;
 
 public interface G0_2 extends androidx.compose.runtime.MutableState {
+    float getFloatValue();
+
+    void setFloatValue(float value);
 }

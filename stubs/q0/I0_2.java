@@ -2,4 +2,7 @@
 package q0;
 
 public interface I0_2 extends androidx.compose.runtime.MutableState {
+    int getIntValue();
+
+    void setIntValue(int value);
 }

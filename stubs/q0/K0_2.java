@@ -2,4 +2,7 @@
 package q0;
 
 public interface K0_2 extends androidx.compose.runtime.MutableState {
+    long getLongValue();
+
+    void setLongValue(long value);
 }

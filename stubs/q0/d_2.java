@@ -8,6 +8,7 @@ package q0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.StateImpl;
 import androidx.compose.runtime.StateKt;
 
 import kotlin.jvm.functions.Function0;
@@ -23,20 +24,20 @@ public class d_2 {
         return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
     }
 
-    public static V_2 x(Object flow, Object composer) {
-        return (V_2) EffectsKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, null, (Composer) composer);
+    public static StateImpl x(Object flow, Object composer) {
+        return (StateImpl) EffectsKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, null, (Composer) composer);
     }
 
-    public static V_2 N(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return (V_2) StateKt.mutableStateOf(value, policy);
+    public static StateImpl N(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return (StateImpl) StateKt.mutableStateOf(value, policy);
     }
 
-    public static G0_2 L(float value) {
-        return (G0_2) StateKt.mutableFloatStateOf(value);
+    public static StateImpl L(float value) {
+        return (StateImpl) StateKt.mutableFloatStateOf(value);
     }
 
-    public static I0_2 M(int value) {
-        return (I0_2) StateKt.mutableIntStateOf(value);
+    public static StateImpl M(int value) {
+        return (StateImpl) StateKt.mutableIntStateOf(value);
     }
 
     public static void g(Object key, Object block, Object composer) {
@@ -59,8 +60,8 @@ public class d_2 {
         return new n_2();
     }
 
-    public static V_2 R(Object value, Object composer) {
-        return (V_2) EffectsKt.rememberUpdatedState(value, (Composer) composer);
+    public static StateImpl R(Object value, Object composer) {
+        return (StateImpl) EffectsKt.rememberUpdatedState(value, (Composer) composer);
     }
 
     public static Cc.e_2 B(Object composer) {
@@ -74,12 +75,12 @@ public class d_2 {
         c.endProviders();
     }
 
-    public static W0_2 F(Function0 calculation) {
+    public static StateImpl F(Function0 calculation) {
         return new StateView(calculation);
     }
 
     /** derivedStateOf: computed on every read (compositions always run whole). */
-    static final class StateView extends androidx.compose.runtime.StateImpl {
+    static final class StateView extends StateImpl {
         private final Function0 calculation;
 
         StateView(Function0 calculation) {

@@ -1,6 +1,41 @@
 // Stand-in for another name of Jetpack Compose's composer (androidx.compose.runtime.ComposerImpl
-// does the work): the member spellings its callers use.
+// does the work): the member spellings its callers use, and the fields they read.
 package runtime;
 
 public class Composer extends composition.Composer {
+    public final boolean inserting = true;
+    public final int compoundKeyHash = 0;
+    public final int compositeKeyHash = 0;
+
+    public boolean isInserting() {
+        return getInserting();
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public q0.g0_2 currentLocals() {
+        return m();
+    }
+
+    public q0.g0_2 currentCompositionLocalMap() {
+        return m();
+    }
+
+    public q0.g0_2 currentLocalMap() {
+        return m();
+    }
 }

@@ -2,12 +2,12 @@
 // rememberComposableLambda, c is composableLambda (both wrap the block under its key).
 package y0;
 
-public final class b_2 {
+public class b_2 {
     public static a_2 b(int key, Object block, Object composer) {
-        return new a_2(key, block, true);
+        return new lambdas.ComposableContent(key, block, true);
     }
 
     public static a_2 c(int key, Object block, Object composer) {
-        return new a_2(key, block, true);
+        return new lambdas.ComposableContent(key, block, true);
     }
 }

@@ -20,9 +20,9 @@ annotation class FunctionKeyMeta(val key: Int, val startOffset: Int, val endOffs
 interface ComposableLambda
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    y0.a_2(key, block, tracked)
+    lambdas.ComposableContent(key, block, tracked)
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = y0.a_2(key, block, tracked)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = lambdas.ComposableContent(key, block, tracked)
 
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    y0.a_2(key, block, tracked)
+    lambdas.ComposableContent(key, block, tracked)

@@ -1,0 +1,5 @@
+// Stand-in for a descriptive name of Jetpack Compose's Composer.Companion (see runtime.ComposerCompanion).
+package app.camera;
+
+public class ComposerCompanion extends runtime.ComposerCompanion {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a descriptive name of Jetpack Compose's Composer.Companion (see runtime.ComposerCompanion).
+package app.runtime;
+
+public class ComposerCompanion extends runtime.ComposerCompanion {
+    public static final Object EMPTY = Empty;
+}

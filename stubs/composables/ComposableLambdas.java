@@ -1,0 +1,5 @@
+// Stand-in for a descriptive name of Jetpack Compose's ComposableLambdaKt (see lambdas.ComposableLambdas).
+package composables;
+
+public class ComposableLambdas extends lambdas.ComposableLambdas {
+}

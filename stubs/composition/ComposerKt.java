@@ -1,0 +1,5 @@
+// Stand-in for a descriptive name of Jetpack Compose's runtime top-level functions (see runtime.ComposerKt).
+package composition;
+
+public class ComposerKt extends runtime.ComposerKt {
+}
