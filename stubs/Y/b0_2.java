@@ -1,5 +1,9 @@
-// Stand-in for the obfuscated name of Jetpack Compose's RowScope.
+// Stand-in for the obfuscated name of Jetpack Compose's RowScope (a is weight).
 package Y;
 
 public interface b0_2 {
+    /** weight */
+    static C0.q_2 a(Object modifier, float weight) {
+        return androidx.compose.ui.ModifierKt.chain(modifier, "weight", weight);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of Jetpack Compose Material3's button functions: a Button, h
-// TextButton (nodes with the onClick and a row of content), j the card elevation value.
+// TextButton (nodes with the onClick and a row of content), b Card, j the card elevation value.
 package n0;
 
 import androidx.compose.foundation.layout.LayoutScope;
@@ -20,6 +20,12 @@ public final class b0_2 {
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interactions, Object content, Object composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        ComposerImpl.node(composer, "Card", modifier, LayoutScope.INSTANCE, content);
     }
 
     public static androidx.compose.ui.StyleValue j(float elevation, int defaults) {

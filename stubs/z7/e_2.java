@@ -3,7 +3,7 @@
 package z7;
 
 public final class e_2 {
-    public static void o(float height, int unused, Object composer, int changed, int defaults) {
+    public static void o(int height, int unused, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl.leaf(composer, "Spacer", androidx.compose.ui.ModifierKt.chain(null, "height", height));
     }
 }

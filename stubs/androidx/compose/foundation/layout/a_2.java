@@ -26,6 +26,11 @@ public final class a_2 {
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }
 
+    /** aspectRatio */
+    public static C0.q_2 b(Object modifier, float ratio) {
+        return ModifierKt.chain(modifier, "aspectRatio", ratio);
+    }
+
     /** padding(paddingValues) */
     public static C0.q_2 f(Object modifier, Object values) {
         return ModifierKt.chain(modifier, "padding", values);

@@ -8,6 +8,7 @@ import android.app.Application;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
+import app.home.AsyncImageComposables;
 import app.home.TextLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ import org.robolectric.annotation.Config;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposeStandInTest {
     @Test
-    public void homeTextShowsTheStateAndAButtonClickRecomposesIt() {
+    public void homeLambdasShowTheStateAndAButtonClickRecomposesThem() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Function2<Object, Object, Object> content = (composer, changed) -> {
             q0.o_2 c = (q0.o_2) composer;
@@ -34,6 +35,7 @@ public class ComposeStandInTest {
             }
             q0.V_2 count = (q0.V_2) remembered;
             new TextLambda("Count " + count.getValue(), 0).invoke(c, 0);
+            AsyncImageComposables.placeholderContent.g(new p3.y_2(), new p3.f_2(), c, 0);
             kotlin.jvm.functions.Function0<Object> onClick = () -> {
                 count.setValue((Integer) count.getValue() + 1);
                 return kotlin.Unit.INSTANCE;
@@ -46,7 +48,7 @@ public class ComposeStandInTest {
         };
         ComponentActivityKt.setContent(activity, null, (Function2) content);
 
-        assertEquals("Root\n  Text \"Count 0\"\n  Button (clickable)\n    Text \"Add\"\n", ComposeTree.print(activity));
+        assertEquals("Root\n  Text \"Count 0\"\n  Image [Placeholder]\n  Button (clickable)\n    Text \"Add\"\n", ComposeTree.print(activity));
         ComposeTree.click(activity, "Add");
         ComposeTree.click(activity, "Add");
         assertTrue(ComposeTree.print(activity), ComposeTree.print(activity).contains("Text \"Count 2\""));

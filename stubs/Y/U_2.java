@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated name of Jetpack Compose's PaddingValues (what a scaffold gives its
+// content; nothing is laid out, so it is all zero).
+package Y;
+
+public class U_2 {
+}
