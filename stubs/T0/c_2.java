@@ -1,10 +1,17 @@
-// Stand-in for the obfuscated class R8 merged Jetpack Compose's clip modifier (l) and Kotlin's
-// Result.throwOnFailure (Y) into.
+// Stand-in for the obfuscated class R8 merged Jetpack Compose's clip modifier (l), AnimatedVisibility
+// (c) and Kotlin's Result.throwOnFailure (Y) into.
 package T0;
 
 public final class c_2 {
     public static C0.q_2 l(Object modifier, Object shape) {
         return androidx.compose.ui.ModifierKt.chain(modifier, "clip", shape);
+    }
+
+    /** AnimatedVisibility: the content shows at once while visible (animations jump to their end). */
+    public static void c(boolean visible, Object enter, Object exit, String label, Object content, Object composer, int changed) {
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0);
+        }
     }
 
     public static void Y(Object result) {

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class l_2 {
-    public static androidx.compose.ui.StyleValue X(int id, Object composer, int changed) {
+    public static O0.b_2 X(int id, Object composer, int changed) {
         android.content.Context context = (android.content.Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        return new androidx.compose.ui.StyleValue("painter " + context.getResources().getResourceName(id));
+        return new O0.b_2("painter " + context.getResources().getResourceName(id));
     }
 }
