@@ -143,7 +143,11 @@ public class ComposerImpl implements Composer {
         root.kids.clear();
     }
 
+    /** Writes made by the pass itself (rememberUpdatedState...) do not start another pass. */
     private void schedule() {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
         if (!scheduled && !disposed) {
             scheduled = true;
             MAIN.post(this::compose);
