@@ -12,7 +12,7 @@ public class ComponentActivity extends Activity {
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
             Object kept = getLastNonConfigurationInstance();
-            viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
+            viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new androidx.lifecycle.d0_2();
         }
         return viewModelStore;
     }

@@ -1,0 +1,20 @@
+// Stand-in for the obfuscated name of androidx.navigation's NavBackStackEntry: a route on the back
+// stack, with its arguments.
+package E2;
+
+import android.os.Bundle;
+
+public class h_2 {
+    public final String route;
+    public final Bundle arguments;
+
+    public h_2(String route, Bundle arguments) {
+        this.route = route;
+        this.arguments = arguments;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + route + ")";
+    }
+}

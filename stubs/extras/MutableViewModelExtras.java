@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle's MutableCreationExtras: values a view-model factory may use.
+package extras;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class MutableViewModelExtras {
+    public final Map<String, Object> values = new HashMap<>();
+}
