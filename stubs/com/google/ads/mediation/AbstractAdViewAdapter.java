@@ -1,5 +1,10 @@
 // Stand-in for the AdMob mediation adapter base class.
 package com.google.ads.mediation;
 
-public abstract class AbstractAdViewAdapter {
+import com.google.android.gms.ads.mediation.MediationBannerAdapter;
+import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
+import com.google.android.gms.ads.mediation.MediationNativeAdapter;
+
+public abstract class AbstractAdViewAdapter
+        implements MediationBannerAdapter, MediationInterstitialAdapter, MediationNativeAdapter {
 }
