@@ -25,7 +25,7 @@ public class Subscriber {
         this.method = method2;
         // Makes non-public subscriber methods invocable through reflection.
         method2.setAccessible(true);
-        this.executor = eventBus.executor();
+        this.executor = com.google.common.eventbus.EventBusAccess.executor(eventBus);
     }
 
     public void dispatchEvent(Object obj) throws InvocationTargetException {
