@@ -1,0 +1,8 @@
+// Stand-in for Play services' FIDO2 PublicKeyCredential (a SafeParcelable); its creator is not bundled.
+package com.google.android.gms.fido.fido2.api.common;
+
+import android.os.Parcelable;
+
+public class PublicKeyCredential extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+    public static final Parcelable.Creator<PublicKeyCredential> CREATOR = creator();
+}
