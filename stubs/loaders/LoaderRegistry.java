@@ -1,0 +1,5 @@
+// Stand-in for Glide's MultiModelLoaderFactory, passed to LoaderFactory.build; no members are called.
+package loaders;
+
+public class LoaderRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Play services measurement component held by ServiceHost; no members are called.
+package service;
+
+public class TSession {
+}
