@@ -1,6 +1,8 @@
 package app.ads
 
 import com.sydalio.studio.ui.screens.home.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -25,4 +27,13 @@ suspend fun loadReviewInfo(
     withContext(Dispatchers.Main) {
         helper.update(reviewDate, reviewCount, reviewInterval, reviewVersion)
     }
+}
+
+/** The form the home screen launches it in, as a coroutine body. */
+class ReviewInfoLoader(
+    private val activity: MainActivity,
+    private val helper: ReviewCodecUpdate,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadReviewInfo(activity, helper)
 }
