@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated class R8 merged Jetpack Compose's clip modifier (l), AnimatedVisibility
-// (c) and Kotlin's Result.throwOnFailure (Y) into.
+// (c), Kotlin's Result.throwOnFailure (Y) and a plain one-colour bitmap maker (F) into.
 package T0;
 
 public final class c_2 {
@@ -16,5 +16,12 @@ public final class c_2 {
 
     public static void Y(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A bitmap of one pixel of the colour (a blank image that scales to any size). */
+    public static android.graphics.Bitmap F(int color) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        return bitmap;
     }
 }

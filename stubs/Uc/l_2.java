@@ -1,11 +1,14 @@
 // Stand-in for the obfuscated class R8 merged Jetpack Compose's painterResource into (X): the
-// painter names the app resource it stands for (nothing is decoded).
+// painter names the app resource it stands for (nothing is decoded); b holds the last toast shown.
 package Uc;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class l_2 {
+    /** The toast shown last (a new one cancels it first). */
+    public static android.widget.Toast b;
+
     public static O0.b_2 X(int id, Object composer, int changed) {
         android.content.Context context = (android.content.Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         return new O0.b_2("painter " + context.getResources().getResourceName(id));

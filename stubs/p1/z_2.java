@@ -1,14 +1,17 @@
-// Stand-in for the obfuscated name of Jetpack Compose's FontWeight: W is Bold, f SemiBold, e Normal.
+// Stand-in for the obfuscated name of Jetpack Compose's FontWeight (androidx.compose.ui.text.font.
+// FontWeight does the work): W is Bold, f SemiBold, V Medium (taken so: AnimatedTextList's
+// weight), e Normal.
 package p1;
 
-public class z_2 extends androidx.compose.ui.StyleValue {
+public class z_2 extends androidx.compose.ui.text.font.FontWeight {
     public static final z_2 e = new z_2(400);
+    public static final z_2 V = new z_2(500);
     public static final z_2 f = new z_2(600);
     public static final z_2 W = new z_2(700);
     public final int a;
 
     public z_2(int weight) {
-        super("FontWeight(" + weight + ")");
+        super(weight);
         this.a = weight;
     }
 }

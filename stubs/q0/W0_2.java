@@ -2,4 +2,7 @@
 package q0;
 
 public interface W0_2 extends androidx.compose.runtime.MutableState {
+    /** The value, under the getter name the decompiled Kotlin calls. */
+    @Override
+    Object getValue();
 }

@@ -13,6 +13,12 @@ interface Modifier {
         override fun elements(): List<Element> = listOf(this)
     }
 
+    /** A modifier node; never attached here, since modifiers are only recorded. */
+    abstract class Node : androidx.compose.ui.node.DelegatableNode {
+        override val node: Node get() = this
+        val isAttached: Boolean get() = false
+    }
+
     companion object : C0.n_2 {
         override fun then(other: Modifier): Modifier = other
         override fun elements(): List<Element> = emptyList()

@@ -39,7 +39,7 @@ import com.google.common.base.Objects
 import composables.HomeLambdas
 import config.RemoteConfig
 import home.HomeContent
-import home.HomeRecompose
+import app.apps.ComposeEntryPoint as HomeRecompose
 import imaging.BitmapDefaults
 import k1.J_2
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -54,13 +54,13 @@ import q0.V_2
 import q0.l_2
 import storage.AppPreferences
 import storage.ScanCompletedListener
-import viewmodel.HomeScreenRecompose
+import app.home.IconContentLambda as HomeScreenRecompose
 import app.home.HomeViewModel
 import widgets.AnimatedTextsContent
-import widgets.AnimatedTextsRecompose
+import app.colorpicker.ListLambda as AnimatedTextsRecompose
 import widgets.AnimatedTextsTicker
 import widgets.AnimatedTextsTransitions
-import widgets.PremiumBadgeRecompose
+import app.colorpicker.BooleanContentLambda as PremiumBadgeRecompose
 import xc.E_2
 import xc.M_2
 import java.io.Closeable
@@ -895,6 +895,9 @@ abstract class LottieHelpers {
             }
         }
 
+        // The name IconContentLambda calls HomeScreen by
+        @JvmStatic fun homeAnimation(viewModel: HomeViewModel, composer: q0.o_2, changed: Int) = HomeScreen(viewModel, composer, changed)
+
         @JvmStatic
         fun PremiumBadge(isPremium: Boolean?, modifier: q_2?, size: Float, composer: q0.o_2, changed: Int, defaults: Int) {
             composer.Z(-553598725)
@@ -960,6 +963,9 @@ abstract class LottieHelpers {
                 scope.d = HomeRecompose(changed, 4)
             }
         }
+
+        // The name ComposeEntryPoint calls HomeTopBar by
+        @JvmStatic fun PlaceholderIcon(changed: Int, composer: q0.o_2) = HomeTopBar(changed, composer)
 
         // Valid indices run from 0 to size - 1, so an empty list rejects every index.
         @JvmStatic
@@ -1334,6 +1340,9 @@ abstract class LottieHelpers {
                 this // Return the original currency code as a string
             }
         }
+
+        // The plain-function form AppUtilsKt calls
+        @JvmStatic @JvmName("currencySymbolOf") fun getCurrencySymbol(code: String): String = code.getCurrencySymbol()
 
         @JvmStatic
         fun getFileUri(context: Context, file: File): Uri {

@@ -275,6 +275,9 @@ abstract class PlatformHelper : Capability {
       content()
     }
 
+    // The name the Java callers use for ContentHost
+    @JvmStatic @Composable fun renderContent(content: @Composable () -> Unit) = ContentHost(content)
+
     @JvmStatic
     @Composable
     fun LazyGridItemScope.DraggableItem(
@@ -328,7 +331,7 @@ abstract class PlatformHelper : Capability {
       LaunchedEffect(dragDropState, DragAutoScrollEffect(dragDropState, gridState, null))
       LazyVerticalGrid(
           columns = GridCells.Adaptive(120.dp),
-          modifier = modifier.then(modifier.pointerInput(dragDropState, DragGestureHandler(dragDropState, null))),
+          modifier = modifier.pointerInput(dragDropState, DragGestureHandler(dragDropState, null)),
           state = gridState,
           contentPadding = PaddingValues(8.dp),
           verticalArrangement = Arrangement.spacedBy(4.dp),
@@ -454,6 +457,9 @@ abstract class PlatformHelper : Capability {
       }.getOrNull()
       return networkTime ?: (TimeSync.offsetMillis + System.currentTimeMillis())
     }
+
+    // The name the callers use for currentTimeMillis
+    @JvmStatic fun getNetworkTimeMillis(): Long = currentTimeMillis()
 
     @JvmStatic
     fun valuesEqual(first: Int, second: Int): Boolean = first == second

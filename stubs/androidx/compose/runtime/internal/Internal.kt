@@ -24,5 +24,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = lambdas.ComposableContent(key, block, tracked)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    lambdas.ComposableContent(key, block, tracked)
+/** The same lambda object across passes, holding the latest block (the plugin passes the composer). */
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    androidx.compose.runtime.remember { lambdas.ComposableContent(key, block, tracked) }.also { it.update(block) }

@@ -23,6 +23,8 @@ public class LayoutNode implements b1.j {
     public Object data;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
+    /** The modifier chain's coordinates (never attached: nothing is laid out). */
+    public final NodeChain nodes = new NodeChain();
 
     public LayoutNode() {
     }

@@ -1,0 +1,31 @@
+// Stand-in for an obfuscated class R8 merged several library functions into: Glide's
+// MediaStoreUtil (N tells a MediaStore content URI), Compose's AnimatedContent (b: the content for
+// the target state, at once, since animations jump to their end), Offset(x, y) (d) and Kotlin's
+// addSuppressed (f).
+package D8;
+
+import android.net.Uri;
+
+public final class u0_2 {
+    public static boolean N(Uri uri) {
+        return uri != null && "content".equals(uri.getScheme()) && "media".equals(uri.getAuthority());
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.node(composer, "AnimatedContent", modifier, null,
+                (kotlin.jvm.functions.Function2) (c, flags) -> ((kotlin.jvm.functions.Function4) content).invoke(
+                        androidx.compose.foundation.layout.LayoutScope.INSTANCE, targetState, c, 0));
+    }
+
+    public static long d(float x, float y) {
+        return I0.c_2.pack(x, y);
+    }
+
+    public static void f(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            exception.addSuppressed(suppressed);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an obfuscated library state value of three parts: a id, b a packed value, c
+// availability.
+package Jc;
+
+public final class E_2 {
+    public final C_2 a;
+    public final long b;
+    public final o6.b_2 c;
+
+    public E_2(C_2 a, long b, o6.b_2 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated class R8 merged into com.google.common.io: here it is the value
+// extractor a Firebase library-version component is built with (only its type is named).
+package com.google.common.io;
+
+public interface S_2 {
+}

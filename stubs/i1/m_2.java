@@ -1,0 +1,9 @@
+// Stand-in for the obfuscated name of Jetpack Compose's SemanticsNode: e is its position in the
+// root (nothing is laid out, so it is the origin).
+package i1;
+
+public class m_2 {
+    public I0.c_2 e() {
+        return new I0.c_2(0L);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated class R8 merged Guava's Hashing.smearedHash into (M): the hash code
+// (0 for null) mixed Murmur3-style so close codes spread over a table's buckets.
+package ta;
+
+public final class r_2 {
+    public static int M(Object value) {
+        int hash = value == null ? 0 : value.hashCode();
+        return (int) (Integer.rotateLeft((int) (hash * -862048943L), 15) * 461845907L);
+    }
+}
