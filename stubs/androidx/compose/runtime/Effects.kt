@@ -30,6 +30,19 @@ inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposable
 inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
     currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2), calculation)
 
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(
+        currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3), calculation
+    )
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
+
 /** Runs a suspend lambda of any of the code's names with a scope that carries every scope name. */
 internal suspend fun runSuspend(block: Any, scope: CoroutineScope): Any? =
     suspendCoroutine { continuation -> cc.d_2.start(block, Cc.e_2(scope.coroutineContext), continuation) }
