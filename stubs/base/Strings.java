@@ -1,10 +1,9 @@
-// Stand-in for an outlined toString helper: appends two parts and builds the string.
+// Stand-in for a string helper R8 outlined from the Kotlin/Java standard library: appends two
+// strings and builds the result.
 package base;
 
 public final class Strings {
-    public static String appendAndBuild(String value, String end, StringBuilder builder) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+    public static String appendAndBuild(String first, String second, StringBuilder builder) {
+        return builder.append(first).append(second).toString();
     }
 }

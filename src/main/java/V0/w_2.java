@@ -8,26 +8,28 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The class R8 merged the app's navigation-graph builder into (kind 15): the routes of the main
- * screen, "home" (the home screen) and "login" (the sign-in screen).
+ * A lambda class R8 merged many small callbacks into (pointer handlers, measure and navigation
+ * callbacks of several screens), told apart by kind. Kind 15 builds the main screen's navigation
+ * graph (first the controller, second the activity): "home" (the home screen) and "login" (the
+ * sign-in screen).
  */
-public final class w_2 extends Lambda implements Function1 {
+public class w_2 extends Lambda implements Function1 {
     public final int kind;
-    public final E2.C_2 navController;
-    public final MainActivity activity;
+    public final Object first;
+    public final Object second;
 
-    public w_2(int kind, E2.C_2 navController, MainActivity activity) {
+    public w_2(int kind, Object first, Object second) {
         super(1);
         this.kind = kind;
-        this.navController = navController;
-        this.activity = activity;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public Object invoke(Object builder) {
-        NavGraphBuilder graph = (NavGraphBuilder) builder;
-        graph.composable("home", new app.ui.content.ScreenContentLambda(2, activity, navController));
-        graph.composable("login", new app.ui.screens.ScreenContentLambda(navController, 9));
+    public Object invoke(Object argument) {
+        NavGraphBuilder graph = (NavGraphBuilder) argument;
+        graph.composable("home", new app.ui.content.ScreenContentLambda(2, (MainActivity) second, first));
+        graph.composable("login", new app.ui.screens.ScreenContentLambda(first, 9));
         return kotlin.Unit.INSTANCE;
     }
 }
