@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated class R8 merged Jetpack Compose's node key-hash update into (l:
-// remembers the hash and writes it to the node).
+// remembers the hash and writes it to the node; n sets a draw context's size), and Firebase Analytics' logEvent with one text parameter (p).
 package O8;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,15 @@ public final class a_2 {
         Composer c = (Composer) composer;
         c.updateRememberedValue(hash);
         c.apply(value, setter);
+    }
+
+    public static void n(Object drawContext, long size) {
+        ((com.google.common.reflect.O_2) drawContext).size = size;
+    }
+
+    public static void p(String key, String value, com.google.firebase.analytics.FirebaseAnalytics analytics, String name) {
+        android.os.Bundle params = new android.os.Bundle();
+        params.putString(key, value);
+        analytics.a(params, name);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated class R8 merged Jetpack Compose's clip modifier (l), AnimatedVisibility
+// Stand-in for the obfuscated class R8 merged Jetpack Compose's clip modifier (l), clipToBounds (m), AnimatedVisibility
 // (c) and Kotlin's Result.throwOnFailure (Y) into.
 package T0;
 
@@ -16,5 +16,10 @@ public final class c_2 {
 
     public static void Y(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** clipToBounds */
+    public static C0.q_2 m(Object modifier) {
+        return androidx.compose.ui.ModifierKt.chain(modifier, "clipToBounds");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated class R8 merged Jetpack Compose's painterResource into (X): the
-// painter names the app resource it stands for (nothing is decoded).
+// painter names the app resource it stands for (nothing is decoded); a builds Constraints.
 package Uc;
 
 import androidx.compose.runtime.Composer;
@@ -9,5 +9,10 @@ public final class l_2 {
     public static O0.b_2 X(int id, Object composer, int changed) {
         android.content.Context context = (android.content.Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         return new O0.b_2("painter " + context.getResources().getResourceName(id));
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), kept as the two maxima (width high). */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of Jetpack Compose Material3's button functions: a Button, h
-// TextButton (nodes with the onClick and a row of content), b Card, j the card elevation value.
+// TextButton (nodes with the onClick and a row of content), b Card, j the card elevation value, i the default card colours.
 package n0;
 
 import androidx.compose.foundation.layout.LayoutScope;
@@ -30,5 +30,10 @@ public final class b0_2 {
 
     public static androidx.compose.ui.StyleValue j(float elevation, int defaults) {
         return new androidx.compose.ui.StyleValue("elevation(" + elevation + ")");
+    }
+
+    /** CardDefaults.cardColors() */
+    public static y_2 i(Object composer) {
+        return new y_2();
     }
 }

@@ -2,5 +2,5 @@
 package q0;
 
 public final class l_2 {
-    public static final Object a = androidx.compose.runtime.Composer.Empty;
+    public static final P_2 a = P_2.EMPTY;
 }

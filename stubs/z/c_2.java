@@ -1,9 +1,14 @@
-// Stand-in for the obfuscated name of Jetpack Compose's TextUnitKt: M is the sp extension (a
+// Stand-in for the obfuscated name of Jetpack Compose's TextUnitKt: b BoxWithConstraints, M is the sp extension (a
 // TextUnit packs the unit in the high bits and the float value in the low ones).
 package z;
 
 public final class c_2 {
     public static long M(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** BoxWithConstraints(modifier, content): the content runs in a box scope. */
+    public static void b(Object modifier, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.node(composer, "Box", modifier, androidx.compose.foundation.layout.LayoutScope.INSTANCE, content);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated class R8 merged helpers into: o a Compose vertical spacer of the
-// given height, P Kotlin's listOf(element).
+// given height, P Kotlin's listOf(element), T
+// rememberLauncherForActivityResult, D CompositingStrategy equality.
 package z7;
 
 import java.util.Collections;
@@ -12,5 +13,23 @@ public final class e_2 {
 
     public static List P(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static e.f_2 T(Object contract, Object onResult, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object launcher = c.rememberedValue();
+        if (!(launcher instanceof e.f_2)) {
+            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            launcher = new e.f_2(context, (androidx.fragment.app.F_2) contract);
+            c.updateRememberedValue(launcher);
+        }
+        ((e.f_2) launcher).onResult = (kotlin.jvm.functions.Function1) onResult;
+        return (e.f_2) launcher;
+    }
+
+    /** CompositingStrategy equality */
+    public static boolean D(int strategy, int other) {
+        return strategy == other;
     }
 }

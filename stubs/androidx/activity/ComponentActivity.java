@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity, over android.app.Activity: a view-model
-// store kept across configuration changes, and the host of setContent's composition.
+// store kept across configuration changes, the host of setContent's composition, and the
+// activity results of its launchers (e.f_2).
 package androidx.activity;
 
 import android.app.Activity;
@@ -27,6 +28,13 @@ public class ComponentActivity extends Activity {
         super.onDestroy();
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!e.f_2.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 }

@@ -61,9 +61,7 @@ interface Composer {
 
     companion object {
         @JvmField
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = q0.P_2.EMPTY
     }
 }
 

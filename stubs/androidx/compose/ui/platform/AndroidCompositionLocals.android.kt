@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose's Android composition locals (a LocalConfiguration, b LocalContext,
-// f LocalView); setContent provides them for the activity.
-@file:JvmName("AndroidCompositionLocals_androidKt")
+// Stand-in for Jetpack Compose's Android composition locals; setContent provides them for the
+// activity. Their file class, under the name the code reads them by (a LocalConfiguration, b
+// LocalContext, f LocalView), is AndroidCompositionLocals_androidKt.
+@file:JvmName("AndroidCompositionLocals")
 
 package androidx.compose.ui.platform
 
@@ -18,12 +19,3 @@ val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf
 
 @JvmField
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
-
-@JvmField
-val a = LocalConfiguration
-
-@JvmField
-val b = LocalContext
-
-@JvmField
-val f = LocalView

@@ -17,4 +17,9 @@ public class FirebaseUser {
     public FirebaseUserMetadata getMetadata() {
         return metadata;
     }
+
+    /** The account's photo; the local accounts of the stand-in have none. */
+    public android.net.Uri getPhotoUrl() {
+        return null;
+    }
 }

@@ -15,4 +15,8 @@ public final class zzbzt {
     public static void zzk(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+
+    public static void zzi(String message) {
+        Log.i("Ads", message);
+    }
 }

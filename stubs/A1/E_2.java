@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated name of Jetpack Compose's DialogProperties (only passed along).
+package A1;
+
+public class E_2 {
+    public final boolean dismissOnClickOutside;
+
+    public E_2(boolean usePlatformDefaultWidth, int mask) {
+        this.dismissOnClickOutside = true;
+    }
+}

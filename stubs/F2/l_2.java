@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated name of navigation-compose's DialogNavigator.
+package F2;
+
+public class l_2 {
+}

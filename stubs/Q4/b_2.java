@@ -1,0 +1,17 @@
+// Stand-in for the obfuscated name of the office document library's shape: c() whether it has an
+// outline, k the outline (b width, c fill), d the fill.
+package Q4;
+
+public class b_2 {
+    public final Line k = new Line();
+    public K4.b_2 d;
+
+    public boolean c() {
+        return false;
+    }
+
+    public static final class Line {
+        public float b;
+        public Object c;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the obfuscated name of Jetpack Compose's CompositionLocals: f LocalDensity (the display's
+// density unless provided), l LocalLayoutDirection (left to right unless provided).
+package c1;
+
+public final class i0_2 {
+    public static final q0.w_2 f = new q0.w_2(() -> (w1.b_2) () -> android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    public static final q0.w_2 l = new q0.w_2(() -> w1.k_2.Ltr);
+}

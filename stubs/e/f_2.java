@@ -1,0 +1,46 @@
+// Stand-in for the obfuscated name of androidx.activity's ActivityResultLauncher: a launches the
+// contract's intent with startActivityForResult (so the host answers it); the activity hands the result
+// back through deliver.
+package e;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+
+public class f_2 {
+    private static final java.util.Map<Integer, f_2> PENDING = new java.util.HashMap<>();
+    private static int nextCode = 0x4e00;
+
+    public final Context context;
+    public final androidx.fragment.app.F_2 contract;
+    public kotlin.jvm.functions.Function1 onResult;
+
+    public f_2(Context context, androidx.fragment.app.F_2 contract) {
+        this.context = context;
+        this.contract = contract;
+    }
+
+    /** launch(input) */
+    public void a(Object input) {
+        Context c = context;
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        int code = nextCode++;
+        PENDING.put(code, this);
+        ((Activity) c).startActivityForResult(contract.createIntent(context, input), code);
+    }
+
+    /** Hands an activity result to the launcher that asked for it; false if none did. */
+    public static boolean deliver(int requestCode, int resultCode, Intent data) {
+        f_2 launcher = PENDING.remove(requestCode);
+        if (launcher == null) {
+            return false;
+        }
+        if (launcher.onResult != null) {
+            launcher.onResult.invoke(launcher.contract.parseResult(resultCode, data));
+        }
+        return true;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the obfuscated class R8 merged the ad banner composable (a: an AdMob banner for an ad
+// unit; the ad service stand-in shows an empty ad, recorded as a node) and Lottie's LottieAnimation
+// (c: a node recording the composition; nothing is played) into.
+package e8;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class b_2 {
+    public static void a(String adUnitId, Object modifier, Integer height, Object listener, Object composer, int changed, int defaults) {
+        ComposerImpl.leaf(composer, "AdBanner", modifier).data = adUnitId;
+    }
+
+    public static void c(Object composition, Object modifier, boolean isPlaying, boolean restartOnPlay, float speed,
+            int iterations, boolean a, boolean b, boolean c, int d, boolean e, boolean f, Object g, Object h,
+            Object contentScale, boolean i, boolean j, Object k, int l, Object composer, int changed, int changed1,
+            int defaults) {
+        ComposerImpl.leaf(composer, "Animation", modifier).data = composition;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated name of Jetpack Compose's LegacyTextFieldState: d() its layout result.
+package f0;
+
+public class U_2 {
+    public Object layout;
+
+    public Object d() {
+        return layout;
+    }
+}

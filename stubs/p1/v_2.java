@@ -1,0 +1,8 @@
+// Stand-in for the obfuscated name of Jetpack Compose's FontStyle: a is equality (0 normal, 1 italic).
+package p1;
+
+public final class v_2 {
+    public static boolean a(int style, int other) {
+        return style == other;
+    }
+}

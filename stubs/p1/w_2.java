@@ -1,0 +1,8 @@
+// Stand-in for the obfuscated name of Jetpack Compose's FontSynthesis: a is equality.
+package p1;
+
+public final class w_2 {
+    public static boolean a(int synthesis, int other) {
+        return synthesis == other;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the obfuscated class R8 merged Lottie's rememberLottieComposition into (O): the
+// composition names its spec (nothing is decoded).
+package pc;
+
+public final class a_2 {
+    public static H3.o_2 O(H3.p_2 spec, Object composer) {
+        return new H3.o_2(new com.airbnb.lottie.b_2(spec.a));
+    }
+}
