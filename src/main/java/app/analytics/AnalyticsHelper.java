@@ -5,7 +5,8 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * Logs an analytics event with one parameter.
+ * Logs an analytics event with one parameter. R8 also put Compose's outlined key-hash update here
+ * (setCompositeKeyHash, see O8.a_2.l).
  */
 public final class AnalyticsHelper {
     private AnalyticsHelper() {
@@ -15,5 +16,9 @@ public final class AnalyticsHelper {
         Bundle params = new Bundle();
         params.putString(key, value);
         analytics.a(params, event);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        O8.a_2.l(hash, composer, value, setter);
     }
 }

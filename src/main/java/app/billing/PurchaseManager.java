@@ -35,7 +35,7 @@ public class PurchaseManager extends ViewModel {
     public final QueryCallback queryListener = new QueryCallback(this, 1);
     public com.android.billingclient.api.a_2 billingClient;
     /** When the signed-in account was made: the start of its trial window. */
-    public final MutableFlow creationTime = new MutableFlow(null);
+    public final MutableFlow creationTime = new MutableFlow(0L);
     /** The user's plan as "Premium Users/<uid>" gives it. */
     public final MutableFlow state = new MutableFlow(new IdleState());
     public final MutableFlow planState = state;

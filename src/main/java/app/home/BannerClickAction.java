@@ -57,7 +57,7 @@ public final class BannerClickAction extends nc.l_2 implements mc.a_2 {
             O8.a_2.p("id", idText, FirebaseAnalytics.getInstance(context), event.name());
         }
         // Action type 1 opens the link through the app helper, 2 in a viewer activity, 3 runs the callback
-        Integer actionType = ((Banner) ((List) banners.getValue()).get(position)).actionType;
+        Integer actionType = ((Banner) ((List) banners.getValue()).get(position)).type;
         // A null actionType, or any value other than 1, 2 or 3, does nothing after logging.
         if (actionType == null || actionType.intValue() != 1) {
             if (actionType == null || actionType.intValue() != 2) {
@@ -70,14 +70,14 @@ public final class BannerClickAction extends nc.l_2 implements mc.a_2 {
                 try {
                     I1.h_2.startActivity(context,
                             new Intent("android.intent.action.VIEW",
-                            Uri.parse(((Banner) ((List) banners.getValue()).get(position)).link)), null);
+                            Uri.parse(((Banner) ((List) banners.getValue()).get(position)).action)), null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         } else {
             try {
-                X5.t_2.t(context, ((Banner) ((List) banners.getValue()).get(position)).link);
+                X5.t_2.t(context, ((Banner) ((List) banners.getValue()).get(position)).action);
             } catch (Exception e) {
                 e.printStackTrace();
             }

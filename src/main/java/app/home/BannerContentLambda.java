@@ -74,7 +74,7 @@ public final class BannerContentLambda extends Lambda implements Function3 {
                             // The action carries the context, the page index, onClick and the
                             // state.
                             modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, false,
-                                    null, new BannerClickAction(context, intValue, this.onClick, state), 7);
+                                    null, new BannerClickAction(context, intValue, (mc.a_2) this.onClick, state), 7);
                         } else {
                             modifier = androidx.compose.foundation.layout.c_2.c;
                         }

@@ -41,4 +41,7 @@ public abstract class HomeComposableCache {
         HomeScreenComposables profilePhoto = HomeScreenComposables.profilePhoto;
         profilePhotoLambda = new y0.a_2(-1081865307, profilePhoto, false);
     }
+
+    public static final y0.a_2 dialogContent = iconButtonLambda, bannerLoading = loadingLambda, bannerError = placeholderLambda;
+    public static final y0.a_2 buttonContent = dismissButtonLambda;
 }

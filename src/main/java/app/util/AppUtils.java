@@ -12,4 +12,19 @@ public final class AppUtils {
         Runtime runtime = Runtime.getRuntime();
         return new Yb.m_2(runtime.totalMemory(), runtime.maxMemory(), runtime.freeMemory());
     }
+
+    /**
+     * The banner pager: the pager state's current page, drawn by content(page), in a pager node that
+     * records the page count.
+     */
+    public static void showPagerOverlay(Object modifier, long padding, b0.J_2.State state, Object content, Object composer,
+            int changed) {
+        androidx.compose.ui.node.LayoutNode pager = new androidx.compose.ui.node.LayoutNode("Pager", modifier);
+        pager.data = state.getPageCount();
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(pager, () -> {
+            if (state.currentPage < state.getPageCount()) {
+                ((kotlin.jvm.functions.Function3) content).invoke(state.currentPage, composer, 0);
+            }
+        });
+    }
 }

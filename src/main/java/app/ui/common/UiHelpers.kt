@@ -1656,6 +1656,8 @@ abstract class UiHelpers {
             composer.u()?.d = e6.p_2(viewModel, changed, 0)
         }
 
+        @JvmStatic fun homeContent(viewModel: B_2, composer: o_2, changed: Int) = showHomeStats(viewModel, composer, changed)
+
         @JvmStatic
         fun showBackgroundGradient(plan: n6.p_2, onClick: F2.q_2, composer: o_2, changed: Int) {
             composer.Z(70430125)

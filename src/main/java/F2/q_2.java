@@ -1,0 +1,69 @@
+package F2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * The click router of the home and settings screens (ContextLambda is its other name): each kind is
+ * what one button does with the context it was built with. 3 and 4 open the app's store page (the update
+ * card's and the update banner's buttons), 5 starts a new project, 6 opens the settings (the profile
+ * photo in the top bar), 7 My Projects, 8 My Videos, 9 dismisses the purchase message snackbar, 15 Our
+ * Apps.
+ */
+public class q_2 extends nc.l_2 implements mc.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public q_2(Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 3:
+            case 4:
+                openStorePage();
+                break;
+            case 5:
+                X5.t_2.t(context, "com.sydalio.studio.LectureDetailsActivity");
+                break;
+            case 6:
+                X5.t_2.t(context, "com.sydalio.studio.SettingActivity");
+                break;
+            case 7:
+                X5.t_2.t(context, "com.sydalio.studio.MyProjectsActivity");
+                break;
+            case 8:
+                X5.t_2.t(context, "com.sydalio.studio.MyVideosActivity");
+                break;
+            case 9:
+                ((com.sydalio.studio.SydalioApplication) context.getApplicationContext()).getSettingsManager().messageFlow.setValue(null, null);
+                break;
+            case 15:
+                X5.t_2.t(context, "com.sydalio.studio.AppsActivity");
+                break;
+            default:
+                // Kinds 1, 10, 14 (privacy policy) and 16 (about us) are not known from the code yet.
+                throw new UnsupportedOperationException("click kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The app's page on the Play Store (a market link, the web page when no store app is there). */
+    private void openStorePage() {
+        String id = context.getPackageName();
+        Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + id)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (market.resolveActivity(context.getPackageManager()) == null) {
+            market.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + id));
+        }
+        try {
+            context.startActivity(market);
+        } catch (android.content.ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+}

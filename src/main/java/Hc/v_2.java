@@ -1,0 +1,32 @@
+package Hc;
+
+/**
+ * Click actions on a remembered Boolean state: kinds 10 and 12 set it (the home screen's plan card and
+ * its banners open the premium dialog), 11 clears it (the dialog is dismissed).
+ */
+public final class v_2 extends nc.l_2 implements mc.a_2 {
+    public final int kind;
+    public final q0.V_2 state;
+
+    public v_2(int kind, q0.V_2 state) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 10:
+            case 12:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 11:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new UnsupportedOperationException("state action kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

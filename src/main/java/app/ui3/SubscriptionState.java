@@ -1,0 +1,8 @@
+package app.ui3;
+
+/** The plan's load state under the name the subscription cards take it by (see PlanState). */
+public abstract class SubscriptionState extends Profile {
+    protected SubscriptionState(Object data) {
+        super(data);
+    }
+}

@@ -1,0 +1,27 @@
+package app.widgets;
+
+/**
+ * Small composables the home screen builds with: showIcon a drawable as an icon, showSpacer a vertical
+ * gap, showAction an icon button running onClick.
+ */
+public final class ProgressKt {
+    private ProgressKt() {
+    }
+
+    /** Icon(painterResource(icon)) with the given modifier (bit 2 of defaults: no modifier). */
+    public static void showIcon(Object modifier, String description, int icon, Object tint, Object size, Object shape,
+            int padding, Object composer, int changed, int defaults) {
+        n0.S_2.a(Uc.l_2.X(icon, composer, 0), description, (defaults & 1) != 0 ? null : modifier, 0L, composer, 0, 4);
+    }
+
+    /** A vertical gap of height (dp). */
+    public static void showSpacer(int height, int unused, Object composer, int changed, int defaults) {
+        z7.e_2.o(height, unused, composer, changed, defaults);
+    }
+
+    /** An icon button that runs onClick. */
+    public static void showAction(Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.runtime.ComposerImpl.leaf(composer, "IconButton", modifier);
+        node.onClick = onClick;
+    }
+}

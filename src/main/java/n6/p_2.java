@@ -1,0 +1,14 @@
+package n6;
+
+/**
+ * The plan's load state under its obfuscated name (the home screen and the plan list read it so): a is
+ * the loaded plan, the same as data. PlanState and its other names derive from it.
+ */
+public abstract class p_2 extends app.ui3.UiState {
+    public final Object a;
+
+    protected p_2(Object data) {
+        super(data);
+        this.a = data;
+    }
+}
