@@ -2,3 +2,18 @@ package app.home
 
 /** HomeViewModel under its obfuscated name (UiHelpers takes the home view model as app.home.B_2). */
 typealias B_2 = HomeViewModel
+
+// HomeViewModel keeps the home screen's lists and counts in states its decompiled source names after
+// other things; these are what they hold (ViewModelInitCoroutine fills them, UiHelpers shows them).
+
+/** The recent projects' folders, newest first. */
+val HomeViewModel.projects: Ac.c0_2 get() = dismissedState
+
+/** How many recent projects are shown (the projects list's size once loaded). */
+val HomeViewModel.shownProjects: Ac.c0_2 get() = bannerIndex
+
+/** How many projects there are. */
+val HomeViewModel.projectCount: Ac.c0_2 get() = selectedIndex
+
+/** How many videos there are. */
+val HomeViewModel.videoCount: Ac.c0_2 get() = retryCount

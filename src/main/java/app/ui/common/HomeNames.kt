@@ -3,23 +3,20 @@ package app.ui.common
 
 import app.billing.AppConfig
 import app.home.HomeViewModel
+import app.home.projectCount
+import app.home.projects
+import app.home.shownProjects
+import app.home.videoCount
 import app.studio.model.PremiumPlanColor
 import com.sydalio.studio.SydalioApplication
 
 /** The banners (BannerContentLambda pages them). */
 internal val HomeViewModel.g get() = bannersFlow
 
-/** The recent projects' folders. */
-internal val HomeViewModel.h get() = dismissedState
-
-/** Bumped when the project list is reloaded; its items show while it is not negative. */
-internal val HomeViewModel.i get() = bannerIndex
-
-/** How many projects there are. */
-internal val HomeViewModel.j get() = selectedIndex
-
-/** How many videos there are. */
-internal val HomeViewModel.k get() = retryCount
+internal val HomeViewModel.h get() = projects
+internal val HomeViewModel.i get() = shownProjects
+internal val HomeViewModel.j get() = projectCount
+internal val HomeViewModel.k get() = videoCount
 
 /** The application's purchase manager. */
 internal fun SydalioApplication.a(): AppConfig = getSettingsManager()
