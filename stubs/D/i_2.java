@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated class R8 merged Compose helpers into: c is navigation-compose's
-// NavHost (builds the graph once, then composes the current route's content in a "NavHost" node).
+// Stand-in for an obfuscated class R8 merged library functions into: c navigation-compose's NavHost
+// (builds the graph once, then composes the current route's content in a "NavHost" node), L Firebase
+// Realtime Database's parsePriority, N Compose's rememberScrollState, S verticalScroll (recorded).
 package D;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -23,5 +24,17 @@ public final class i_2 {
             ((ComposerImpl) c).endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static Y8.s_2 L(Object path, Object value) {
+        return Y8.s_2.of(value);
+    }
+
+    public static Object N(Object composer) {
+        return new androidx.compose.ui.StyleValue("ScrollState");
+    }
+
+    public static C0.q_2 S(Object modifier, Object scrollState) {
+        return androidx.compose.ui.ModifierKt.chain(modifier, "verticalScroll", scrollState);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated name of androidx.navigation's NavHostController: a back stack of
-// routes in a graph. The stack is Compose state, so navigating recomposes the screen.
+// routes in a graph (the stack is Compose state, so navigating recomposes the screen), and v its
+// navigator provider (a adds a navigator).
 package E2;
 
 import android.content.Context;
@@ -14,7 +15,9 @@ import java.util.Map;
 
 public class C_2 {
     public final Context context;
+
     private final StateImpl backStack = new StateImpl(Collections.emptyList(), StateKt.referentialEqualityPolicy());
+
     private Map<String, Object> destinations;
 
     public C_2(Context context) {
@@ -76,5 +79,16 @@ public class C_2 {
         }
         backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
         return true;
+    }
+
+    public final Provider v = new Provider();
+
+
+    public static final class Provider {
+        public final java.util.List<Object> navigators = new java.util.ArrayList<>();
+
+        public void a(Object navigator) {
+            navigators.add(navigator);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of Jetpack Compose's Offset (boxed: a is the packed value, x
-// in the high 32 float bits, y in the low ones): f x, g y, j plus.
+// in the high 32 float bits, y in the low ones): f x, g y, e distance, i minus, j plus.
 package I0;
 
 public final class c_2 {
@@ -27,5 +27,13 @@ public final class c_2 {
 
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static float e(long offset) {
+        return (float) Math.hypot(f(offset), g(offset));
+    }
+
+    public static long i(long offset, long other) {
+        return D8.u0_2.d(f(offset) - f(other), g(offset) - g(other));
     }
 }

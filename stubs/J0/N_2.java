@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated class R8 merged Jetpack Compose's RectangleShapeKt (a is
-// RectangleShape) and ColorKt.toArgb (D) into.
+// Stand-in for an obfuscated class R8 merged Jetpack Compose graphics helpers into: a RectangleShape,
+// D toArgb, g Paint(), h Path(), p BlendMode equality.
 package J0;
 
 public final class N_2 {
@@ -8,5 +8,17 @@ public final class N_2 {
     /** toArgb of a packed Color (ARGB in the high 32 bits). */
     public static int D(long color) {
         return (int) (color >>> 32);
+    }
+
+    public static h_2 g() {
+        return new h_2();
+    }
+
+    public static j h() {
+        return new j(new android.graphics.Path());
+    }
+
+    public static boolean p(int blendMode, int other) {
+        return blendMode == other;
     }
 }

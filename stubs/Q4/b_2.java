@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated name of the docs library's picture entry: b is its format.
+// Stand-in for the obfuscated name of the office document library's shape and picture entry: b()
+// its picture format, c() whether it has an outline, k the outline (b width, c fill), d the fill.
 package Q4;
 
 public class b_2 {
@@ -6,5 +7,18 @@ public class b_2 {
 
     public int b() {
         return format;
+    }
+
+    public final Line k = new Line();
+
+    public K4.b_2 d;
+
+    public boolean c() {
+        return false;
+    }
+
+    public static final class Line {
+        public float b;
+        public Object c;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated class R8 merged Jetpack Compose's clip modifier (l), AnimatedVisibility
-// (c), Kotlin's Result.throwOnFailure (Y) and a plain one-colour bitmap maker (F) into.
+// (c), clipToBounds (m), Kotlin's Result.throwOnFailure (Y) and a plain one-colour bitmap maker (F)
+// into.
 package T0;
 
 public final class c_2 {
@@ -23,5 +24,10 @@ public final class c_2 {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
         return bitmap;
+    }
+
+    /** clipToBounds */
+    public static C0.q_2 m(Object modifier) {
+        return androidx.compose.ui.ModifierKt.chain(modifier, "clipToBounds");
     }
 }

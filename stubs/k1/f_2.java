@@ -27,4 +27,9 @@ public class f_2 implements CharSequence {
     public String toString() {
         return a;
     }
+
+    /** AnnotatedString(text) with the default span lists (mask, text, spans). */
+    public f_2(int mask, String text, Object spans) {
+        this.a = text;
+    }
 }

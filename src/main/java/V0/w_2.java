@@ -4,16 +4,14 @@ import androidx.navigation.NavGraphBuilder;
 
 import com.sydalio.studio.ui.screens.home.MainActivity;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 /**
- * A lambda class R8 merged many small callbacks into (pointer handlers, measure and navigation
- * callbacks of several screens), told apart by kind. Kind 15 builds the main screen's navigation
- * graph (first the controller, second the activity): "home" (the home screen) and "login" (the
- * sign-in screen).
+ * A lambda class R8 merged many small callbacks into, told apart by kind. Kind 15 builds the main
+ * screen's navigation graph (first the controller, second the activity): "home" (the home screen)
+ * and "login" (the sign-in screen). Kind 27 is a text field's mouse-selection drag: each moved
+ * pointer extends the selection (through the selection observer) with the adjustment the click
+ * count chose.
  */
-public class w_2 extends Lambda implements Function1 {
+public class w_2 extends nc.l_2 implements mc.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,10 +24,24 @@ public class w_2 extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object argument) {
-        NavGraphBuilder graph = (NavGraphBuilder) argument;
-        graph.composable("home", new app.ui.content.ScreenContentLambda(2, (MainActivity) second, first));
-        graph.composable("login", new app.ui.screens.ScreenContentLambda(first, 9));
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 15: {
+                NavGraphBuilder graph = (NavGraphBuilder) arg;
+                graph.composable("home", new app.ui.content.ScreenContentLambda(2, (MainActivity) second, first));
+                graph.composable("login", new app.ui.screens.ScreenContentLambda(first, 9));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 27: {
+                androidx.appcompat.widget.j observer = (androidx.appcompat.widget.j) first;
+                s_2 change = (s_2) arg;
+                j0.H_2 manager = (j0.H_2) observer.b;
+                observer.A(manager.j(), change.c, false, (com.google.common.io.S_2) second);
+                change.a();
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("lambda kind " + kind);
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated androidx.appcompat class that R8 merged small unrelated classes into:
-// a type for a DataStore corruption handler and a text selection handler, and (kind 11, for the
-// purchase manager) the app's billing-state listener, which logs how connecting to the store went.
+// a type for a DataStore corruption handler; Compose's text-field mouse selection observer (b its
+// selection manager; A updates the selection); and (kind 11, for the purchase manager) the app's
+// billing-state listener, which logs how connecting to the store went.
 package androidx.appcompat.widget;
 
 import android.util.Log;
@@ -9,12 +10,21 @@ import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 
 public class j implements BillingClientStateListener {
-    public final Object owner;
+    public Object b;
     public final int kind;
 
+    public j(Object manager) {
+        this(manager, 0);
+    }
+
     public j(Object owner, int kind) {
-        this.owner = owner;
+        this.b = owner;
         this.kind = kind;
+    }
+
+    public void A(q1.z_2 value, long position, boolean isStart, com.google.common.io.S_2 adjustment) {
+        j0.H_2 manager = (j0.H_2) b;
+        manager.value = new q1.z_2(value.a, manager.value.b);
     }
 
     @Override

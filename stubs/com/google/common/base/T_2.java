@@ -1,5 +1,10 @@
-// Stand-in for an obfuscated text-source type (in Guava's package by R8) that the office viewer's text runs measure; no members are called.
+// Stand-in for an obfuscated class (filed under Guava's package) R8 merged a text-source type the
+// office viewer's text runs measure, and Jetpack Compose's Brush companion into: g is
+// horizontalGradient(colors).
 package com.google.common.base;
 
 public class T_2 {
+    public static J0.G_2 g(java.util.List colors) {
+        return new J0.G_2(colors, 0L, 0x7F8000007F800000L, 0);
+    }
 }

@@ -1,11 +1,17 @@
 // Stand-in for an obfuscated class R8 merged small holders and callbacks into: kind 16 holds a
-// context (b) and, run, checks the store for an app update; the in-app update service stand-in
-// has none to offer.
+// context (b) and, run, checks the store for an app update (the in-app update service stand-in has
+// none to offer); as Compose's DrawContext, r() its canvas, x() its size, b its transform, c the
+// layer drawn into.
 package com.google.common.reflect;
 
-public final class O_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-    public final Object b;
+public class O_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+    public Object b;
+
     public final int kind;
+
+    public O_2() {
+        this(null, 0);
+    }
 
     public O_2(Object b, int kind) {
         super(0);
@@ -16,5 +22,19 @@ public final class O_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     @Override
     public Object invoke() {
         return kotlin.Unit.INSTANCE;
+    }
+
+    public J0.s_2 canvas;
+
+    public long size;
+
+    public Object c;
+
+    public J0.s_2 r() {
+        return canvas;
+    }
+
+    public long x() {
+        return size;
     }
 }
