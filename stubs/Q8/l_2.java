@@ -2,7 +2,7 @@
 // replacement. It keeps the whole tree in memory as plain values (Map, String, Long, Double,
 // Boolean), saves it as JSON under the app's files dir after each write, and fires value listeners
 // on the main thread. The system property "sydalio.db.input" may name a JSON file to start from;
-// ".info/serverTimeOffset" reads 0.
+// ".info/serverTimeOffset" reads 0, and a ServerValue.TIMESTAMP placeholder is written as the time.
 package Q8;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ import java.util.TreeMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class l_2 {
+public class l_2 implements dbcore.Repo {
     public static final String INPUT_PROPERTY = "sydalio.db.input";
 
     private static l_2 instance;
@@ -87,6 +87,7 @@ public class l_2 {
     }
 
     /** Writes value at path (null removes it), saves the tree and fires the affected listeners. */
+    @Override
     public synchronized void setValue(f_2 path, Object value) {
         current();
         value = normalize(value);
@@ -182,6 +183,9 @@ public class l_2 {
         }
         if (value instanceof Float) {
             return ((Number) value).doubleValue();
+        }
+        if (value instanceof Map && "timestamp".equals(((Map<?, ?>) value).get(".sv"))) {
+            return System.currentTimeMillis();
         }
         if (value instanceof Map) {
             Map<String, Object> map = new TreeMap<>(Y8.c_2.ORDER);

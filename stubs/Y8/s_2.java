@@ -5,7 +5,7 @@ package Y8;
 import java.util.Collections;
 import java.util.Map;
 
-public abstract class s_2 {
+public abstract class s_2 extends dbnode.DataNode {
     /** The plain value: a Map for a node with children, else a String, Long, Double or Boolean. */
     public abstract Object getValue();
 

@@ -49,7 +49,7 @@ import java.util.Locale;
  * class and is exposed through a ReadonlyFlow that wraps it. canvasView may be null, and every
  * action that needs it is skipped until it is set.
  */
-public final class EditorViewModel extends ViewModel {
+public class EditorViewModel extends ViewModel {
     public DrawingSurfaceView canvasView;
     public final HashMap drawnPathMap;
     public long autoSaveDelay;

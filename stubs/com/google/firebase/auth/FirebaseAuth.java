@@ -1,6 +1,7 @@
 // Stand-in for Firebase Auth (a sign-in service, not rebuilt): f is the signed-in user, d the
 // auth-state listeners, u the executor they are told on (the main thread). Signed out until a
-// sign-in; signOut clears the user and tells the listeners.
+// sign-in; signInWithCredential signs in the account a Google id token of the sign-in stand-in
+// names (the same uid each time); signOut clears the user; both tell the listeners.
 package com.google.firebase.auth;
 
 import android.os.Handler;
@@ -38,6 +39,22 @@ public class FirebaseAuth {
 
     public void signOut() {
         f = null;
+        notifyListeners();
+    }
+
+    public com.google.android.gms.tasks.Task<AuthResult> signInWithCredential(AuthCredential credential) {
+        String token = credential instanceof GoogleAuthCredential ? ((GoogleAuthCredential) credential).idToken : null;
+        String prefix = "stand-in-token:";
+        if (token == null || !token.startsWith(prefix)) {
+            return com.google.android.gms.tasks.Tasks.forException(new IllegalArgumentException("The supplied auth credential is malformed"));
+        }
+        String account = token.substring(prefix.length());
+        f = new FirebaseUser("uid-" + Integer.toHexString(account.hashCode()), System.currentTimeMillis());
+        notifyListeners();
+        return com.google.android.gms.tasks.Tasks.forResult(new AuthResult(f));
+    }
+
+    private void notifyListeners() {
         for (AuthStateListener listener : d) {
             u.execute(new sb.Q_2(17, this, listener));
         }

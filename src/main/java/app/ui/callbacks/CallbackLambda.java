@@ -303,7 +303,7 @@ public final class CallbackLambda extends ArityLambda  implements  Callback1 {
                 // Dispatches only when the flag is false; true is ignored.
                 if (!(state != false)) {
                     DispatchLambda callback = (DispatchLambda) captured;
-                    callback.dispatch();
+                    callback.b();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -321,7 +321,7 @@ public final class CallbackLambda extends ArityLambda  implements  Callback1 {
 
                     // Write "0" at the reference
                     DbPath dbPath = (DbPath) docRef.path;
-                    DataNode priority = NodeLookup.priorityAt(dbPath, null);
+                    Y8.s_2 priority = NodeLookup.priorityAt(dbPath, null);
                     WriteChecks.checkWritablePath(dbPath);
                     new ValueValidator(dbPath).validate("0");
                     Object encoded = ValueMapper.toPlain("0");

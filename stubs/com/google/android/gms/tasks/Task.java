@@ -25,6 +25,14 @@ public class Task<T> {
         return result;
     }
 
+    /** getResult, rethrowing a failure of the given type as it is. */
+    public synchronized <X extends Throwable> T getResult(Class<X> type) throws X {
+        if (exception != null && type.isInstance(exception)) {
+            throw type.cast(exception);
+        }
+        return getResult();
+    }
+
     public synchronized Exception getException() {
         return exception;
     }

@@ -1,0 +1,16 @@
+// Stand-in for Play services' Tasks: tasks already complete.
+package com.google.android.gms.tasks;
+
+public final class Tasks {
+    public static <T> Task<T> forResult(T result) {
+        TaskCompletionSource<T> source = new TaskCompletionSource<>();
+        source.setResult(result);
+        return source.getTask();
+    }
+
+    public static <T> Task<T> forException(Exception e) {
+        TaskCompletionSource<T> source = new TaskCompletionSource<>();
+        source.setException(e);
+        return source.getTask();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a descriptive name of kotlinx.coroutines' StateFlow: its current value.
+package flow;
+
+public interface FlowState {
+    Object getValue();
+}
