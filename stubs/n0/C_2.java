@@ -3,5 +3,5 @@
 package n0;
 
 public final class C_2 {
-    public static final q0.X0_2 a = new q0.w_2(A_2::new);
+    public static final q0.X0_2 a = new q0.w_2(material.ColorScheme::new);
 }

@@ -7,6 +7,11 @@ public class Composer extends composition.Composer {
     public final int compoundKeyHash = 0;
     public final int compositeKeyHash = 0;
 
+    /** end(isNode): closes a group, or a node's group. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public boolean isInserting() {
         return getInserting();
     }

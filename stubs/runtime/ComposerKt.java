@@ -20,6 +20,10 @@ public class ComposerKt extends q0.d_2 {
         return N(value, policy);
     }
 
+    public static androidx.compose.runtime.StateImpl mutableStateOf(Object value) {
+        return N(value, q0.P_2.f);
+    }
+
     public static void launchedEffect(Object key, Object block, Object composer) {
         g(key, block, composer);
     }

@@ -12,7 +12,7 @@ public class RuntimeHelpers extends ComposerKt {
         d(key, effect, composer);
     }
 
-    public static Cc.e_2 createScope(Object composer) {
-        return B(composer);
+    public static coroutine.CoroutineScopeHolder createScope(Object composer) {
+        return new coroutine.CoroutineScopeHolder(B(composer).getCoroutineContext());
     }
 }

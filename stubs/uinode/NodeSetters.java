@@ -2,13 +2,13 @@
 package uinode;
 
 public class NodeSetters extends b1.i_2 {
-    public static final b1.n_2 nodeFactory = b;
-    public static final b1.h_2 setMeasurePolicy = e;
-    public static final b1.h_2 setLocals = d;
-    public static final b1.h_2 setModifier = c;
-    public static final b1.h_2 setKeyHash = f;
+    public static final NodeFactory nodeFactory = b;
+    public static final NodeSetter setMeasurePolicy = e;
+    public static final NodeSetter setLocals = d;
+    public static final NodeSetter setModifier = c;
+    public static final NodeSetter setKeyHash = f;
 
-    public static b1.h_2 modifierSetter() {
+    public static NodeSetter modifierSetter() {
         return c;
     }
 }

@@ -10,10 +10,11 @@ import com.sydalio.studio.models.AppSettings;
 import java.util.List;
 
 /**
- * The purchase manager (see PurchaseManager) under the name the app creates it with, with the
+ * The purchase manager (see PurchaseManager, and subscription.AppViewModel, the paywall's name for
+ * it) under the name the app creates it with, with the
  * names the app reads the remote settings, the database and the auth under.
  */
-public final class AppConfig extends d6.m_2 {
+public final class AppConfig extends subscription.AppViewModel {
     /** The remote "Settings" node, the same value as PurchaseManager.config. */
     public static AppSettings settings = config;
     public static final DatabaseRef preferences = database;

@@ -15,7 +15,7 @@ import Yb.Unit;
  * Captures the arguments of AppHelpers.showSubscriptionCard so the call can be made again with a
  * new composer.
  */
-public final class PlanScreenLambda extends nc.Lambda implements mc.Function2 {
+public class PlanScreenLambda extends nc.Lambda implements mc.Function2 {
     public final long seed;
 
     public final ActionLambda onClick;

@@ -76,7 +76,7 @@ import java.util.concurrent.TimeoutException;
  * purchase flow, and any other value shows a dialog. The fields are cast per branch, so a caller
  * must pass matching types or the cast throws ClassCastException.
  */
-public final class PurchaseFlowLambda extends nc.Lambda implements mc.Function0 {
+public class PurchaseFlowLambda extends nc.Lambda implements mc.Function0 {
     public final int stateIndex;
 
     public final Serializable payload;

@@ -19,7 +19,7 @@ import Yb.Unit;
  * calls showSubscriptionList; stateIndex 1 comes from the second and calls m1_2.a. The Object
  * fields hold different types per constructor and are cast inside each branch.
  */
-public final class ScreenContentLambda extends nc.Lambda implements mc.Function2 {
+public class ScreenContentLambda extends nc.Lambda implements mc.Function2 {
     public final Object owner;
     public final Object param;
     public final Object status;

@@ -1,11 +1,8 @@
 package app.ui3;
 
 /** The load failed; message says why. */
-public final class ErrorState extends PlanState {
-    public final String message;
-
+public final class ErrorState extends billingstate.PurchaseError {
     public ErrorState(String message) {
-        super(null);
-        this.message = message;
+        super(message);
     }
 }

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Ref
  * types, so the arguments must match that kind or invoke throws ClassCastException. Any kind other
  * than 0 to 20 goes to the else branch.
  */
-class ActionLambda(
+open class ActionLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,

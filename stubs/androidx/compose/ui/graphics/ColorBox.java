@@ -4,6 +4,7 @@ package androidx.compose.ui.graphics;
 
 public interface ColorBox {
     long Black = 0xFF000000L << 32;
+    long White = 0xFFFFFFFFL << 32;
 
     long unbox_impl();
 }

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class FirebaseCrashlytics {
+public class FirebaseCrashlytics implements crash.CrashlyticsRef {
     public final List<String> logs = new ArrayList<>();
     public final Map<String, String> keys = new LinkedHashMap<>();
     public final List<Throwable> exceptions = new ArrayList<>();

@@ -10,7 +10,7 @@ import checks.ParamChecks;
  * offerIdToken, basePlanId and offerTags are required, and offerId may be null. pricingPhases and
  * duration are not checked, but equals and hashCode dereference them.
  */
-public final class PremiumPlan {
+public class PremiumPlan {
     public final String offerIdToken;
     public final String basePlanId;
     public final String offerId;

@@ -8,7 +8,7 @@ import hashing.HashCombiner;
  * Value type for three packed Compose colors. Equality and hashing cover exactly these three
  * fields, in this order.
  */
-public final class PremiumPlanColor {
+public class PremiumPlanColor {
    public final long color1;
    public final long color2;
    public final long color3;

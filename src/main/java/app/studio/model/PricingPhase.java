@@ -20,6 +20,11 @@ public final class PricingPhase {
     * Null is allowed. Two nulls compare equal in equals, and null hashes as 0.
     */
    public final Integer billingCycleCount;
+   /** The same values under the names the paywall (AppHelpers) reads them with. */
+   public final long priceMicros;
+   public final String currencyCode;
+   public final int recurrence;
+   public final Integer cycles;
 
    public PricingPhase(long priceAmountMicros, String priceCurrencyCode, String formattedPrice, String billingPeriod, int recurrenceMode, Integer billingCycleCount) {
       Intrinsics.checkNotNullParameter(priceCurrencyCode, "priceCurrencyCode");
@@ -31,6 +36,14 @@ public final class PricingPhase {
       this.billingPeriod = billingPeriod;
       this.recurrenceMode = recurrenceMode;
       this.billingCycleCount = billingCycleCount;
+      this.priceMicros = priceAmountMicros;
+      this.currencyCode = priceCurrencyCode;
+      this.recurrence = recurrenceMode;
+      this.cycles = billingCycleCount;
+   }
+
+   public final long priceMicros() {
+      return this.priceAmountMicros;
    }
 
    public final long getPriceAmountMicros() {

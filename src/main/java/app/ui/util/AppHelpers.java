@@ -236,7 +236,7 @@ import plans.TokenCapitalizer;
 import platform.PlatformLocals;
 import platform.ViewConfig;
 
-import popup.ComposableWrapper;
+import app.popup.ComposableWrapper;
 import popup.DialogParams;
 import popup.DrawLambda;
 import popup.PopupHost;
@@ -1456,7 +1456,7 @@ public abstract class AppHelpers implements WidgetSupport {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceableGroup(-1889426241);
             Object dialogSlot = composer.rememberedValue();
-            SnapshotPolicy empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (dialogSlot == empty) {
                 dialogSlot = RuntimeHelpers.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
                 composer.updateRememberedValue(dialogSlot);
@@ -1572,7 +1572,7 @@ public abstract class AppHelpers implements WidgetSupport {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(-832622233);
         Object dialogSlot = composer.rememberedValue();
-        SnapshotPolicy empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         if (dialogSlot == empty) {
             dialogSlot = RuntimeHelpers.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
             composer.updateRememberedValue(dialogSlot);
@@ -1863,7 +1863,7 @@ public abstract class AppHelpers implements WidgetSupport {
         } else {
             composer.startReplaceableGroup(616681424);
             Object paintSlot = composer.rememberedValue();
-            SnapshotPolicy empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (paintSlot == empty) {
                 paintSlot = GraphicsFactory.createPaint();
                 composer.updateRememberedValue(paintSlot);
@@ -2112,7 +2112,7 @@ public abstract class AppHelpers implements WidgetSupport {
         RuntimeHelpers.setNodeValue(cardMaterialized, setModifier, composer);
         composer.startReplaceableGroup(2071724832);
         Object cheapestSlot = composer.rememberedValue();
-        SnapshotPolicy empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
         if (cheapestSlot == empty) {
             Iterable offers = plan.offers;

@@ -15,4 +15,12 @@ public final class zzbzt {
     public static void zzk(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+
+    public static void zzj(String message) {
+        Log.e("Ads", message);
+    }
+
+    public static void zzh(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a descriptive name of Jetpack Compose's Orientation.
+package orientation;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,6 @@
+// Stand-in for a descriptive name of Jetpack Compose's ResolvedTextDirection.
+package textlayout;
+
+public enum TextDirection {
+    Ltr, Rtl
+}
