@@ -23,7 +23,7 @@ import java.util.List;
  * store's billing client and its results, and the remote settings. AppConfig is the same object
  * under the name the app creates it with.
  */
-public class PurchaseManager extends ViewModel {
+public class PurchaseManager extends androidx.lifecycle.Y_2 {
     public static final FirebaseAuth auth = FirebaseAuth.getInstance();
     public static final DatabaseRef database = FirebaseDatabase.getInstance().getReference();
     /** The remote "Settings" node; the defaults until it has been read. */
