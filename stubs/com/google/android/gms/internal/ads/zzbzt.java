@@ -19,4 +19,12 @@ public final class zzbzt {
     public static void zzi(String message) {
         Log.i("Ads", message);
     }
+
+    public static void zzj(String message) {
+        Log.e("Ads", message);
+    }
+
+    public static void zzh(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
 }
