@@ -16,6 +16,11 @@ public class ListUtils extends Zb.l_2 {
         return H0(collection);
     }
 
+    /** The spelling a list of Integers takes for toIntArray. */
+    public static int[] copyOf(List list) {
+        return CollectionsKt.toIntArray(list);
+    }
+
     public static List toList(Collection collection) {
         return H0(collection);
     }
