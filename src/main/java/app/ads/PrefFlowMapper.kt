@@ -22,4 +22,6 @@ class PrefFlowMapper(
         }
     }
 
+    /** The name the decompiled continuations call emit by. */
+    suspend fun load(value: Any?) = emit(value)
 }

@@ -22,6 +22,7 @@ object PrefStore {
      * The delegate keeps a single DataStore for the "settings" file per process; opening a second
      * DataStore on the same file at once makes DataStore throw.
      */
+    @get:JvmName("settingsDataStore")
     private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
 
     /**

@@ -14,6 +14,25 @@ public final class AppUtils {
     }
 
     /**
+     * The heights the device's encoder for this video type ("hevc", "avc"…) can record, or null when it
+     * has no such encoder.
+     */
+    public static android.util.Range<Integer> findSupportedHeights(String type) {
+        String mime = "video/" + type;
+        for (android.media.MediaCodecInfo info : new android.media.MediaCodecList(android.media.MediaCodecList.REGULAR_CODECS).getCodecInfos()) {
+            if (!info.isEncoder()) {
+                continue;
+            }
+            for (String supported : info.getSupportedTypes()) {
+                if (supported.equalsIgnoreCase(mime)) {
+                    return info.getCapabilitiesForType(supported).getVideoCapabilities().getSupportedHeights();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
      * The banner pager: the pager state's current page, drawn by content(page), in a pager node that
      * records the page count.
      */

@@ -2,7 +2,7 @@
 package androidx.datastore.preferences.core
 
 abstract class Preferences internal constructor() {
-    class Key<T>(val name: String) {
+    open class Key<T>(val name: String) {
         override fun equals(other: Any?) = other is Key<*> && other.name == name
 
         override fun hashCode() = name.hashCode()

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated class R8 merged small holders and callbacks into: kind 16 holds a
 // context (b) and, run, checks the store for an app update (the in-app update service stand-in has
 // none to offer); as Compose's DrawContext, r() its canvas, x() its size, b its transform, c the
-// layer drawn into.
+// layer drawn into; for the rate dialog, d closes the dialog it keeps in c.
 package com.google.common.reflect;
 
 public class O_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
@@ -36,5 +36,12 @@ public class O_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jv
 
     public long x() {
         return size;
+    }
+
+    /** Closes the rate dialog the holder keeps, if it keeps one. */
+    public static void d(O_2 holder) {
+        if (holder.c instanceof android.app.Dialog) {
+            ((android.app.Dialog) holder.c).dismiss();
+        }
     }
 }
