@@ -42,7 +42,7 @@ object E_2 {
 
     /** CompletableDeferred() */
     @JvmStatic
-    fun <T> a(): CompletableDeferred<T> = CompletableDeferred()
+    fun <T> a(): s_2<T> = s_2()
 
     /** handleCoroutineException */
     @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)

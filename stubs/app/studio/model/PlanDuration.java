@@ -5,4 +5,9 @@ public class PlanDuration extends cd.a_2 {
     protected PlanDuration(int years, int months, int days) {
         super(years, months, days);
     }
+
+    /** The months part (not the total). */
+    public int getMonths() {
+        return b;
+    }
 }

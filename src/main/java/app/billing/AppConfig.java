@@ -37,6 +37,11 @@ public final class AppConfig extends d6.m_2 {
         this.active = active;
     }
 
+    /** The instance form of refresh(AppConfig). */
+    public final void refresh() {
+        refresh(this);
+    }
+
     /** Shows the plans on sale again, against the plan now loaded. */
     public static void refresh(AppConfig appConfig) {
         Object items = ((app.ui3.UiState) appConfig.items.source.getValue()).data;

@@ -205,7 +205,7 @@ public final class PurchaseFlowLambda extends nc.Lambda implements mc.Function0 
                         List singleParams = ProgressKt.listOf(new b_2(detailsParams));
                         ArrayList<b_2> paramsList = new ArrayList<>(singleParams);
 
-                        FirebaseUser user = AppConfig.auth.currentUser;
+                        FirebaseUser user = AppConfig.auth.getCurrentUser();
                         String name;
                         // With no signed-in user or no uid, accountId becomes "". That is still
                         // non-null, so it counts as an extra param below, but the bundle leaves it

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles Play Billing purchase callbacks for one PurchaseManager and reports task failures into
  * its error and loading flows.
  */
-public final class PurchaseListener implements OnFailureListener {
+public final class PurchaseListener implements OnFailureListener, PurchaseUpdateListener {
     public final PurchaseManager billingManager;
 
     public PurchaseListener(PurchaseManager billingManager) {

@@ -9,7 +9,6 @@ import app.ui3.LoadingState;
 import app.ui3.SuccessState;
 import app.ads.InterstitialAdManager;
 
-import androidx.lifecycle.ViewModel;
 
 import com.android.billingclient.api.Purchase;
 import com.google.firebase.auth.FirebaseAuth;
@@ -23,7 +22,7 @@ import java.util.List;
  * store's billing client and its results, and the remote settings. AppConfig is the same object
  * under the name the app creates it with.
  */
-public class PurchaseManager extends ViewModel {
+public class PurchaseManager extends androidx.lifecycle.Y_2 {
     public static final FirebaseAuth auth = FirebaseAuth.getInstance();
     public static final DatabaseRef database = FirebaseDatabase.getInstance().getReference();
     /** The remote "Settings" node; the defaults until it has been read. */
@@ -43,8 +42,14 @@ public class PurchaseManager extends ViewModel {
     /** A message for the user about their purchase. */
     public final MutableFlow messageFlow = new MutableFlow(null);
     public final MutableFlow isLoading = new MutableFlow(Boolean.FALSE);
-    /** The plans on sale. */
-    public final ReadonlyFlow items = new ReadonlyFlow(new MutableFlow(new LoadingState()));
+    /** The plans on sale (loading, PlansLoaded or an error), as FetchPlans publishes them. */
+    public final MutableFlow plansState = new MutableFlow(new LoadingState());
+    public final ReadonlyFlow items = new ReadonlyFlow(plansState);
+    /** The store's subscription product, once FetchPlans has read it. */
+    public com.android.billingclient.api.h_2 productDetails;
+    /** The plan the user picked on the plans screen, and the one a purchase flow was started for. */
+    public final MutableFlow selectedPlan = new MutableFlow(null);
+    public app.studio.model.PremiumPlan planSelectedForPurchase;
     public final MutableFlow timestamps = creationTime;
     public final kotlinx.coroutines.flow.MutableStateFlow<Long> countdownMillis = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isProcessing = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -55,6 +60,18 @@ public class PurchaseManager extends ViewModel {
     /** Shows this list of plans on sale. */
     public final void updateItems(List list) {
         items.source.setValue(null, new SuccessState(list));
+    }
+
+    /** The plans on sale have been read: the first is picked when the user has not picked one. */
+    public final void updatePlans(List plans) {
+        if (selectedPlan.getValue() == null && !plans.isEmpty()) {
+            selectedPlan.setValue(null, plans.get(0));
+        }
+    }
+
+    /** The plans' state is published: the screen stops loading. */
+    public final void onPlansFetched() {
+        isLoading.setValue(null, Boolean.FALSE);
     }
 
     /**

@@ -1,7 +1,8 @@
-// Stand-in for Play Billing's BillingResult: a is the response code.
+// Stand-in for Play Billing's BillingResult: a is the response code, b the debug message (c_2 is its
+// obfuscated name, the one instantiated).
 package com.android.billingclient.api;
 
-public final class BillingResult {
+public class BillingResult {
     public final int a;
     public final String b;
 

@@ -1,6 +1,9 @@
 // Stand-in for the obfuscated name of Play Billing's BillingClientImpl (a billing service, not
 // rebuilt): a is its connection state (0 disconnected, 1 connecting, 2 connected, 3 closed), e its
-// context, h its service connection; f and g keep the log events it is given.
+// context, h its service connection; f and g keep the log events it is given. The store answers
+// unpaid: a purchase flow ends with USER_CANCELED, products come from the JSON file the system property
+// sydalio.billing.products names (none otherwise; see J7.q0_2), and the only purchases are those a test
+// adds to purchases. i, k, l, m, n, o, p, u are the features the connected store supports (all of them).
 package com.android.billingclient.api;
 
 import android.content.Context;
@@ -18,11 +21,58 @@ public final class a_2 {
     public l_2 h;
     public ExecutorService v;
     public final Object listener;
+    /** The purchases the store holds: none unless a test adds one. */
+    public static final List<Purchase> purchases = new ArrayList<>();
+    /** The main-thread handler results are posted on. */
+    public final android.os.Handler c = new android.os.Handler(android.os.Looper.getMainLooper());
+    public boolean i, k, l, m, n, o, p, u;
+    public final Object t = new Object();
     public final List<String> events = new ArrayList<>();
 
     public a_2(app.service.ServiceFactory factory, Context context, Object purchasesUpdatedListener) {
         this.e = context;
         this.listener = purchasesUpdatedListener;
+        this.d = new app.resources.ServiceResources();
+        this.d.context = context;
+        this.d.c = purchasesUpdatedListener;
+    }
+
+    /** The handler the client's requests time out on. */
+    public android.os.Handler b() {
+        return c;
+    }
+
+    /** Hands a purchase-flow result to the purchases-updated listener. */
+    public void c(BillingResult result) {
+        if (d != null && d.c instanceof PurchasesUpdatedListener) {
+            ((PurchasesUpdatedListener) d.c).onPurchasesUpdated(result, null);
+        }
+    }
+
+    /** The result of a request that could not be scheduled. */
+    public BillingResult d() {
+        return o_2.j;
+    }
+
+    /** Runs a request against the store on the client's executor. */
+    public java.util.concurrent.Future e(java.util.concurrent.Callable callable, long timeoutMillis, Runnable onTimeout,
+            android.os.Handler handler) {
+        if (v == null) {
+            v = java.util.concurrent.Executors.newSingleThreadExecutor();
+        }
+        return v.submit(callable);
+    }
+
+    public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener responseListener) {
+        responseListener.onQueryPurchasesResponse(a() ? o_2.a : o_2.j, a() ? new ArrayList<>(purchases) : new ArrayList<>());
+    }
+
+    /** The store's answer to a buy request: the user cancelled. */
+    public static android.os.Bundle canceled() {
+        android.os.Bundle response = new android.os.Bundle();
+        response.putInt("RESPONSE_CODE", 1);
+        response.putString("DEBUG_MESSAGE", "User canceled.");
+        return response;
     }
 
     /** isReady */

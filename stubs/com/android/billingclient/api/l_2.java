@@ -21,6 +21,7 @@ public final class l_2 implements ServiceConnection {
     public void onServiceConnected(ComponentName name, IBinder service) {
         client.a = 2;
         client.g = service;
+        client.i = client.k = client.l = client.m = client.n = client.o = client.p = client.u = true;
         synchronized (a) {
             if (c != null) {
                 c.x(o_2.i);

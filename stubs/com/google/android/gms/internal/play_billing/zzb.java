@@ -15,4 +15,14 @@ public final class zzb {
     public static void zzl(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
     }
+
+    /** The response code a store bundle carries (6, an error, without one). */
+    public static int zzb(android.os.Bundle bundle, String tag) {
+        return bundle == null ? 6 : bundle.getInt("RESPONSE_CODE", 0);
+    }
+
+    /** The debug message a store bundle carries. */
+    public static String zzg(android.os.Bundle bundle, String tag) {
+        return bundle == null ? "" : bundle.getString("DEBUG_MESSAGE", "");
+    }
 }

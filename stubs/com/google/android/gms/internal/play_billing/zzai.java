@@ -1,0 +1,15 @@
+// Stand-in for Play Billing's internal immutable list: zzj copies a list.
+package com.google.android.gms.internal.play_billing;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class zzai extends ArrayList<Object> {
+    private zzai(Collection<?> items) {
+        super(items);
+    }
+
+    public static zzai zzj(Collection<?> items) {
+        return new zzai(items);
+    }
+}
