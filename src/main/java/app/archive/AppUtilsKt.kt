@@ -16,6 +16,7 @@ import app.ui3.ActivityRegistry
 import app.ui3.ErrorState
 import app.ui3.LoadingState
 import app.ui3.PlanState
+import app.ui3.SuccessState
 import app.util.logEvent
 import app.util2.PlatformHelper
 import com.sydalio.studio.SydalioApplication
@@ -255,3 +256,27 @@ fun Long.formatDateTime(): String {
     // The month abbreviation and AM/PM marker are upper-cased with root-locale rules.
     return dateFormat.format(date).uppercase(Locale.ROOT)
 }
+
+/** The application, under the name the billing jobs and the home screen reach it by. */
+fun Context.getApp(): SydalioApplication = sydalioApplication
+
+/** The loaded plan is still running (its expiry is later than a minute ago). */
+fun PlanState.isPremium(): Boolean = this is SuccessState && hasRecentlyExpiredPlan()
+
+/** Inside the premium-access window that started at this time (the profile card then hides its button). */
+fun Long.isPremiumHidden(): Boolean = isWithinPremiumAccess()
+
+/** The plan's record lacks its status or expiry, so it is shown like a failed load. */
+fun CurrentPlan.hasPlanIssue(): Boolean = status == null || expiryTime == null
+
+/** The plan renews by itself. */
+fun CurrentPlan.isRecurringPlan(): Boolean = autoRenewing == true
+
+/** The next renewal is charged at a new price. */
+fun CurrentPlan.hasScheduledPriceChange(): Boolean = hasPendingPriceChange()
+
+/** The same check as PlanState.hasRecentlyExpiredPlan, for a plan at hand. */
+fun CurrentPlan?.hasRecentlyExpiredPlan(): Boolean = isRecentlyExpired()
+
+/** No plan, or one that expired more than a minute ago. */
+fun CurrentPlan?.isPlanInactive(): Boolean = !isRecentlyExpired()

@@ -36,6 +36,7 @@ class SydalioApplication : Application(), b_2 {
     fun getSettingsManager(): AppConfig {
         return settingsManagerLazy.value
     }
+    fun getAppComponent(): AppConfig = getSettingsManager() // the name the settings screen's actions use
 
     //Time Change
     private lateinit var timeChangeReceiver: TimeChangeReceiver
