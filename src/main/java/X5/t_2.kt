@@ -2,6 +2,7 @@ package X5
 
 import android.content.Context
 import app.archive.isRenewable
+import app.archive.formatDate
 import app.archive.isWithinPremiumAccess
 import app.archive.openActivityByName
 import app.archive.sydalioApplication
@@ -19,6 +20,10 @@ object t_2 {
 
     @JvmStatic
     fun n(time: Long): Boolean = time.isWithinPremiumAccess()
+
+    /** formatDate, as the price-change card calls it. */
+    @JvmStatic
+    fun v(time: Long): String = time.formatDate()
 
     @JvmStatic
     fun r(plan: n6.p_2): Boolean = plan is SuccessState

@@ -19,4 +19,7 @@ public abstract class CrashlyticsHolder {
         crashlytics = firebaseCrashlytics;
         reporter = (app.crash.CrashReporter) firebaseCrashlytics;
     }
+
+    /** The same instance, under the name the settings screen's actions read it by. */
+    public static final x8.b_2 INSTANCE = (x8.b_2) crashlytics;
 }

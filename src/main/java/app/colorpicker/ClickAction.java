@@ -7,8 +7,8 @@ import android.net.Uri;
 import com.sydalio.studio.managers.FirebaseAnalyticsManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import X5.AppUtilsKt;
-import Y5.CrashlyticsHolder;
+import app.archive.AppUtilsKt;
+import app.ads.CrashlyticsHolder;
 import Y5.LogUtils;
 import app.billing.AppConfig;
 

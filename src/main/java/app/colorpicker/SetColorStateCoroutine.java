@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class SetColorStateCoroutine
         extends
         SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final long color;
 
     public final q0.V_2 state;

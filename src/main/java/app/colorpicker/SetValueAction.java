@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import X5.AppUtilsKt;
+import app.archive.AppUtilsKt;
 
 public final class SetValueAction extends nc.l_2 implements mc.a_2 {
     public final int classId;

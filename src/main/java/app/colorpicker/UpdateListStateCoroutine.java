@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UpdateListStateCoroutine
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final List items;
 
     public final q0.V_2 state;
