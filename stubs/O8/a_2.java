@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated class R8 merged Jetpack Compose's node key-hash update into (l:
-// remembers the hash and writes it to the node; n sets a draw context's size), and Firebase Analytics' logEvent with one text parameter (p).
+// remembers the hash and writes it to the node; n sets a draw context's size), and Firebase Analytics' logEvent with one text parameter (p), and a float lerp (b).
 package O8;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,10 @@ public final class a_2 {
         android.os.Bundle params = new android.os.Bundle();
         params.putString(key, value);
         analytics.a(params, name);
+    }
+
+    /** lerp written out: (stop - start) * fraction + start. */
+    public static float b(float stop, float start, float fraction, float start2) {
+        return (stop - start) * fraction + start2;
     }
 }

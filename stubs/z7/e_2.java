@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated class R8 merged helpers into: o a Compose vertical spacer of the
 // given height, P Kotlin's listOf(element), T
-// rememberLauncherForActivityResult, D CompositingStrategy equality.
+// rememberLauncherForActivityResult, D CompositingStrategy equality, g CornerRadius(x, y).
 package z7;
 
 import java.util.Collections;
@@ -31,5 +31,10 @@ public final class e_2 {
     /** CompositingStrategy equality */
     public static boolean D(int strategy, int other) {
         return strategy == other;
+    }
+
+    /** CornerRadius(x, y), packed as floats. */
+    public static long g(float x, float y) {
+        return I0.c_2.pack(x, y);
     }
 }
