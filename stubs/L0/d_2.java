@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name of Jetpack Compose's DrawScope: g0() its draw context, b0 toPx (the
-// stand-in's density is 1), c() the size; q is drawRect with its defaults (the stand-in draws nothing,
-// and draw lambdas are kept, not run).
+// stand-in's density is 1), c() the size; q, i0, p and l0 are drawRect, drawCircle, drawRoundRect and
+// drawPath with their defaults (the stand-in draws nothing, and draw lambdas are kept, not run).
 package L0;
 
 public interface d_2 {
