@@ -247,4 +247,7 @@ public abstract class AppConstants {
         ParamChecks.checkParameterNotNull(context, "context");
         return StringUtils.concat(context.getFilesDir().getPath(), "/Projects");
     }
+
+    /** The brand pink shades, under the name the profile card and settings rows read them by. */
+    public static final List premiumColors = PINK_SHADES;
 }
