@@ -90,9 +90,9 @@ public final class PurchaseListener implements OnFailureListener, PurchaseUpdate
             purchase = (Purchase) it.next();
         } while ((purchase.c.optInt("purchaseState", 1) != 4 ? 1 : 2) != 1);
         MutableFlow mutableFlow = manager.state;
-        // Any state other than idle or loading is read as a SuccessState.
+        // Any state other than idle or loading counts; an error state (no plan found) counts as no plan.
         if (!(mutableFlow.getValue() instanceof IdleState) && !(mutableFlow.getValue() instanceof LoadingState)) {
-            CurrentPlan currentPlan = (CurrentPlan) ((SuccessState) mutableFlow.getValue()).plan;
+            CurrentPlan currentPlan = mutableFlow.getValue() instanceof SuccessState ? (CurrentPlan) ((SuccessState) mutableFlow.getValue()).plan : null;
             Long expiryTime = currentPlan != null ? currentPlan.getExpiryTime() : null;
             // A missing plan, a missing expiry, or an expiry that is not recent leads to the
             // database check.
