@@ -21,4 +21,9 @@ public final class e_2 {
     public static void u(int changed, Object composer) {
         ComposerImpl.leaf(composer, "Spacer", null);
     }
+
+    /** A navigation controller for the context (what rememberNavController makes). */
+    public static E2.C_2 w(android.content.Context context) {
+        return new E2.C_2(context);
+    }
 }

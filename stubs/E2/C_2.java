@@ -22,6 +22,7 @@ public class C_2 {
 
     public C_2(Context context) {
         this.context = context;
+        this.a_3 = context;
     }
 
     public boolean hasGraph() {
@@ -80,6 +81,15 @@ public class C_2 {
         backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
         return true;
     }
+
+    /** The saved state a restore hands back: a_3 the context, d the navigators' state, e the back stack, l the back
+     * stack ids by destination, m the saved back stacks, f whether the deep link was handled. */
+    public final Context a_3;
+    public android.os.Bundle d;
+    public android.os.Parcelable[] e;
+    public final java.util.Map<Integer, String> l = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntryState>> m = new java.util.LinkedHashMap<>();
+    public boolean f;
 
     public final Provider v = new Provider();
 

@@ -19,4 +19,18 @@ public final class l_2 {
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
     }
+
+    /** A uri's file name: its OpenableColumns display name for content uris, else its last path segment ("" for none). */
+    public static String M(android.content.Context context, android.net.Uri uri) {
+        if ("content".equals(uri.getScheme())) {
+            try (android.database.Cursor cursor = context.getContentResolver().query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                    return cursor.getString(0);
+                }
+            } catch (RuntimeException ignored) {
+            }
+        }
+        String last = uri.getLastPathSegment();
+        return last == null ? "" : last.substring(last.lastIndexOf('/') + 1);
+    }
 }

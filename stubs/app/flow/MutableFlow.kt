@@ -1,9 +1,11 @@
-// Stand-in for another name of kotlinx.coroutines' MutableStateFlow (see Ac.c0_2): setValue and
-// emit with an expected value are its updateState.
+// Stand-in for another name of kotlinx.coroutines' MutableStateFlow (see Ac.c0_2): setValue, emit and
+// assign with an expected value are its updateState.
 package app.flow
 
-open class MutableFlow<T>(initial: T) : Ac.c0_2(initial) {
+open class MutableFlow<T>(initial: T) : Ac.c0_2(initial), FlowState<Any?> {
     fun setValue(expected: Any?, value: Any?): Boolean = m(expected, value)
 
     fun emit(expected: Any?, value: Any?): Boolean = m(expected, value)
+
+    fun assign(expected: Any?, value: Any?): Boolean = m(expected, value)
 }

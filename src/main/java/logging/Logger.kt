@@ -8,4 +8,10 @@ object Logger {
     fun i(tag: String?, message: String) {
         Log.i(tag ?: "TAG", message)
     }
+
+    /** A debug message under a tag (the PPT import's progress). */
+    @JvmStatic
+    fun logMessage(tag: String?, message: String) {
+        Log.d(tag ?: "TAG", message)
+    }
 }

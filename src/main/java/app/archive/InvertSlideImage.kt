@@ -48,7 +48,7 @@ class InvertSlideImage(
         val height = bitmap.height
         // The output is a new bitmap of the same size and config, and the source is left
         // unchanged.
-        val invertedBitmap = Bitmap.createBitmap(width, height, bitmap.config)
+        val invertedBitmap = Bitmap.createBitmap(width, height, bitmap.config ?: Bitmap.Config.ARGB_8888)
 
         for (x in 0 until width) {
             for (y in 0 until height) {
@@ -69,7 +69,7 @@ class InvertSlideImage(
     private fun applyGrayscale(bitmap: Bitmap): Bitmap {
         val width = bitmap.width
         val height = bitmap.height
-        val grayscaleBitmap = Bitmap.createBitmap(width, height, bitmap.config)
+        val grayscaleBitmap = Bitmap.createBitmap(width, height, bitmap.config ?: Bitmap.Config.ARGB_8888)
 
         for (x in 0 until width) {
             for (y in 0 until height) {

@@ -32,7 +32,7 @@ class PptSlideExporter(
             if (pptBitmap == null) return
 
             val bitmap = pptBitmap
-            InterstitialAdManager.log(
+            InterstitialAdManager.logWithNullableTag(
                 null,
                 "convertPptToImages: ${bitmap.width} | ${bitmap.height} | Slide: ${slideIndex - 1}"
             )

@@ -18,6 +18,14 @@ public final class AppConfig extends d6.m_2 {
     public static AppSettings settings = config;
     public static final DatabaseRef preferences = database;
     public static final FirebaseAuth firebaseAuth = auth;
+    /** The remote settings under the names the editor's export reports read them by. */
+    public static AppSettings current = config;
+    public static AppSettings INSTANCE = config;
+
+    /** When the premium window starts (the account's creation time), as the lecture editor reads it. */
+    public final app.flow.MutableFlow statusUpdates = creationTime;
+    /** The signed-in user's plan (a CurrentPlan, or null), as the lecture editor reads it. */
+    public final kotlinx.coroutines.flow.StateFlow<Object> settingsUpdates = PlanFlows.currentPlanOf(state, androidx.lifecycle.S_2.i(this));
 
     public final Context context;
     public boolean active;
@@ -31,6 +39,8 @@ public final class AppConfig extends d6.m_2 {
         config = remote;
         settings = remote;
         s = remote;
+        current = remote;
+        INSTANCE = remote;
     }
 
     public final void setActive(boolean active) {
@@ -38,6 +48,11 @@ public final class AppConfig extends d6.m_2 {
     }
 
     /** Shows the plans on sale again, against the plan now loaded. */
+    /** Shows the plans on sale again (see refresh(AppConfig)). */
+    public final void refresh() {
+        refresh(this);
+    }
+
     public static void refresh(AppConfig appConfig) {
         Object items = ((app.ui3.UiState) appConfig.items.source.getValue()).data;
         if (items != null) {

@@ -28,7 +28,7 @@ import app.pdf.ShowDialogAction;
 import app.pdf.SlideEditorViewModel;
 import app.billing.PurchaseFlowLambda;
 import app.camera.FlagSetter;
-import app.ui.AppUtils;
+import app.editor.AppUtils;
 import app.ui.screens.ScreenCallback;
 
 import f0.K_2;

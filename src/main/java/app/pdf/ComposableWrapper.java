@@ -1,6 +1,6 @@
 package app.pdf;
 
-import app.ui.AppUtils;
+import app.editor.AppUtils;
 import app.ui.util.AppHelpers;
 
 /**

@@ -67,7 +67,7 @@ public final class ExportProjectLambda extends nc.l_2 implements mc.e_2 {
                e.f_2 launcher = z7.e_2.T(new androidx.fragment.app.F_2(7), new Cc.p_2(16, context, projectState, uri), composer, 8);
                // The camera launcher and the target uri go into the permission callback, which
                // runs only once CAMERA is granted.
-               x7.a_2.h(new String[]{"android.permission.CAMERA"}, new Mc.g_2(15, launcher, uri, context), ProjectComposables.permissionRationale, composer, 392);
+               x7.a_2.h(new String[]{"android.permission.CAMERA"}, new Mc.g_2(15, launcher, uri, context), LectureComposables.lambda8, composer, 392);
             }
             return unit;
          }
@@ -93,7 +93,7 @@ public final class ExportProjectLambda extends nc.l_2 implements mc.e_2 {
                }
                mc.a_2 onToggle = (mc.a_2)rememberedToggle;
                composer.q(false);
-               n0.b0_2.e(onToggle, androidx.compose.foundation.layout.b_2.a.a(C0.n_2.a, C0.b_2.V), false, null, null, ProjectComposables.menuIconContent, composer, 196614, 28);
+               n0.b0_2.e(onToggle, androidx.compose.foundation.layout.b_2.a.a(C0.n_2.a, C0.b_2.V), false, null, null, LectureComposables.lambda12, composer, 196614, 28);
                // The popup is composed only while the remembered flag is true; its dismiss
                // callback is remembered separately.
                if ((Boolean)menuExpanded.getValue()) {
@@ -119,7 +119,7 @@ public final class ExportProjectLambda extends nc.l_2 implements mc.e_2 {
             // The result runnable is posted only when the context is a d.k_2; otherwise nothing is
             // shown, yet busy state is still cleared.
             if (context instanceof d.k_2) {
-               ((d.k_2)context).runOnUiThread(new ExportFinishedRunnable(success, projectState, context, error));
+               ((d.k_2)context).runOnUiThread(new ExportProjectTask(success, projectState, context, error));
             }
             Ac.c0_2 busyState = (Ac.c0_2)projectState.getBusyState();
             // Cleared after both success and failure so the busy state never stays set once the
@@ -133,7 +133,7 @@ public final class ExportProjectLambda extends nc.l_2 implements mc.e_2 {
             Log.e("packUnpackFilesToZip", "importProject: " + error + " | " + success);
             if (success) {
                FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.IMPORT_PROJECT;
-               Ac.L_2 projectName = projectState.projectName;
+               Ac.L_2 projectName = projectState.projectNameRef;
                Object value = ((Ac.c0_2)projectName.a).getValue();
                x8.b_2 tracker = AnalyticsState.tracker;
                AnalyticsLog.debug(event.name(), "(name, " + value + ")");

@@ -25,13 +25,13 @@ public final class ImportCardContent extends nc.Lambda implements mc.f_2 {
     public ImportCardContent(final SlideEditorViewModel state, final Context context,
                                  final LectureDataSource adapter, final int position, final boolean enabled,
                                  final ShowDialogAction onResult) {
+        super(3);
         this.state = state;
         this.context = context;
         this.adapter = adapter;
         this.position = position;
         this.enabled = enabled;
         this.onResult = onResult;
-        super(3);
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class ImportCardContent extends nc.Lambda implements mc.f_2 {
             }
             q0.d_2.V(modifier, b1.i_2.c, composer);
             final SlideEditorViewModel state = this.state;
-            q0.V_2 selectedIndex = q0.d_2.x(state.selectedIndex, composer);
-            q0.V_2 slides = q0.d_2.x(state.slides, composer);
+            q0.V_2 selectedIndex = q0.d_2.x(state.indexRef, composer);
+            q0.V_2 slides = q0.d_2.x(state.slidesRef, composer);
             composer.Y(169928031);
             // Size and index are re-read on every pass. An empty list gives size 0, and an index
             // of -1 fails the check, so in both cases no layer is drawn.

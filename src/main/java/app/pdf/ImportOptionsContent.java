@@ -14,7 +14,7 @@ import app.compose.GroupHelpers;
 import app.dispatch.DispatchLambda;
 import app.premium.Companion;
 import app.progress.ProgressKt;
-import app.ui.AppUtils;
+import app.editor.AppUtils;
 import q0.I0_2;
 import q0.W0_2;
 import q0.k0;
@@ -44,13 +44,13 @@ public final class ImportOptionsContent extends nc.Lambda implements mc.Function
      * mc.Function2 and onResult to n0.W_2. These argument types cannot satisfy those casts.
      */
     public ImportOptionsContent(SlideEditorViewModel owner, boolean enabled, ShowDialogAction onResult, Context context, androidx.lifecycle.v_2 lifecycleOwner, int n) {
+        super(2);
         this.branch = n;
         this.owner = owner;
         this.enabled = enabled;
         this.onResult = onResult;
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
-        super(2);
     }
 
     @Override

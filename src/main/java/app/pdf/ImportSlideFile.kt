@@ -44,7 +44,7 @@ class ImportSlideFile(
 
             // Saving is switched to the Main dispatcher.
             withContext(Dispatchers.Main) {
-                SaveImageCoroutine(context2, exportedImage, editor)
+                SaveImageCoroutine(context2, exportedImage, null, editor).invokeSuspend(Unit)
             }
         }.onFailure {
             // Failures are only printed, so the loading flag below is always reset.

@@ -26,7 +26,7 @@ class InvertSlideColors(
 
             val updatedSlide = inputSlide?.let {
                 withContext(Dispatchers.IO) {
-                    InvertSlideImage(it, context, editor.projectNameRef.value)
+                    InvertSlideImage(it, context, editor.projectNameRef.value).invert()
                 }
             }
             "(name, ${editor.projectNameRef.value})".logEvent(AnalyticsEvent.INVERT_COLORS.name)

@@ -6,7 +6,7 @@ package app.pdf;
  */
 public abstract class LectureComposables {
 
-    public static final y0.a_2 lambda1 = new y0.a_2(322942824, ProjectFormSlots.variant0, false);
+    public static final y0.a_2 lambda1 = new y0.a_2(322942824, ProjectFormSlots.PROJECT_NAME_LABEL, false);
 
     /**
      * Slots 2 and 3 wrap the "Close" and "Save" buttons, kinds 7 and 8.
@@ -15,26 +15,26 @@ public abstract class LectureComposables {
 
     public static final y0.a_2 lambda3 = new y0.a_2(915171801, DialogButtonLambda.variant8, false);
 
-    public static final y0.a_2 lambda4 = new y0.a_2(855885522, ProjectFormSlots.variant4, false);
+    public static final y0.a_2 lambda4 = new y0.a_2(855885522, ProjectFormSlots.PROJECT_NAME_HINT, false);
 
     /**
      * Slots 5 and 9 wrap kinds 9 and 11, which run the same code under different keys.
      */
     public static final y0.a_2 lambda5 = new y0.a_2(2066861766, DialogButtonLambda.variant9, false);
 
-    public static final y0.a_2 lambda6 = new y0.a_2(1481922343, ProjectFormSlots.variant5, false);
+    public static final y0.a_2 lambda6 = new y0.a_2(1481922343, ProjectFormSlots.COLOR_LENS_ICON, false);
 
-    public static final y0.a_2 lambda7 = new y0.a_2(-756057694, ProjectFormSlots.variant6, false);
+    public static final y0.a_2 lambda7 = new y0.a_2(-756057694, ProjectFormSlots.COLOR_SWATCH, false);
 
     public static final y0.a_2 lambda8 = new y0.a_2(-854055426, DialogButtonLambda.variant10, false);
 
     public static final y0.a_2 lambda9 = new y0.a_2(260698420, DialogButtonLambda.variant11, false);
 
-    public static final y0.a_2 lambda10 = new y0.a_2(2110392279, ProjectFormSlots.variant1, false);
+    public static final y0.a_2 lambda10 = new y0.a_2(2110392279, ProjectFormSlots.PROJECT_DETAILS_LABEL, false);
 
-    public static final y0.a_2 lambda11 = new y0.a_2(-1476284604, ProjectFormSlots.variant2, false);
+    public static final y0.a_2 lambda11 = new y0.a_2(-1476284604, ProjectFormSlots.RECORD_ICON, false);
 
-    public static final y0.a_2 lambda12 = new y0.a_2(1076542139, ProjectFormSlots.variant3, false);
+    public static final y0.a_2 lambda12 = new y0.a_2(1076542139, ProjectFormSlots.MORE_ICON, false);
 
     /**
      * Slots 13 to 18 wrap the button labels for kinds 0 to 5, in order; slot 19 wraps kind 6.

@@ -8,11 +8,11 @@ import app.archive.AppUtilsKt;
 import app.billing.AppConfig;
 import app.colorpicker.ComposeScreenLambda;
 import app.settings.LectureDataSource;
-import app.ui.AppUtils;
+import app.editor.AppUtils;
 import app.ui.compose.ComposeHelpers;
 import app.ui.screens.DismissDialogLambda;
 import app.ui.util.AppHelpers;
-import app.ui3.CurrentPlan;
+import com.sydalio.studio.models.CurrentPlan;
 
 import q0.W0_2;
 
@@ -91,7 +91,7 @@ public final class LectureDetailsContent extends nc.l_2 implements mc.f_2 {
             W0_2 loadState = this.loadState;
             // Access holds if the stored duration is still within premium access, or if the
             // current plan expired recently. Either one alone is enough.
-            boolean hasAccess = withinPremiumAccess || AppUtilsKt.hasRecentlyExpiredPlan((CurrentPlan) loadState.getValue());
+            boolean hasAccess = withinPremiumAccess || AppUtilsKt.isRecentlyExpired((CurrentPlan) loadState.getValue());
             q0.V_2 showDialog = this.showDialog;
             AppUtils.ImageEditorScreen(72, new ShowDialogAction(config, showDialog, 2), viewModel, this.dataSource, $composer, hasAccess);
             // Every Y(key) here is matched by a q(false) below. Keep them paired when moving or

@@ -2,8 +2,8 @@ package app.pdf;
 
 import app.billing.AppConfig;
 import app.premium.PremiumAccess;
-import app.ui.AppUtils;
-import app.ui3.CurrentPlan;
+import app.editor.AppUtils;
+import com.sydalio.studio.models.CurrentPlan;
 import com.sydalio.studio.ui.screens.lecture.details.LectureDetailsActivity;
 import mc.Function2;
 import nc.Lambda;

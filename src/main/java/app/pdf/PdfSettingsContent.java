@@ -267,7 +267,7 @@ public final class PdfSettingsContent extends nc.l_2 implements mc.f_2 {
                             x8.b_2 crashlytics = CrashlyticsHolder.crashlytics;
                             sc.d_2 range = (sc.d_2) pageRange.getValue();
                             int pages = pageCountState.getIntValue();
-                            InterstitialAdManager.log(null, "PDF pageRange ==========> " + range + " | " + pages);
+                            InterstitialAdManager.logWithNullableTag(null, "PDF pageRange ==========> " + range + " | " + pages);
                             Components.section(null, "Select PDF Page Range",
                                     y0.b_2.b(1407650139, new ScreenContentLambda(8, pageRange, pageCountState), composer), composer, 432);
                             ProgressKt.verticalSpace(16, 0, composer, 6, 2);
@@ -303,11 +303,11 @@ public final class PdfSettingsContent extends nc.l_2 implements mc.f_2 {
                             // Confirm also gets the Uri and context, plus the range and size state
                             // holders themselves rather than their current values.
                             n0.b0_2.a(new ScopedSheetAction(coroutineScope, bottomSheetState, onDismiss, 0), dismissModifier, false, null, buttonColors, null, null, null, null,
-                                    LectureComposables.dismissButtonContent, composer, 805306368, 492);
+                                    LectureComposables.lambda15, composer, 805306368, 492);
                             C0.q_2 confirmModifier = Y.b0_2.a(modifier, 0.3F);
                             SlideEditorViewModel slideEditorViewModel = this.viewModel;
                             n0.b0_2.a(new UriPdfLoader(slideEditorViewModel, uri, context, coroutineScope, pageRange, selectedSize, bottomSheetState, onDismiss), confirmModifier, false, null, null,
-                                    null, null, null, null, LectureComposables.confirmButtonContent, composer, 805306368, 508);
+                                    null, null, null, null, LectureComposables.lambda16, composer, 805306368, 508);
                             composer.q(true);
                             ProgressKt.verticalSpace(48, 0, composer, 6, 2);
                             composer.q(false);

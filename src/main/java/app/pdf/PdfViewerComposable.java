@@ -2,7 +2,7 @@ package app.pdf;
 
 import android.net.Uri;
 
-import app.ui.AppUtils;
+import app.editor.AppUtils;
 
 /**
  * Calls UriImagePreview again with the arguments captured at construction.

@@ -61,7 +61,7 @@ public final class PickerResultHandler extends nc.l_2 implements mc.c_2 {
                     nc.k_2.b(newToast);
                     newToast.show();
                 } else {
-                    xc.E_2.w(androidx.lifecycle.S_2.i(slideEditorViewModel), null, null, new ImportSlideFile(slideEditorViewModel, context, null), 3);
+                    xc.E_2.w(androidx.lifecycle.S_2.i(slideEditorViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> new ImportSlideFile(slideEditorViewModel, context).invoke((kotlin.coroutines.Continuation) $c), 3);
                 }
                 return unit;
             case 1: {
@@ -88,7 +88,7 @@ public final class PickerResultHandler extends nc.l_2 implements mc.c_2 {
                 if (cropResult.isSuccessful()) {
                     Uri uriContent = cropResult.getUriContent();
                     slideEditorViewModel.getClass();
-                    xc.E_2.w(androidx.lifecycle.S_2.i(slideEditorViewModel), null, null, new ReplaceSlideUri(context, uriContent, null, slideEditorViewModel), 3);
+                    xc.E_2.w(androidx.lifecycle.S_2.i(slideEditorViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> new ReplaceSlideUri(context, uriContent, slideEditorViewModel).invoke((kotlin.coroutines.Continuation) $c), 3);
                 } else {
                     Throwable error = cropResult.getError();
                     if (error != null) {
@@ -113,7 +113,7 @@ public final class PickerResultHandler extends nc.l_2 implements mc.c_2 {
                 A2.a_2 scope = androidx.lifecycle.S_2.i(slideEditorViewModel);
                 Ec.e_2 defaultDispatcher = xc.M_2.a;
                 // Unlike the other launches, this one passes Cc.o_2.a and 2.
-                xc.E_2.w(scope, Cc.o_2.a, null, new ShowPdfSavedToast(context, uri, null, slideEditorViewModel), 2);
+                xc.E_2.w(scope, Cc.o_2.a, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> ShowPdfSavedToastKt.showPdfSavedToast(context, uri, slideEditorViewModel, (kotlin.coroutines.Continuation) $c), 2);
                 return unit;
             }
         }

@@ -227,14 +227,14 @@ public final class PptSettingsSheet extends nc.l_2 implements mc.f_2 {
                 Cc.e_2 settingsState = this.settingsState;
                 e1_2 colorScheme = this.colorScheme;
                 n0.b0_2.a(new ScopedSheetAction(settingsState, colorScheme, onFailure, 1), firstButtonModifier, false,
-                        null, buttonColors, null, null, null, null, LectureComposables.dismissButtonContent, composer,
+                        null, buttonColors, null, null, null, null, LectureComposables.lambda17, composer,
                         805306368, 492);
                 C0.q_2 secondButtonModifier = Y.b0_2.a(modifier, 0.3F);
                 // The state holders themselves are passed, not values read here, so FilePdfLoader
                 // sees whatever the selector, range section and toggle hold when it runs.
                 n0.b0_2.a(new FilePdfLoader(viewModel, projectFile, context, settingsState, toggleState, rangeState,
                         sizeState, colorScheme, onFailure), secondButtonModifier, false, null, null, null, null, null,
-                        null, LectureComposables.exportButtonContent, composer, 805306368, 508);
+                        null, LectureComposables.lambda18, composer, 805306368, 508);
                 composer.q(true);
                 ProgressKt.Gap(8, 0, composer, 6, 2);
                 Color.Companion.getClass();

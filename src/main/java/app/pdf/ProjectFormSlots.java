@@ -116,7 +116,7 @@ public final class ProjectFormSlots extends nc.l_2 implements mc.e_2 {
                     // The same elevation value is passed to both elevation parameters.
                     float elevation = 2;
                     e0.e_2 shape = e0.f_2.a;
-                    S1_2.a(androidx.compose.foundation.layout.c_2.i(C0.n_2.a, 30), shape, 0L, 0L, elevation, elevation, null, LectureComposables.colorSwatchContent, composer, 12804102, 76);
+                    S1_2.a(androidx.compose.foundation.layout.c_2.i(C0.n_2.a, 30), shape, 0L, 0L, elevation, elevation, null, LectureComposables.lambda6, composer, 12804102, 76);
                 }
                 return Yb.p_2.a;
             }

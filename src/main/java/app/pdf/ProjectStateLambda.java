@@ -1,7 +1,7 @@
 package app.pdf;
 
 import app.settings.LectureDataSource;
-import app.ui.AppUtils;
+import app.editor.AppUtils;
 
 /**
  * One class backs two composable callbacks; variant is fixed by the constructor and picks

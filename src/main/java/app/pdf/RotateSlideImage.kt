@@ -21,7 +21,7 @@ class RotateSlideImage(
 
         val updatedSlide = inputSlide?.let {
             withContext(Dispatchers.IO) {
-                RotateSlideBitmap(it, context, rotationDegrees, editor.projectNameRef.value)
+                RotateSlideBitmap(it, context, rotationDegrees, editor.projectNameRef.value).rotate()
             }
         }
         "(name, ${editor.projectNameRef.value})".logEvent(AnalyticsEvent.ROTATE_IMAGE.name)

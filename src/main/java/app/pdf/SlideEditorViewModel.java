@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
  * flow returned by the matching getter. This field is declared with its initializer, so
  * getSlidesState() already works when the constructor body runs.
  */
-public final class SlideEditorViewModel extends ViewModel {
+public final class SlideEditorViewModel extends ProjectViewModel {
 
 	public final Lazy slidesLazy = AppUtils.newLazy(ConstantSupplier.EMPTY_LIST);
 
@@ -60,11 +60,11 @@ public final class SlideEditorViewModel extends ViewModel {
 
 	public final Lazy indexLazy;
 
-	public final FlowHolder indexRef;
+	public final FlowHolder<Integer> indexRef;
 
 	public final Lazy projectNameLazy;
 
-	public final FlowHolder projectNameRef;
+	public final FlowHolder<String> projectNameRef;
 
 	public final Lazy loadingLazy;
 
@@ -76,7 +76,7 @@ public final class SlideEditorViewModel extends ViewModel {
 
 	public final MutableFlow colorState;
 
-	public final FlowHolder colorRef;
+	public final FlowHolder<Color> colorRef;
 
 	/**
 	 * Replaces the slide at the current index, deletes the replaced slide's file, rewrites that
@@ -112,7 +112,7 @@ public final class SlideEditorViewModel extends ViewModel {
 	public final void importImages(Context context, List images) {
 		Intrinsics.checkNotNullParameter(images, "images");
 		Intrinsics.checkNotNullParameter(context, "context");
-		CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ImportUrisAndSaveConfig(this, images, context, null), 3);
+		CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> ImportUrisAndSaveConfigKt.importUrisAndSaveConfig(this, images, context, (kotlin.coroutines.Continuation) $c), 3);
 	}
 
 	/**
@@ -126,9 +126,9 @@ public final class SlideEditorViewModel extends ViewModel {
 		FlowHolder flowHolder = this.indexRef;
 		// insert after the current slide when the index is valid, else append
 		if (size <= 0 || list.size() <= ((Number) ((MutableFlow) flowHolder.flow).getValue()).intValue() || ((Number) ((MutableFlow) flowHolder.flow).getValue()).intValue() < 0) {
-			list.add(new Slides(uri, color != null ? color.unbox_impl() : Color.White, null, 4, null));
+			list.add(new Slides(uri, color != null ? color.unbox_impl() : Color.White, com.sydalio.studio.models.SlideType.IMAGE, null));
 		} else {
-			list.add(((Number) ((MutableFlow) flowHolder.flow).getValue()).intValue() + 1, new Slides(uri, color != null ? color.unbox_impl() : Color.White, null, 4, null));
+			list.add(((Number) ((MutableFlow) flowHolder.flow).getValue()).intValue() + 1, new Slides(uri, color != null ? color.unbox_impl() : Color.White, com.sydalio.studio.models.SlideType.IMAGE, null));
 		}
 		int size2 = list.size();
 		int intValue = ((Number) ((MutableFlow) flowHolder.flow).getValue()).intValue() + 1;
@@ -210,7 +210,7 @@ public final class SlideEditorViewModel extends ViewModel {
 			}
 		}
 		// The launched rotation job is kept in loadJob.
-		this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new RotateSlideImage(this, context, degrees, null), 3);
+		this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> new RotateSlideImage(this, context, degrees).invoke((kotlin.coroutines.Continuation) $c), 3);
 	}
 
 	/**
@@ -368,7 +368,7 @@ public final class SlideEditorViewModel extends ViewModel {
 		return (FlowState) this.indexLazy.getValue();
 	}
 
-	public final FlowState getSlidesState() {
+	public final FlowState<List<Slides>> getSlidesState() {
 		return (FlowState) this.slidesLazy.getValue();
 	}
 
@@ -379,7 +379,7 @@ public final class SlideEditorViewModel extends ViewModel {
 		// prepare files, 7 toggle expanded.
 		switch (editorAction.ordinal()) {
 			case 6:
-				CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new PrepareSlideFiles(this, context, null), 3);
+				CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> new PrepareSlideFiles(this, context).invoke((kotlin.coroutines.Continuation) $c), 3);
 				break;
 			case 5:
 				rotateCurrentSlide(context, 90.0f);
@@ -398,7 +398,7 @@ public final class SlideEditorViewModel extends ViewModel {
 							job2.cancel(null);
 						}
 					}
-					this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new InvertSlideColors(this, context, null), 3);
+					this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> new InvertSlideColors(this, context).invoke((kotlin.coroutines.Continuation) $c), 3);
 					break;
 				}
 				break;

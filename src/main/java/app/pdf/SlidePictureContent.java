@@ -20,7 +20,7 @@ import app.runtime.MutationPolicy;
 import app.runtime.RuntimeComposer;
 import app.runtime.StateFactory;
 import app.strings.StringChecks;
-import app.ui.AppUtils;
+import app.editor.AppUtils;
 import app.ui.screens.PictureLambda;
 
 import com.sydalio.studio.models.Slides;

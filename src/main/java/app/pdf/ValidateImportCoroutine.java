@@ -78,7 +78,7 @@ public final class ValidateImportCoroutine extends ec.i_2 implements mc.e_2 {
             nc.k_2.d(applicationContext4, "getApplicationContext(...)");
             // The download is launched on a scope built from the view model. This coroutine
             // returns at once without waiting for it.
-            xc.E_2.w(androidx.lifecycle.S_2.i(viewModel), null, null, new DownloadSlide(applicationContext4, uri, null, viewModel), 3);
+            xc.E_2.w(androidx.lifecycle.S_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> new DownloadSlide(applicationContext4, uri, viewModel).invoke((kotlin.coroutines.Continuation) $c), 3);
         }
         return Yb.p_2.a;
     }

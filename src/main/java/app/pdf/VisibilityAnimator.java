@@ -10,9 +10,9 @@ public final class VisibilityAnimator extends nc.Lambda implements mc.Function2 
     public final SlideEditorViewModel state;
 
     public VisibilityAnimator(SlideEditorViewModel vm, int flags) {
+        super(2);
         this.kind = flags;
         this.state = vm;
-        super(2);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class VisibilityAnimator extends nc.Lambda implements mc.Function2 
                 } else {
                     // controlsVisible is read through q0.d_2.x on every pass, so the shown flag
                     // always follows the current value.
-                    androidx.compose.animation.a_2.b((Boolean) q0.d_2.x(this.state.controlsVisible, composer2).getValue(), null, R.F_2.a(null, 3), R.F_2.b(null, 3), null, LectureComposables.editorOverlay, composer2, 0x30D80, 0x12);
+                    androidx.compose.animation.a_2.b((Boolean) q0.d_2.x(this.state.loadingRef, composer2).getValue(), null, R.F_2.a(null, 3), R.F_2.b(null, 3), null, LectureComposables.lambda5, composer2, 0x30D80, 0x12);
                 }
                 return Yb.Unit.a;
             }
@@ -35,7 +35,7 @@ public final class VisibilityAnimator extends nc.Lambda implements mc.Function2 
                 if ((((Number) p2).intValue() & 0xB) == 0x2 && composer2.D()) {
                     composer2.R();
                 } else {
-                    androidx.compose.animation.a_2.b((Boolean) q0.d_2.x(this.state.controlsVisible, composer2).getValue(), null, R.F_2.a(null, 3), R.F_2.b(null, 3), null, LectureComposables.viewerOverlay, composer2, 0x30D80, 0x12);
+                    androidx.compose.animation.a_2.b((Boolean) q0.d_2.x(this.state.loadingRef, composer2).getValue(), null, R.F_2.a(null, 3), R.F_2.b(null, 3), null, LectureComposables.lambda9, composer2, 0x30D80, 0x12);
                 }
                 return Yb.Unit.a;
             }

@@ -58,7 +58,7 @@ public final class WatermarkRemovalLambda extends nc.l_2 implements mc.a_2 {
                Ac.c0_2 settings = dataSource.settings;
                // 3839 is 0xEFF, every mask bit but bit 8 (256), so only the ninth argument, false,
                // replaces a value; the other fields keep their current values.
-               VideoSettings updated = VideoSettings.copy$default((VideoSettings)((q0.V_2)this.$launcher).getValue(), null, null, 0, 0, null, false, false, false, false, false, false, null, 3839);
+               VideoSettings updated = VideoSettings.copy((VideoSettings)((q0.V_2)this.$launcher).getValue(), null, null, 0, 0, null, false, false, false, false, false, false, null, 3839);
                // Settings are updated on the calling thread before the background work is
                // launched.
                settings.m(null, updated);

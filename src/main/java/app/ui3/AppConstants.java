@@ -247,4 +247,19 @@ public abstract class AppConstants {
         ParamChecks.checkParameterNotNull(context, "context");
         return StringUtils.concat(context.getFilesDir().getPath(), "/Projects");
     }
+
+    /** The PDF import's page resolutions (the box a page is fitted into), smallest first. */
+    public static final Size PAGE_SIZE_XS = new Size(1280, 720);
+    public static final Size PAGE_SIZE_SMALL = SIZE_1080P;
+    public static final Size PAGE_SIZE_MEDIUM = SIZE_1440P;
+    public static final Size PAGE_SIZE_LARGE = SIZE_2_9K;
+    public static final Size PAGE_SIZE_XL = SIZE_4K;
+    public static final Size PAGE_SIZE_XXL = SIZE_5K;
+
+    /** The PPT import's slide resolutions, DEFAULT_SLIDE_SIZE the smallest. */
+    public static final Size DEFAULT_SLIDE_SIZE = new Size(1280, 720);
+    public static final Size SLIDE_SIZE_SMALL = SIZE_1080P;
+    public static final Size SLIDE_SIZE_MEDIUM = SIZE_1440P;
+    public static final Size SLIDE_SIZE_LARGE = SIZE_2_9K;
+    public static final Size SLIDE_SIZE_XLARGE = SIZE_4K;
 }

@@ -4,9 +4,9 @@ import activity.BaseActivity;
 
 import android.os.Build;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class BackGuardActivity extends BaseActivity {
     public Lambda backPressAllowed;

@@ -4,9 +4,9 @@ import activity.BaseActivity;
 
 import android.window.OnBackInvokedCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.ParamChecks;
 
 /**

@@ -27,4 +27,101 @@ public final class AppUtils {
             }
         });
     }
+
+    /** The app's project folders' parent: the files folder's "Projects" (as AppConstants.getProjectsDirectory). */
+    public static String getProjectsDirectory(android.content.Context context) {
+        return context.getFilesDir().getPath() + "/Projects";
+    }
+
+    /** A new blank slide's uri (see SlideUtils.createBlankUri). */
+    public static android.net.Uri createBlankUri() {
+        return app.slides.SlideUtils.createBlankUri();
+    }
+
+    /** Writes a project's config: one line per slide, in order (see SlideUtils.configLine). */
+    public static void writeLinesToFile(java.util.List slides, String path, android.content.Context context) {
+        StringBuilder text = new StringBuilder();
+        for (Object slide : slides) {
+            text.append(app.slides.SlideUtils.configLine(context, (com.sydalio.studio.models.Slides) slide)).append('\n');
+        }
+        java.io.File file = new java.io.File(path);
+        java.io.File parent = file.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        try (java.io.FileWriter writer = new java.io.FileWriter(file)) {
+            writer.write(text.toString());
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** The device's memory in MB (ActivityManager's totalMem). */
+    public static long getTotalMemoryMb(android.content.Context context) {
+        return memoryInfo(context).totalMem / (1024L * 1024L);
+    }
+
+    /** The memory still free for apps in MB (ActivityManager's availMem). */
+    public static long getAvailableMemoryMb(android.content.Context context) {
+        return memoryInfo(context).availMem / (1024L * 1024L);
+    }
+
+    private static android.app.ActivityManager.MemoryInfo memoryInfo(android.content.Context context) {
+        android.app.ActivityManager.MemoryInfo info = new android.app.ActivityManager.MemoryInfo();
+        ((android.app.ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE)).getMemoryInfo(info);
+        return info;
+    }
+
+    /** A resolution choice as the size selector shows it: (size, its label). */
+    public static Yb.h_2 toPair(android.util.Size size) {
+        return new Yb.h_2(size, app.slides.SlideUtils.sizeToText(size));
+    }
+
+    public static Yb.h_2 toSizePair(android.util.Size size) {
+        return toPair(size);
+    }
+
+    /**
+     * Writes the slides as a PDF, one page of pageSize per slide (a picture fitted and centred on
+     * the slide's colour; a blank slide is its colour only), to dir/name.pdf, and hands the file's
+     * uri, or null when it could not be written, to onDone. The cache and flag are not used here.
+     */
+    public static void exportSlidesToPdf(Object slides, java.util.Map<Object, Object> cache, android.content.Context context, String dir, Object name,
+            android.util.Size pageSize, boolean flag, kotlin.jvm.functions.Function1 onDone) {
+        android.net.Uri result = null;
+        android.graphics.pdf.PdfDocument document = new android.graphics.pdf.PdfDocument();
+        try {
+            int number = 1;
+            for (Object item : (java.util.List) slides) {
+                com.sydalio.studio.models.Slides slide = (com.sydalio.studio.models.Slides) item;
+                android.graphics.pdf.PdfDocument.Page page = document.startPage(
+                        new android.graphics.pdf.PdfDocument.PageInfo.Builder(pageSize.getWidth(), pageSize.getHeight(), number++).create());
+                android.graphics.Canvas canvas = page.getCanvas();
+                canvas.drawColor(app.slides.SlideUtils.argb(slide));
+                if (!slide.getUri().toString().endsWith(".blank")) {
+                    android.graphics.Bitmap bitmap = app.slides.SlideUtils.decode(context, slide.getUri());
+                    if (bitmap != null) {
+                        float scale = Math.min(pageSize.getWidth() / (float) bitmap.getWidth(), pageSize.getHeight() / (float) bitmap.getHeight());
+                        float width = bitmap.getWidth() * scale;
+                        float height = bitmap.getHeight() * scale;
+                        float left = (pageSize.getWidth() - width) / 2f;
+                        float top = (pageSize.getHeight() - height) / 2f;
+                        canvas.drawBitmap(bitmap, null, new android.graphics.RectF(left, top, left + width, top + height), null);
+                    }
+                }
+                document.finishPage(page);
+            }
+            java.io.File out = new java.io.File(dir, name + ".pdf");
+            out.getParentFile().mkdirs();
+            try (java.io.FileOutputStream stream = new java.io.FileOutputStream(out)) {
+                document.writeTo(stream);
+            }
+            result = android.net.Uri.fromFile(out);
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            document.close();
+        }
+        onDone.invoke(result);
+    }
 }

@@ -9,7 +9,7 @@ import app.studio.model.SlidesCreator
 
 data class Slides(
     val uri: Uri,
-    val color: Color = Color.White,
+    @get:JvmName("getColor_0d7_KjU") val color: Color = Color.White,
     val type: SlideType = SlideType.IMAGE,
 ) : Parcelable {
 

@@ -81,6 +81,7 @@ import uritools.ComposableHelpersKt;
 import util.AppUtils;
 
 public final class LectureDetailsActivity extends BackGuardActivity {
+    public static final int DEFAULT_FLAGS = 8;
     public String lectureKey;
     public final ViewModelDelegate viewModelDelegate;
     public final TimeChangeReceiver closeReceiver;
@@ -221,7 +222,7 @@ public final class LectureDetailsActivity extends BackGuardActivity {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         // Keyed on Unit, so recomposition does not restart it.
         ComposerKt.launchedEffect(Unit.INSTANCE, new LaunchWithContextCoroutine(context, null, dataSource2), composer);
-        AppConfig sydalioApplication = AppUtilsKt.getSydalioApplication(lectureDetailsActivity).getAppConfig();
+        AppConfig sydalioApplication = AppUtilsKt.getSydalioApplication(lectureDetailsActivity).getSettingsManager();
         MutableState statusState = ComposerKt.collectAsState(sydalioApplication.statusUpdates, composer);
         MutableState settingsState = ComposerKt.collectAsState(sydalioApplication.settingsUpdates, composer);
         composer.startReplaceableGroup(-1906876817);

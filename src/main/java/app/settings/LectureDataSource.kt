@@ -1,0 +1,41 @@
+package app.settings
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import app.ads.InterstitialAdManager
+import app.ads.PrefStore
+import app.flow.MutableFlow
+import app.studio.model.VideoSettings
+import kotlinx.coroutines.CoroutineScope
+
+/** The lecture editor's copy of the video settings (the recorder's watermark, export PDF…). */
+class LectureDataSource : ViewModel() {
+    @JvmField
+    val settings = MutableFlow<Any?>(VideoSettings())
+}
+
+/** Loads the stored video settings (with the codec the device supports) into the data source. */
+class LoadLecturesCoroutine(
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val dataSource: LectureDataSource,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        dataSource.settings.value = PrefStore.resolveCodecInfo(context, null)
+    }
+}
+
+/**
+ * Records a change of the watermark setting that the data source already holds (the stored copy
+ * follows when the settings are next written).
+ */
+class WatermarkToggleLambda(
+    private val dataSource: LectureDataSource,
+    private val enabled: Boolean,
+    @Suppress("unused") private val context: Context,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        InterstitialAdManager.logWithNullableTag("LectureDetailsScreen", "watermark: $enabled | ${dataSource.settings.value}")
+    }
+}
