@@ -47,7 +47,7 @@ public final class ExportProjectTask implements Runnable {
         if (success) {
             // The project name and slide list are read when run executes, not when the task is
             // built. A name "Notes" gives EXPORTS_DIR + "/Notes.cslide".
-            File exportFile = new File(AppConstants.EXPORTS_DIR + "/" + ((Ac.c0_2) projectViewModel.projectNameRef.flow).getValue() + ".cslide");
+            File exportFile = new File(AppConstants.EXPORTS_DIR + "/" + ((Ac.c0_2) projectViewModel.getProjectNameRef().flow).getValue() + ".cslide");
             LottieHelpers.scanMediaFile(context, exportFile);
             FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.EXPORT_PROJECT;
             String count = String.valueOf(((List) ((Ac.c0_2) projectViewModel.getSlidesState()).getValue()).size());

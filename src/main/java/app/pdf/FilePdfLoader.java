@@ -78,7 +78,7 @@ public final class FilePdfLoader extends nc.l_2 implements mc.a_2 {
             importLambda.invoke(list);
         }
         // This is outside the try, so the sheet step starts whether opening succeeded or failed.
-        xc.E_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> StepFourSuspendKt.stepFourSuspend(this.sheetState, this.onHidden, (kotlin.coroutines.Continuation) $c), 3);
+        xc.E_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> StepFourSuspendKt.stepFourSuspend(this.sheetState, (kotlin.jvm.functions.Function0) this.onHidden, (kotlin.coroutines.Continuation) $c), 3);
         return Yb.p_2.a;
     }
 }

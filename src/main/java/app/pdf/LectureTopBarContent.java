@@ -34,7 +34,7 @@ public final class LectureTopBarContent extends nc.l_2 implements mc.e_2 {
                     $composer.R();
                 } else {
                     int i = LectureDetailsActivity.DEFAULT_FLAGS;
-                    LectureDetailsActivity.renderScreen(this_$iv, this_$iv.getViewModel(), null, $composer, 520);
+                    LectureDetailsActivity.renderScreen(this_$iv, this_$iv.getViewModel(), null, (composition.Composer) $composer, 520);
                     AppHelpers.showTopBar(ConstantSupplier.UNIT, $composer, 6);
                 }
                 return unit;

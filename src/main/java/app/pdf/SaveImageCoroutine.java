@@ -70,7 +70,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
         // registers the file with the media scanner and shows a toast.
         if (imageUri != null) {
             FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.SAVE_IMAGE;
-            Object projectName = ((c0_2) slidesViewModel.projectNameRef.a).getValue();
+            Object projectName = ((c0_2) slidesViewModel.getProjectNameRef().a).getValue();
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(event, "event");
             Reporter reporter = CrashlyticsHolder.instance;
@@ -88,7 +88,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
             Toast.makeText(context, "Image saved in Downloads", 0).show();
         } else {
             int slideCount = ((List) ((c0_2) slidesViewModel.getSlidesState()).getValue()).size();
-            L_2 indexRef = slidesViewModel.indexRef;
+            L_2 indexRef = slidesViewModel.getIndexRef();
             int index = ((Number) ((c0_2) indexRef.a).getValue()).intValue();
             // The failure toast appears only when the current index is within the slide list and
             // that slide has a non-blank uri. An empty list, an index out of range or a blank uri

@@ -22,10 +22,10 @@ public final class ScopedSheetAction extends nc.l_2 implements mc.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                xc.E_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> StepOneSuspendKt.stepOneSuspend(this.sheetState, this.onHidden, (kotlin.coroutines.Continuation) $c), 3);
+                xc.E_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> StepOneSuspendKt.stepOneSuspend(this.sheetState, (kotlin.jvm.functions.Function0) this.onHidden, (kotlin.coroutines.Continuation) $c), 3);
                 return Yb.p_2.a;
             case 1:
-                xc.E_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> StepThreeSuspendKt.stepThreeSuspend(this.sheetState, this.onHidden, (kotlin.coroutines.Continuation) $c), 3);
+                xc.E_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> StepThreeSuspendKt.stepThreeSuspend(this.sheetState, (kotlin.jvm.functions.Function0) this.onHidden, (kotlin.coroutines.Continuation) $c), 3);
                 return Yb.p_2.a;
             default:
                 n0.e1_2 state = this.sheetState;

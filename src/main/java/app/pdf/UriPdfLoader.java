@@ -44,7 +44,7 @@ public final class UriPdfLoader extends nc.l_2 implements mc.a_2 {
         // Rendering is launched in a scope taken from the view model with xc.M_2.b, not on
         // this.scope; the sheet step below is launched separately on this.scope.
         xc.E_2.w(androidx.lifecycle.S_2.i(slideEditorViewModel), xc.M_2.b, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> RenderPdfPagesToPngKt.renderPdfPagesToPng(slideEditorViewModel, uri, context, new kotlin.ranges.IntRange(pageRange.getFirst(), pageRange.getLast()), size, (kotlin.coroutines.Continuation) $c), 2);
-        xc.E_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> StepTwoSuspendKt.stepTwoSuspend(this.sheetState, this.onHidden, (kotlin.coroutines.Continuation) $c), 3);
+        xc.E_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> StepTwoSuspendKt.stepTwoSuspend(this.sheetState, (kotlin.jvm.functions.Function0) this.onHidden, (kotlin.coroutines.Continuation) $c), 3);
         return Yb.p_2.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.settings
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
 import app.ads.InterstitialAdManager
 import app.ads.PrefStore
 import app.flow.MutableFlow
@@ -9,7 +8,7 @@ import app.studio.model.VideoSettings
 import kotlinx.coroutines.CoroutineScope
 
 /** The lecture editor's copy of the video settings (the recorder's watermark, export PDF…). */
-class LectureDataSource : ViewModel() {
+class LectureDataSource : androidx.lifecycle.Y_2() {
     @JvmField
     val settings = MutableFlow<Any?>(VideoSettings())
 }
