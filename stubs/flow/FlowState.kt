@@ -1,6 +1,6 @@
 // Stand-in for a descriptive name of kotlinx.coroutines' StateFlow: its current value.
-package flow;
+package flow
 
-public interface FlowState {
-    Object getValue();
+interface FlowState {
+    val value: Any?
 }
