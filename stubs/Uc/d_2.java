@@ -1,8 +1,27 @@
-// Stand-in for an obfuscated class R8 merged library functions into: a0 is Math.multiplyExact.
+// Stand-in for an obfuscated class R8 merged library functions into: a0 is Math.multiplyExact, k
+// Jetpack Compose's LazyVerticalGrid (nothing is laid out, so every item is composed, in order,
+// inside a "LazyVerticalGrid" node).
 package Uc;
 
 public final class d_2 {
     public static int a0(int a, int b) {
         return Math.multiplyExact(a, b);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void k(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        a0.h_2 scope = new a0.h_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.emit(new androidx.compose.ui.node.LayoutNode("LazyVerticalGrid", modifier), () -> {
+            for (Object[] run : scope.runs) {
+                int count = (Integer) run[0];
+                for (int i = 0; i < count; i++) {
+                    ((kotlin.jvm.functions.Function4) run[1]).invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, i, c, 0);
+                }
+            }
+        });
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the obfuscated class R8 merged Jetpack Compose's stringResource into (e0): the
-// string comes from the app's resources.
+// string comes from the app's resources; a is HorizontalPager (the current page is composed in a
+// "Pager" node); g and i are two composables that only restart lambdas (c6.d_2 kinds 5 and 6) name,
+// whose bodies the code does not show: they emit nothing.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -9,5 +11,21 @@ public final class a_2 {
     public static String e0(int id, Object composer) {
         android.content.Context context = (android.content.Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         return context.getResources().getString(id);
+    }
+
+    public static void a(Object modifier, long contentPadding, b0.J_2.State state, Object content, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode pager = new androidx.compose.ui.node.LayoutNode("Pager", modifier);
+        pager.data = state.getPageCount();
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(pager, () -> {
+            if (state.currentPage < state.getPageCount()) {
+                ((kotlin.jvm.functions.Function3) content).invoke(state.currentPage, composer, 0);
+            }
+        });
+    }
+
+    public static void g(int changed, Object composer) {
+    }
+
+    public static void i(int changed, Object composer) {
     }
 }

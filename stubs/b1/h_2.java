@@ -4,7 +4,7 @@ package b1;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class h_2 implements mc.e_2, node.UiNodeSetter {
+public final class h_2 implements mc.e_2, node.UiNodeSetter, app.node.NodeSetter {
     public final int kind;
 
     public h_2(int kind) {

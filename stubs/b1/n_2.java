@@ -2,7 +2,7 @@
 package b1;
 
 public final class n_2 implements mc.a_2, node.UiNodeConstructor, node.ComposeUiNode.Constructor,
-        app.camera.ComposeUiNode.Constructor, app.node.ComposeUiNode.Constructor {
+        app.camera.ComposeUiNode.Constructor, app.node.ComposeUiNode.Constructor, app.node.NodeFactory {
     @Override
     public Object b() {
         return new androidx.compose.ui.node.LayoutNode();

@@ -22,6 +22,16 @@ public class DbQuery extends C8.q_2 {
         e(registration);
     }
 
+    /** addValueEventListener */
+    public void addListener(app.store.ValueListener listener) {
+        f(listener);
+    }
+
+    /** orderByKey */
+    public DbQuery query() {
+        return (DbQuery) q();
+    }
+
     /** addListenerForSingleValueEvent: the listener hears the current value once. */
     public void observeOnce(L8.n_2 listener) {
         L8.n_2[] once = {null};

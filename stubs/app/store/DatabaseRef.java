@@ -1,7 +1,7 @@
 // Stand-in for another name of Firebase Realtime Database's DatabaseReference (see L8.d_2).
 package app.store;
 
-public class DatabaseRef extends L8.d_2 {
+public class DatabaseRef extends L8.d_2 implements app.query.DatabaseQuery {
     public DatabaseRef(Q8.l_2 repo, Q8.f_2 path) {
         super(repo, path);
     }

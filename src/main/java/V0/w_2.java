@@ -7,7 +7,8 @@ import com.sydalio.studio.ui.screens.home.MainActivity;
 /**
  * A lambda class R8 merged many small callbacks into, told apart by kind. Kind 15 builds the main
  * screen's navigation graph (first the controller, second the activity): "home" (the home screen)
- * and "login" (the sign-in screen). Kind 27 is a text field's mouse-selection drag: each moved
+ * and "login" (the sign-in screen). Kind 13 fills the "Our Apps" grid (first the apps' state, second
+ * the context): one outlined card per app, whose click opens the app's link. Kind 27 is a text field's mouse-selection drag: each moved
  * pointer extends the selection (through the selection observer) with the adjustment the click
  * count chose.
  */
@@ -30,6 +31,24 @@ public class w_2 extends nc.l_2 implements mc.c_2 {
                 NavGraphBuilder graph = (NavGraphBuilder) arg;
                 graph.composable("home", new app.ui.content.ScreenContentLambda(2, (MainActivity) second, first));
                 graph.composable("login", new app.ui.screens.ScreenContentLambda(first, 9));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 13: {
+                q0.V_2 appsState = (q0.V_2) first;
+                android.content.Context context = (android.content.Context) second;
+                int count = ((java.util.List) appsState.getValue()).size();
+                a0.h_2.o((a0.h_2) arg, count, new y0.a_2(-1181218412, new kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+                        int position = ((Number) index).intValue();
+                        app.studio.model.AppData app = (app.studio.model.AppData) ((java.util.List) appsState.getValue()).get(position);
+                        app.apps.OpenLinkAction openLink = new app.apps.OpenLinkAction(context, position, appsState);
+                        app.apps.LectureContentLambda card = new app.apps.LectureContentLambda(0, openLink, app.banners, app.logo, app.title, app.subTitle);
+                        app.ui.common.UiHelpers.drawSurface(null, null, null, null, null,
+                                y0.b_2.b(-733417850, card, composer), (q0.o_2) composer, 196608, 31);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, true));
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {

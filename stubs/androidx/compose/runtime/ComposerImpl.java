@@ -572,7 +572,7 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public q0.g0_2 getCurrentCompositionLocalMap() {
         Map<CompositionLocal<?>, Object> all = new HashMap<>();
         for (Map<CompositionLocal<?>, Object> map : locals) {
             all.putAll(map);

@@ -21,4 +21,8 @@ public final class AnalyticsHelper {
     public static void setCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         O8.a_2.l(hash, composer, value, setter);
     }
+
+    public static void applyKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
 }

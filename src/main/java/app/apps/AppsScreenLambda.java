@@ -102,7 +102,7 @@ public final class AppsScreenLambda extends Lambda implements Function2 {
      * variant is expected to be 0 to 5. Any other value falls through to the top-bar branch.
      */
     public AppsScreenLambda(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 }

@@ -18,7 +18,7 @@ import app.billing.AppConfig;
 
 import app.crash.CrashReporter;
 
-public final class AppsViewModel extends ViewModel {
+public class AppsViewModel extends ViewModel {
     public final MutableFlow appsFlow = FlowFactory.create(EmptyList.INSTANCE);
     public final ReadOnlyFlow apps;
     public final MutableFlow loadingFlow;

@@ -144,7 +144,7 @@ public final class ImageLoaderLambda extends Lambda implements Function4 {
     }
 
     public ImageLoaderLambda(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 }

@@ -1658,6 +1658,8 @@ abstract class UiHelpers {
 
         @JvmStatic fun homeContent(viewModel: B_2, composer: o_2, changed: Int) = showHomeStats(viewModel, composer, changed)
 
+        @JvmStatic fun content(modifier: C0.q_2?, composer: o_2, changed: Int) = app.apps.AppsScreen.content(modifier, composer, changed)
+
         @JvmStatic
         fun showBackgroundGradient(plan: n6.p_2, onClick: F2.q_2, composer: o_2, changed: Int) {
             composer.Z(70430125)

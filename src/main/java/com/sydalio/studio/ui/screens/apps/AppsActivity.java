@@ -48,6 +48,6 @@ public final class AppsActivity extends ComponentActivity {
         Window window2 = getWindow();
         edgeToEdge.f(window2);
         // Content is set after both window calls above.
-        ContentSetter.setContent(this, AppsComposableSingletons.content);
+        ContentSetter.setContent(this, AppsComposableSingletons.themedScreen);
     }
 }

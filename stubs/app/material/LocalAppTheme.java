@@ -1,0 +1,6 @@
+// Stand-in for a descriptive name of Material3's LocalColorScheme (see n0.C_2.a).
+package app.material;
+
+public final class LocalAppTheme {
+    public static final q0.X0_2 current = n0.C_2.a;
+}

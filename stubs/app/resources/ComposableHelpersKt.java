@@ -1,0 +1,8 @@
+// Stand-in for a descriptive name of Jetpack Compose's painterResource (see Uc.l_2.X).
+package app.resources;
+
+public final class ComposableHelpersKt {
+    public static Object painter(int id, Object composer, int changed) {
+        return Uc.l_2.X(id, composer, changed);
+    }
+}
