@@ -41,9 +41,9 @@ public class w_2 extends nc.l_2 implements mc.c_2 {
                     @Override
                     public Object invoke(Object scope, Object index, Object composer, Object changed) {
                         int position = ((Number) index).intValue();
-                        app.studio.model.AppData app = (app.studio.model.AppData) ((java.util.List) appsState.getValue()).get(position);
+                        app.studio.model.AppData entry = (app.studio.model.AppData) ((java.util.List) appsState.getValue()).get(position);
                         app.apps.OpenLinkAction openLink = new app.apps.OpenLinkAction(context, position, appsState);
-                        app.apps.LectureContentLambda card = new app.apps.LectureContentLambda(0, openLink, app.banners, app.logo, app.title, app.subTitle);
+                        app.apps.LectureContentLambda card = new app.apps.LectureContentLambda(0, openLink, entry.banners, entry.logo, entry.title, entry.subTitle);
                         app.ui.common.UiHelpers.drawSurface(null, null, null, null, null,
                                 y0.b_2.b(-733417850, card, composer), (q0.o_2) composer, 196608, 31);
                         return kotlin.Unit.INSTANCE;

@@ -57,6 +57,11 @@ public final class InterstitialAdManager {
         }
     }
 
+    /** An analytics event's log line: its tag ("Logger" when null) and what it carries. */
+    public static void logEvent(String tag, String message) {
+        logWithDefaultTag(tag, message);
+    }
+
     public static void logMessage(String tag, String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         if (AppConfig.settings.getLogs()) {
