@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name of androidx.navigation's NavHostController: a back stack of
 // routes in a graph (the stack is Compose state, so navigating recomposes the screen), and v its
-// navigator provider (a adds a navigator).
+// navigator provider (a adds a navigator). app.dispatch.NavController is its other name.
 package E2;
 
 import android.content.Context;
@@ -68,8 +68,14 @@ public class C_2 {
         backStack.setValue(Collections.unmodifiableList(entries));
     }
 
+    /** navigate(route, builder): options, when given, is the NavOptionsBuilder block (E2.G_2). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public void navigate(String route, Object options) {
-        navigate(route, null, false);
+        G_2 builder = new G_2();
+        if (options != null) {
+            ((kotlin.jvm.functions.Function1) options).invoke(builder);
+        }
+        navigate(route, builder.popUpToRoute, builder.inclusive);
     }
 
     public boolean popBackStack() {

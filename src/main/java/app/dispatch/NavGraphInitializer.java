@@ -3,7 +3,7 @@ package app.dispatch;
 import app.home.NavigationLambdas;
 
 /**
- * kind 0 builds a new NavGraph; any other kind navigates to "home" with HOME_NAV_OPTIONS.
+ * kind 0 builds a new NavGraph; any other kind navigates to "home", first popping "login" (navigateToLoginLambda).
  */
 public final class NavGraphInitializer extends nc.l_2 implements mc.a_2 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class NavGraphInitializer extends nc.l_2 implements mc.a_2 {
                 nc.k_2.e(controller.navigatorProvider, "navigatorProvider");
                 return new NavGraph();
             default:
-                NavigationLambdas navigationLambdas = NavigationLambdas.HOME_NAV_OPTIONS;
+                NavigationLambdas navigationLambdas = NavigationLambdas.navigateToLoginLambda;
                 this.controller.navigate("home", navigationLambdas);
                 return Yb.p_2.a;
         }

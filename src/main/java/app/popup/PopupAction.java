@@ -1,0 +1,40 @@
+package app.popup;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * An action a popup, a navigation host or a screen registers, by kind. As an effect disposal: 3
+ * marks a NavHost's controller inactive when the host leaves the composition. As a click (a
+ * no-argument function): 19 runs the action it holds (the premium card's "Get Premium").
+ */
+public final class PopupAction implements DisposableEffectResult, mc.a_2 {
+    public final Object target;
+    public final int kind;
+
+    public PopupAction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 3: {
+                app.dispatch.NavController controller = (app.dispatch.NavController) target;
+                controller.active = false;
+                controller.updateActiveState();
+                break;
+            }
+            default:
+                throw new IllegalStateException("PopupAction kind " + kind + " is not a disposal");
+        }
+    }
+
+    @Override
+    public Object b() {
+        if (kind != 19) {
+            throw new IllegalStateException("PopupAction kind " + kind + " is not a click");
+        }
+        return ((mc.a_2) target).b();
+    }
+}
