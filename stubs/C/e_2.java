@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated class R8 merged Jetpack Compose functions into: e Image (a node that
-// records its content description), j Card (content in a column scope), u a spacer.
+// records its content description), j Card (content in a column scope), u a spacer, q a box-like
+// layout.
 package C;
 
 import androidx.compose.foundation.layout.LayoutScope;
@@ -20,5 +21,10 @@ public final class e_2 {
 
     public static void u(int changed, Object composer) {
         ComposerImpl.leaf(composer, "Spacer", null);
+    }
+
+    /** q: a box-like layout (modifier, content) whose content runs in it. */
+    public static void q(Object modifier, Object content, Object composer, int changed) {
+        ComposerImpl.node(composer, "Box", modifier, null, content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class R8 merged helpers into: E is Kotlin's lazy().
+// Stand-in for an obfuscated class R8 merged helpers into: E is Kotlin's lazy(), i a box-like layout.
 package R3;
 
 import kotlin.Lazy;
@@ -18,5 +18,10 @@ public final class a_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** i: a box-like layout (modifier, content) whose content runs in it. */
+    public static void i(Object modifier, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.node(composer, "Box", modifier, null, content);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated class R8 merged Jetpack Compose's painterResource into (X): the
 // painter names the app resource it stands for (nothing is decoded); b holds the last toast shown;
-// a builds Constraints.
+// a and b build Constraints.
 package Uc;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +18,10 @@ public final class l_2 {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), kept as the two maxima (width high). */
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with defaults (the same packing as a). */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return a(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

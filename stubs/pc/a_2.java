@@ -1,9 +1,14 @@
 // Stand-in for the obfuscated class R8 merged Lottie's rememberLottieComposition into (O): the
-// composition names its spec (nothing is decoded).
+// composition names its spec (nothing is decoded); d packs an IntOffset.
 package pc;
 
 public final class a_2 {
     public static H3.o_2 O(H3.p_2 spec, Object composer) {
         return new H3.o_2(new com.airbnb.lottie.b_2(spec.a));
+    }
+
+    /** IntOffset(x, y), packed x high and y low. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Jetpack Compose's TextUnitKt: b BoxWithConstraints, M is the sp extension (a
+// Stand-in for the obfuscated name of Jetpack Compose's TextUnitKt: b BoxWithConstraints, d a box-like layout, M is the sp extension (a
 // TextUnit packs the unit in the high bits and the float value in the low ones).
 package z;
 
@@ -10,5 +10,10 @@ public final class c_2 {
     /** BoxWithConstraints(modifier, content): the content runs in a box scope. */
     public static void b(Object modifier, Object content, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl.node(composer, "Box", modifier, androidx.compose.foundation.layout.LayoutScope.INSTANCE, content);
+    }
+
+    /** d: a box-like layout (modifier, content) whose content runs in it. */
+    public static void d(Object modifier, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.node(composer, "Box", modifier, null, content);
     }
 }

@@ -8,7 +8,8 @@ import com.sydalio.studio.ui.screens.home.MainActivity;
  * A lambda class R8 merged many small callbacks into, told apart by kind. Kind 15 builds the main
  * screen's navigation graph (first the controller, second the activity): "home" (the home screen)
  * and "login" (the sign-in screen). Kind 13 fills the "Our Apps" grid (first the apps' state, second
- * the context): one outlined card per app, whose click opens the app's link. Kind 27 is a text field's mouse-selection drag: each moved
+ * the context): one outlined card per app, whose click opens the app's link. Kind 20 places a text's
+ * inline content (first the placeables with their offsets). Kind 27 is a text field's mouse-selection drag: each moved
  * pointer extends the selection (through the selection observer) with the adjustment the click
  * count chose.
  */
@@ -49,6 +50,19 @@ public class w_2 extends nc.l_2 implements mc.c_2 {
                         return kotlin.Unit.INSTANCE;
                     }
                 }, true));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 20: {
+                // A text's inline content placement: each measured placeholder at its offset.
+                Z0.PlacementScope scope = (Z0.PlacementScope) arg;
+                java.util.List placements = (java.util.List) first;
+                if (placements != null) {
+                    for (Object item : placements) {
+                        Yb.h_2 pair = (Yb.h_2) item;
+                        long offset = ((w1.h_2) pair.b).a;
+                        Z0.PlacementScope.f(scope, (Z0.Q_2) pair.a, (int) (offset >> 32), (int) offset);
+                    }
+                }
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {

@@ -1,0 +1,9 @@
+// Stand-in for the obfuscated name of Jetpack Compose's MeasureScope: f0 is layout(width, height,
+// alignmentLines, placementBlock).
+package Z0;
+
+public interface K_2 {
+    default J_2 f0(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return new J_2(width, height, placementBlock);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the obfuscated name of Jetpack Compose's Constraints accessors, over the packing
+// Uc.l_2.a makes (the two maxima; the minima are 0): h maxWidth, g maxHeight, j minWidth, i
+// minHeight.
+package w1;
+
+public final class a_2 {
+    public static int h(long constraints) {
+        return (int) (constraints >> 32);
+    }
+
+    public static int g(long constraints) {
+        return (int) constraints;
+    }
+
+    public static int j(long constraints) {
+        return 0;
+    }
+
+    public static int i(long constraints) {
+        return 0;
+    }
+}
