@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated class R8 merged library functions into: c navigation-compose's NavHost
 // (builds the graph once, then composes the current route's content in a "NavHost" node), L Firebase
-// Realtime Database's parsePriority, N Compose's rememberScrollState, S verticalScroll (recorded).
+// Realtime Database's parsePriority, N Compose's rememberScrollState, S verticalScroll (recorded),
+// A androidx.core's ViewCompat.getAutofillId (the view's id in a holder).
 package D;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -36,5 +37,12 @@ public final class i_2 {
 
     public static C0.q_2 S(Object modifier, Object scrollState) {
         return androidx.compose.ui.ModifierKt.chain(modifier, "verticalScroll", scrollState);
+    }
+
+    /** ViewCompat.getAutofillId: the view's autofill id (API 26+), held in b. */
+    public static U1.c_2 A(android.view.View view) {
+        U1.c_2 holder = new U1.c_2();
+        holder.b = view.getAutofillId();
+        return holder;
     }
 }

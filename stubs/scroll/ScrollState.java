@@ -1,0 +1,7 @@
+// Stand-in for a descriptive name of Jetpack Compose's ScrollState: offset is its value, as state.
+package scroll;
+
+public class ScrollState {
+    public final androidx.compose.runtime.StateImpl offset =
+            new androidx.compose.runtime.StateImpl(0f, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+}
