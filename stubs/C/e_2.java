@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated class R8 merged Jetpack Compose functions into: e Image (a node that
 // records its content description), j Card (content in a column scope), u a spacer, q a box-like
-// layout.
+// layout, b Dialog, c an app label row.
 package C;
 
 import androidx.compose.foundation.layout.LayoutScope;
@@ -26,5 +26,14 @@ public final class e_2 {
     /** q: a box-like layout (modifier, content) whose content runs in it. */
     public static void q(Object modifier, Object content, Object composer, int changed) {
         ComposerImpl.node(composer, "Box", modifier, null, content);
+    }
+
+    /** b: Dialog(onDismissRequest, properties, content): a "Dialog" node whose click is onDismissRequest. */
+    public static void b(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl.node(composer, "Dialog", null, null, content).onClick = onDismissRequest;
+    }
+
+    /** c: an app label row's composable (restart target: the stand-in composer never restarts a scope, so nothing calls it): emits nothing. */
+    public static void c(String label, String secondLabel, Object modifier, int icon, Object onClick, Object composer, int changed) {
     }
 }

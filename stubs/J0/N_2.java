@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated class R8 merged Jetpack Compose graphics helpers into: a RectangleShape,
-// D toArgb, g Paint(), h Path(), p BlendMode equality.
+// D toArgb, g Paint(), h Path(), p BlendMode equality, i TransformOrigin(pivotX, pivotY) packed.
 package J0;
 
 public final class N_2 {
@@ -20,5 +20,10 @@ public final class N_2 {
 
     public static boolean p(int blendMode, int other) {
         return blendMode == other;
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY): the two floats' bits, x high. */
+    public static long i(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
 }

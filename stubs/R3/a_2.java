@@ -24,4 +24,8 @@ public final class a_2 {
     public static void i(Object modifier, Object content, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl.node(composer, "Box", modifier, null, content);
     }
+
+    /** m: a composable over a float range whose body the code does not show (restart target): nothing. */
+    public static void m(Object modifier, sc.d_2 range, int steps, Object onChange, Object composer, int changed) {
+    }
 }

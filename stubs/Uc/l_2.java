@@ -24,4 +24,8 @@ public final class l_2 {
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return a(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** m: a composable over a list whose body the code does not show (restart target): nothing. */
+    public static void m(java.util.List items, Object first, int index, Object second, Object composer, int changed) {
+    }
 }

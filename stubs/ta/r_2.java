@@ -1,10 +1,15 @@
 // Stand-in for the obfuscated class R8 merged Guava's Hashing.smearedHash into (M): the hash code
-// (0 for null) mixed Murmur3-style so close codes spread over a table's buckets.
+// (0 for null) mixed Murmur3-style so close codes spread over a table's buckets; i the reorder
+// grid's DraggableItem.
 package ta;
 
 public final class r_2 {
     public static int M(Object value) {
         int hash = value == null ? 0 : value.hashCode();
         return (int) (Integer.rotateLeft((int) (hash * -862048943L), 15) * 461845907L);
+    }
+
+    /** i: the reorder grid's DraggableItem (restart target: the stand-in composer never restarts a scope, so nothing calls it): emits nothing. */
+    public static void i(a0.j itemScope, Object dragState, int index, Object modifier, Object content, Object composer, int changed) {
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated class R8 merged helpers into: o a Compose vertical spacer of the
 // given height, P Kotlin's listOf(element), T
-// rememberLauncherForActivityResult, D CompositingStrategy equality.
+// rememberLauncherForActivityResult, D CompositingStrategy equality, i an app icon button.
 package z7;
 
 import java.util.Collections;
@@ -31,5 +31,9 @@ public final class e_2 {
     /** CompositingStrategy equality */
     public static boolean D(int strategy, int other) {
         return strategy == other;
+    }
+
+    /** i: an app icon button's composable (restart target: the stand-in composer never restarts a scope, so nothing calls it): emits nothing. */
+    public static void i(Object onClick, Object modifier, String description, Object shape, int icon, Object composer, int changed) {
     }
 }
