@@ -78,6 +78,13 @@ public class C_2 {
         navigate(route, builder.popUpToRoute, builder.inclusive);
     }
 
+    /** addEntryToBackStack(destination, arguments, entry, restored): puts the entry on top. */
+    public void a(Object destination, android.os.Bundle arguments, h_2 entry, List<?> restoredEntries) {
+        List<h_2> entries = new ArrayList<>(getBackStack());
+        entries.add(entry);
+        backStack.setValue(Collections.unmodifiableList(entries));
+    }
+
     public boolean popBackStack() {
         List<h_2> entries = getBackStack();
         if (entries.size() <= 1) {

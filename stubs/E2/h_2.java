@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of androidx.navigation's NavBackStackEntry: a route on the back
-// stack, with its arguments.
+// stack, with its arguments; b its destination, when one was given.
 package E2;
 
 import android.os.Bundle;
@@ -7,6 +7,7 @@ import android.os.Bundle;
 public class h_2 {
     public final String route;
     public final Bundle arguments;
+    public Object b;
 
     public h_2(String route, Bundle arguments) {
         this.route = route;

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated class R8 merged Jetpack Compose's painterResource into (X): the
 // painter names the app resource it stands for (nothing is decoded); b holds the last toast shown;
-// a and b build Constraints.
+// a and b build Constraints, M a content URI's display name.
 package Uc;
 
 import androidx.compose.runtime.Composer;
@@ -27,5 +27,21 @@ public final class l_2 {
 
     /** m: a composable over a list whose body the code does not show (restart target): nothing. */
     public static void m(java.util.List items, Object first, int index, Object second, Object composer, int changed) {
+    }
+
+    /** M: the display name a content resolver gives a URI (its last path segment otherwise). */
+    public static String M(android.content.Context context, android.net.Uri uri) {
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                int index = cursor.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME);
+                if (index >= 0 && cursor.getString(index) != null) {
+                    return cursor.getString(index);
+                }
+            }
+        } catch (RuntimeException e) {
+            // no provider answers: fall back to the path
+        }
+        String name = uri.getLastPathSegment();
+        return name != null ? name : "";
     }
 }

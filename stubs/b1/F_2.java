@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated name of Jetpack Compose's LayoutNodeDrawScope: a the canvas draw scope.
+// Stand-in for the obfuscated name of Jetpack Compose's LayoutNodeDrawScope: a the canvas draw scope,
+// b drawContent (nothing is drawn), b0 Dp.toPx.
 package b1;
 
 public class F_2 implements L0.d_2 {
@@ -11,5 +12,14 @@ public class F_2 implements L0.d_2 {
 
     public w1.k_2 getLayoutDirection() {
         return w1.k_2.Ltr;
+    }
+
+    /** drawContent: nothing is drawn. */
+    public void b() {
+    }
+
+    /** Dp.toPx at the display's density. */
+    public float b0(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 }

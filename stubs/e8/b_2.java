@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated class R8 merged the ad banner composable (a: an AdMob banner for an ad
 // unit; the ad service stand-in shows an empty ad, recorded as a node) and Lottie's LottieAnimation
-// (c: a node recording the composition; nothing is played) into.
+// (c: a node recording the composition; nothing is played) into, and Kotlin's InputStream.copyTo (F).
 package e8;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -15,5 +15,16 @@ public final class b_2 {
             Object contentScale, boolean i, boolean j, Object k, int l, Object composer, int changed, int changed1,
             int defaults) {
         ComposerImpl.leaf(composer, "Animation", modifier).data = composition;
+    }
+
+    /** InputStream.copyTo(out, bufferSize): the bytes copied. */
+    public static long F(java.io.InputStream in, java.io.OutputStream out, int bufferSize) throws java.io.IOException {
+        byte[] buffer = new byte[bufferSize];
+        long copied = 0;
+        for (int read = in.read(buffer); read >= 0; read = in.read(buffer)) {
+            out.write(buffer, 0, read);
+            copied += read;
+        }
+        return copied;
     }
 }

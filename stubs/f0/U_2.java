@@ -2,9 +2,9 @@
 package f0;
 
 public class U_2 {
-    public Object layout;
+    public u0_2 layout;
 
-    public Object d() {
+    public u0_2 d() {
         return layout;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated class R8 merged Lottie's rememberLottieComposition into (O): the
-// composition names its spec (nothing is decoded); d packs an IntOffset.
+// composition names its spec (nothing is decoded); d packs an IntOffset; m is Kotlin's closeFinally.
 package pc;
 
 public final class a_2 {
@@ -10,5 +10,21 @@ public final class a_2 {
     /** IntOffset(x, y), packed x high and y low. */
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Kotlin's closeFinally: closes, adding a close failure to the cause when there is one. */
+    public static void m(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
     }
 }

@@ -9,7 +9,9 @@ import com.sydalio.studio.ui.screens.home.MainActivity;
  * screen's navigation graph (first the controller, second the activity): "home" (the home screen)
  * and "login" (the sign-in screen). Kind 13 fills the "Our Apps" grid (first the apps' state, second
  * the context): one outlined card per app, whose click opens the app's link. Kind 20 places a text's
- * inline content (first the placeables with their offsets). Kind 27 is a text field's mouse-selection drag: each moved
+ * inline content (first the placeables with their offsets). Kinds 22 and 21 end a PPT pick: 22 (the
+ * slide editor, then 21) clears loading and passes the deck's page count on; 21 keeps the count in
+ * its state and opens the page-range choice when there are pages. Kind 27 is a text field's mouse-selection drag: each moved
  * pointer extends the selection (through the selection observer) with the adjustment the click
  * count chose.
  */
@@ -63,6 +65,22 @@ public class w_2 extends nc.l_2 implements mc.c_2 {
                         Z0.PlacementScope.f(scope, (Z0.Q_2) pair.a, (int) (offset >> 32), (int) offset);
                     }
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 21: {
+                // The picked PPT's page count: kept, and the page-range sheet opens when there are
+                // pages to import.
+                int pages = ((Number) arg).intValue();
+                ((q0.I0_2) first).setIntValue(pages);
+                ((q0.V_2) second).setValue(pages > 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 22: {
+                // The PPT deck finished loading (0 pages on failure): loading ends, then the count
+                // goes on to the result callback.
+                app.pdf.SlideEditorViewModel viewModel = (app.pdf.SlideEditorViewModel) first;
+                ((Ac.c0_2) viewModel.getLoadingState()).m(null, Boolean.FALSE);
+                ((mc.c_2) second).invoke(arg);
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
