@@ -1,5 +1,6 @@
-// Stand-in for the obfuscated name of Jetpack Compose's ImeOptions (passed along).
+// Stand-in for the obfuscated name of Jetpack Compose's ImeOptions: d the IME action.
 package q1;
 
 public class l_2 {
+    public int d;
 }

@@ -9,7 +9,7 @@ import com.sydalio.studio.models.AppSettings;
  * The purchase manager (see PurchaseManager) under its obfuscated name: q the database, r the
  * auth, s the remote settings.
  */
-public class m_2 extends PurchaseManager {
+public class m_2 extends plans.PlanViewModel {
     public static final L8.d_2 q = database;
     public static final FirebaseAuth r = auth;
     public static AppSettings s = config;

@@ -4,7 +4,7 @@ package n6;
  * The plan's load state under its obfuscated name (the home screen and the plan list read it so): a is
  * the loaded plan, the same as data. PlanState and its other names derive from it.
  */
-public abstract class p_2 extends app.ui3.UiState {
+public abstract class p_2 extends resource.Resource {
     public final Object a;
 
     protected p_2(Object data) {
