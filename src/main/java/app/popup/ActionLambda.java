@@ -44,7 +44,7 @@ import sheet.SheetViewModel;
  * change with kind and are cast in invoke, so each constructor call must fill the slots in the
  * order its case reads them.
  */
-public final class ActionLambda extends nc.Lambda implements mc.Function0 {
+public class ActionLambda extends nc.Lambda implements mc.Function0 {
 
     public final int kind;
 
