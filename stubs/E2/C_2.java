@@ -85,6 +85,11 @@ public class C_2 {
         backStack.setValue(Collections.unmodifiableList(entries));
     }
 
+    /** navigate(route, builder) under its obfuscated name. */
+    public void h(String route, Object options) {
+        navigate(route, options);
+    }
+
     public boolean popBackStack() {
         List<h_2> entries = getBackStack();
         if (entries.size() <= 1) {

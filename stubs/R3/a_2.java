@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class R8 merged helpers into: E is Kotlin's lazy(), i a box-like layout.
+// Stand-in for an obfuscated class R8 merged helpers into: E is Kotlin's lazy(), i a box-like layout, g Rect(offset, size).
 package R3;
 
 import kotlin.Lazy;
@@ -27,5 +27,12 @@ public final class a_2 {
 
     /** m: a composable over a float range whose body the code does not show (restart target): nothing. */
     public static void m(Object modifier, sc.d_2 range, int steps, Object onChange, Object composer, int changed) {
+    }
+
+    /** g: Rect(offset, size) from a packed offset and a packed float size. */
+    public static I0.d_2 g(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new I0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

@@ -1,8 +1,17 @@
 // Stand-in for the obfuscated name of Jetpack Compose's LegacyTextFieldState: d() its layout result,
-// b() whether it has focus.
+// b() whether it has focus, a its text delegate, u the IME action callback.
 package f0;
 
 public class U_2 {
+    /** The field's text delegate: a its text. */
+    public static final class Text {
+        public k1.f_2 a = new k1.f_2("");
+    }
+
+    public final Text a = new Text();
+    /** onImeActionPerformed */
+    public kotlin.jvm.functions.Function1 u;
+
     public u0_2 layout;
 
     public u0_2 d() {

@@ -3,14 +3,9 @@
 package f0;
 
 public class d0_2 {
-    public static class Builder {
-        public final java.util.List<Object[]> styles = new java.util.ArrayList<>();
+    public final k1.c_2 a;
 
-        /** addStyle(style, start, end) */
-        public void a(k1.B_2 style, int start, int end) {
-            styles.add(new Object[] {style, start, end});
-        }
+    public d0_2(k1.c_2 builder) {
+        this.a = builder;
     }
-
-    public final Builder a = new Builder();
 }

@@ -1,13 +1,11 @@
-// Stand-in for the obfuscated name of Jetpack Compose's TextLayoutResultProxy: a the layout result.
+// Stand-in for the obfuscated name of Jetpack Compose's TextLayoutResultProxy: a the layout result,
+// d translates a position into the text (nothing is laid out: unchanged).
 package f0;
 
 public class u0_2 {
-    public static class Layout {
-        /** getCursorRect(offset): none is laid out, so the origin. */
-        public I0.d_2 c(int offset) {
-            return new I0.d_2(0f, 0f, 0f, 0f);
-        }
-    }
+    public final k1.G_2 a = new k1.G_2();
 
-    public final Layout a = new Layout();
+    public long d(long position) {
+        return position;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name of Jetpack Compose's TextFieldSelectionManager: h() whether it is
 // enabled, j() the value, d the field state, i the haptics, l the drag start, q the handle, f shows the
-// toolbar.
+// toolbar, o the dragged handle, b the offset mapping, g() the drag position.
 package j0;
 
 public class H_2 {
@@ -10,6 +10,16 @@ public class H_2 {
     public long l;
     public int q;
     public boolean toolbar;
+    /** The dragged handle, as state. */
+    public final q0.V_2 o = (q0.V_2) q0.d_2.N(null, q0.P_2.f);
+    /** The offset mapping. */
+    public q1.t_2 b = offset -> offset;
+    /** The drag position (none: nothing is dragged). */
+    public I0.c_2 dragPosition;
+
+    public I0.c_2 g() {
+        return dragPosition;
+    }
 
     public boolean h() {
         return true;

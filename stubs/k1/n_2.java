@@ -1,9 +1,13 @@
-// Stand-in for the obfuscated name of Jetpack Compose's MultiParagraph: g paints it on a canvas (the
-// stand-in draws nothing).
+// Stand-in for the obfuscated name of Jetpack Compose's MultiParagraph (nothing is laid out: every
+// line is at 0): d a line's top, b its bottom.
 package k1;
 
 public class n_2 {
-    public static void g(n_2 paragraph, J0.s_2 canvas, long color, Object shadow, Object decoration, Object drawStyle,
-            int blendMode, int mask) {
+    public float d(int line) {
+        return 0f;
+    }
+
+    public float b(int line) {
+        return 0f;
     }
 }

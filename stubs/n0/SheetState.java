@@ -1,5 +1,5 @@
 // Stand-in for a descriptive name of Material3's SheetState: c its anchored-draggable state (g the
-// current value, as state; d() the anchors). Moves jump to their target.
+// current value, as state; d() the anchors, d whether a value has one). Moves jump to their target.
 package n0;
 
 import java.util.LinkedHashMap;
@@ -9,6 +9,15 @@ public class SheetState {
     public static final class Draggable {
         public final q0.V_2 g = (q0.V_2) q0.d_2.N(SheetValue.Hidden, q0.P_2.f);
         private final Map<Object, Float> anchors = new LinkedHashMap<>();
+        /** Whether a value (of either SheetValue name) has an anchor. */
+        public final kotlin.jvm.functions.Function1<Object, Object> d = value -> {
+            for (Object key : anchors.keySet()) {
+                if (key.toString().equals(String.valueOf(value))) {
+                    return Boolean.TRUE;
+                }
+            }
+            return Boolean.FALSE;
+        };
 
         Draggable(boolean skipPartiallyExpanded) {
             anchors.put(SheetValue.Hidden, 0f);

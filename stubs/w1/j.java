@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated name of Jetpack Compose's IntSize (packed width high, height low).
+// Stand-in for the obfuscated name of Jetpack Compose's IntSize (packed width high, height low); a(x, y)
+// equality.
 package w1;
 
 public final class j {
@@ -6,5 +7,9 @@ public final class j {
 
     public j(long packed) {
         this.a = packed;
+    }
+
+    public static boolean a(long size, long other) {
+        return size == other;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated class R8 merged Jetpack Compose's border modifier (t), Kotlin's
-// coerceAtMost (v) and coerceAtLeast (w) and an app selector's composable (d) into.
+// coerceAtMost (v), coerceAtLeast (w) and coerceIn (z, y), IntSize.toSize (e0) and an app selector's
+// composable (d) into.
 package x7;
 
 public final class a_2 {
@@ -20,5 +21,21 @@ public final class a_2 {
     /** d: an app selector's composable (restart target: the stand-in composer never restarts a scope, so nothing calls it): emits nothing. */
     public static void d(Object modifier, int selected, Object onSelect, java.util.List items, Object onChange, Object composer,
             int changed) {
+    }
+
+    /** coerceIn */
+    public static int z(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    /** coerceIn */
+    public static float y(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    /** IntSize.toSize: the packed ints as packed floats. */
+    public static long e0(long size) {
+        return ((long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) size) & 0xFFFFFFFFL);
     }
 }

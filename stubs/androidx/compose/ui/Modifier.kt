@@ -33,18 +33,12 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
 
 /**
  * A modifier element that records its name and arguments; onClick is set for the clickable
- * ones (clickable, selectable, toggleable...), and label for the ones that name the node.
+ * ones (clickable, selectable, toggleable...), and label for the ones that name the node. As a
+ * semantics configuration (i1.i_2) it keeps what a semantics block sets.
  */
-open class ModifierElement(val name: String, vararg val args: Any?) : C0.q_2, Modifier.Element, i1.i_2 {
+open class ModifierElement(val name: String, vararg val args: Any?) : i1.i_2(), C0.q_2, Modifier.Element {
     open var onClick: Any? = null
     open var label: String? = null
-
-    /** The semantics properties a semantics block set on this element, by key. */
-    val properties: MutableMap<Any?, Any?> = LinkedHashMap()
-
-    override fun d(key: Any?, value: Any?) {
-        properties[key] = value
-    }
 
     override fun toString() = name
 }

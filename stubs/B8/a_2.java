@@ -1,0 +1,7 @@
+// Stand-in for the obfuscated name of Jetpack Compose's NodeChain: e its head, f its tail.
+package B8;
+
+public class a_2 {
+    public C0.p_2 e;
+    public C0.p_2 f = new C0.p_2();
+}

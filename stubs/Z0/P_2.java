@@ -1,0 +1,8 @@
+// Stand-in for the obfuscated name of Jetpack Compose's Placeable.PlacementScope (see
+// PlacementScope): a notes the node being placed.
+package Z0;
+
+public class P_2 extends PlacementScope {
+    public static void a(P_2 scope, Object node) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated name of Jetpack Compose's LookaheadDelegate: X its placement scope.
+package b1;
+
+public class O_2 {
+    public Z0.P_2 X;
+}
