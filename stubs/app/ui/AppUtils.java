@@ -4,4 +4,11 @@
 package app.ui;
 
 public class AppUtils extends com.google.android.gms.common.internal.safeparcel.SafeParcelWriter {
+
+    /** onError: emoji2's init callback failure (kept). */
+    public Throwable error;
+
+    public void onError(Throwable throwable) {
+        error = throwable;
+    }
 }

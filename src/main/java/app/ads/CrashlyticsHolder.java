@@ -10,6 +10,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 public abstract class CrashlyticsHolder {
     public static final FirebaseCrashlytics crashlytics;
     public static final app.crash.CrashReporter reporter;
+    public static final logging.LogChannel channel;
 
     static {
         FirebaseCrashlytics firebaseCrashlytics = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
@@ -18,5 +19,6 @@ public abstract class CrashlyticsHolder {
         }
         crashlytics = firebaseCrashlytics;
         reporter = (app.crash.CrashReporter) firebaseCrashlytics;
+        channel = (logging.LogChannel) firebaseCrashlytics;
     }
 }

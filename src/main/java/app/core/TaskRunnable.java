@@ -242,7 +242,7 @@ public final class TaskRunnable implements Runnable {
                     result.value = false;
                     logging.LogChannel errorChannel = app.ads.CrashlyticsHolder.channel;
                     app.ads.InterstitialAdManager.logWithNullableTag("stopRecording", "mediaRecorder : stop failed | Exception: " + e.getMessage());
-                    app.ads.InterstitialAdManager.recordException(e, recorder, (String) null, 8);
+                    app.ads.InterstitialAdManager.recordException(e, recorder, null, 8);
                     String failedPath = recorder.outputPath;
                     if (failedPath != null) {
                         File failedFile = new File(failedPath);

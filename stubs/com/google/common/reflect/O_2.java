@@ -37,4 +37,8 @@ public class O_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jv
     public long x() {
         return size;
     }
+
+    /** h: a resolver's mapping step for a key and an entry (nothing is mapped here). */
+    public void h(Object key, java.util.Map.Entry entry) {
+    }
 }

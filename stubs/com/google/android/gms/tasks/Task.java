@@ -1,4 +1,5 @@
-// Stand-in for Play services' Task: a result that completes once and calls its listeners.
+// Stand-in for Play services' Task: a result that completes once and calls its listeners;
+// continueWith runs a continuation on an executor once it completes.
 package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
@@ -38,6 +39,18 @@ public class Task<T> {
         }
         listener.onComplete(this);
         return this;
+    }
+
+    public <R> Task<R> continueWith(java.util.concurrent.Executor executor, Continuation<T, R> continuation) {
+        TaskCompletionSource<R> next = new TaskCompletionSource<>();
+        addOnCompleteListener(task -> executor.execute(() -> {
+            try {
+                next.setResult(continuation.then(task));
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        }));
+        return next.getTask();
     }
 
     boolean complete(T value, Exception error) {

@@ -1,0 +1,5 @@
+// Stand-in for a descriptive name of a Firebase Performance metric value (passed along).
+package metrics;
+
+public class AppState {
+}
