@@ -99,11 +99,11 @@ public final class ImportLambda extends nc.l_2 implements mc.c_2 {
                     // Slides are added in the order the URIs arrive, all with the same current
                     // background color.
                     for (Uri uri : (List<Uri>) list) {
-                        viewModel.importSlide(uri, arrayList, (Color) ((c0_2) viewModel.backgroundColor.a).getValue());
+                        viewModel.insertSlide(uri, arrayList, (Color) ((c0_2) viewModel.colorRef.flow).getValue());
                     }
                     // The config file is written before the state is updated, so the file already
                     // holds the new slide list when observers see it.
-                    AppUtils.writeLinesToFile(Zb.l_2.H0(arrayList), AppConstants.getProjectsDirectory(context) + "/" + ((c0_2) viewModel.projectId.a).getValue() + "/config", context);
+                    AppUtils.writeLinesToFile(Zb.l_2.H0(arrayList), AppConstants.getProjectsDirectory(context) + "/" + ((c0_2) viewModel.projectNameRef.flow).getValue() + "/config", context);
                     c0_2 slidesState = (c0_2) viewModel.getSlidesState();
                     slidesState.getClass();
                     slidesState.m(null, arrayList);

@@ -7,6 +7,24 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** Writes the items, one a line, to the file at path (made with its folders when missing). */
+    public static void writeLinesToFile(java.util.List lines, String path, android.content.Context context) {
+        java.io.File file = new java.io.File(path);
+        java.io.File parent = file.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        StringBuilder text = new StringBuilder();
+        for (Object line : lines) {
+            text.append(line).append('\n');
+        }
+        try (java.io.FileWriter writer = new java.io.FileWriter(file)) {
+            writer.write(text.toString());
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+    }
+
     /** The heap: size now, maximum size and free space, in bytes. */
     public static Yb.m_2 getMemoryStats() {
         Runtime runtime = Runtime.getRuntime();
