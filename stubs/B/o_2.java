@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated name of a Jetpack Compose node owner a traversal starts from (passed
+// along).
+package B;
+
+public class o_2 {
+}
