@@ -1,8 +1,12 @@
 // Stand-in for the obfuscated name of Jetpack Compose's MeasureScope: f0 is layout(width, height,
-// alignmentLines, placementBlock).
+// alignmentLines, placementBlock); its layout direction (left to right).
 package Z0;
 
 public interface K_2 {
+    default w1.k_2 getLayoutDirection() {
+        return w1.k_2.Ltr;
+    }
+
     default J_2 f0(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
         return new J_2(width, height, placementBlock);
     }

@@ -9,15 +9,8 @@ public class SheetState {
     public static final class Draggable {
         public final q0.V_2 g = (q0.V_2) q0.d_2.N(SheetValue.Hidden, q0.P_2.f);
         private final Map<Object, Float> anchors = new LinkedHashMap<>();
-        /** Whether a value (of either SheetValue name) has an anchor. */
-        public final kotlin.jvm.functions.Function1<Object, Object> d = value -> {
-            for (Object key : anchors.keySet()) {
-                if (key.toString().equals(String.valueOf(value))) {
-                    return Boolean.TRUE;
-                }
-            }
-            return Boolean.FALSE;
-        };
+        /** Whether a value has an anchor. */
+        public final kotlin.jvm.functions.Function1<Object, Object> d = value -> anchors.containsKey(value);
 
         Draggable(boolean skipPartiallyExpanded) {
             anchors.put(SheetValue.Hidden, 0f);
