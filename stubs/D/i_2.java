@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated class R8 merged library functions into: c navigation-compose's NavHost
 // (builds the graph once, then composes the current route's content in a "NavHost" node), L Firebase
 // Realtime Database's parsePriority, N Compose's rememberScrollState, S verticalScroll (recorded),
-// A androidx.core's ViewCompat.getAutofillId (the view's id in a holder).
+// A androidx.core's ViewCompat.getAutofillId (the view's id in a holder), M rememberSaveableStateHolder.
 package D;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -44,5 +44,16 @@ public final class i_2 {
         U1.c_2 holder = new U1.c_2();
         holder.b = view.getAutofillId();
         return holder;
+    }
+
+    /** rememberSaveableStateHolder */
+    public static z0.g_2 M(Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object holder = c.rememberedValue();
+        if (!(holder instanceof z0.g_2)) {
+            holder = new z0.g_2();
+            c.updateRememberedValue(holder);
+        }
+        return (z0.g_2) holder;
     }
 }

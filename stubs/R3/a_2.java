@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class R8 merged helpers into: E is Kotlin's lazy(), i a box-like layout, g Rect(offset, size).
+// Stand-in for an obfuscated class R8 merged helpers into: E is Kotlin's lazy(), i a box-like layout, g Rect(offset, size), p alpha.
 package R3;
 
 import kotlin.Lazy;
@@ -34,5 +34,10 @@ public final class a_2 {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new I0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** p: the alpha modifier (recorded). */
+    public static C0.q_2 p(Object modifier, float alpha) {
+        return androidx.compose.ui.ModifierKt.chain(modifier, "alpha", alpha);
     }
 }

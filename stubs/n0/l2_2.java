@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of Jetpack Compose Material3's TextKt: b is Text, a node that
-// records its string.
+// records its string; a ProvideTextStyle.
 package n0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -10,5 +10,10 @@ public final class l2_2 {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
         ComposerImpl.leaf(composer, "Text", modifier).text = text;
+    }
+
+    /** a: ProvideTextStyle (the content runs with the style). */
+    public static void a(Object style, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 }

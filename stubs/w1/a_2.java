@@ -1,9 +1,16 @@
 // Stand-in for the obfuscated name of Jetpack Compose's Constraints accessors, over the packing
 // Uc.l_2.a makes (the two maxima; the minima are 0): h maxWidth, g maxHeight, j minWidth, i
-// minHeight.
+// minHeight; an instance boxes one.
 package w1;
 
 public final class a_2 {
+    /** A Constraints value (boxed): a the packing. */
+    public final long a;
+
+    public a_2(long packed) {
+        this.a = packed;
+    }
+
     public static int h(long constraints) {
         return (int) (constraints >> 32);
     }

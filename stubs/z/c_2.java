@@ -16,4 +16,9 @@ public final class c_2 {
     public static void d(Object modifier, Object content, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl.node(composer, "Box", modifier, null, content);
     }
+
+    /** k: VelocityTracker.addPointerInputChange */
+    public static void k(W0.c_2 tracker, Object change) {
+        tracker.changes.add(change);
+    }
 }

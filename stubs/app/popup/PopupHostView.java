@@ -40,6 +40,11 @@ public class PopupHostView extends android.widget.FrameLayout {
         this.parentLayoutDirection = layoutDirection;
     }
 
+    /** Whether the popup's position can be calculated (no: nothing is laid out here). */
+    public boolean getCanCalculatePosition() {
+        return false;
+    }
+
     /** Positions the popup against its anchor (nothing is laid out here). */
     public void updateLayout() {
     }

@@ -1,6 +1,6 @@
 package app.popup;
 
-import T.c0_2;
+import app.ui.content.ScreenContentLambda;
 
 import V.S_2;
 
@@ -72,7 +72,7 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
                 // p2 = 6 gives 6 & 3 = 2, so D() decides, while p2 = 1 always runs the body. In
                 // the other branch composer.R() is the only call.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
-                    C0.q_2 semanticsModifier = i1.j.a(C0.n_2.a, false, UnitLambda.Index3);
+                    C0.q_2 semanticsModifier = i1.j.a(C0.n_2.a, false, UnitLambda.MARK_OTHER_SEMANTICS);
                     PopupLayout popupLayout = (PopupLayout) this.first;
                     boolean layoutChanged = composer.h(popupLayout);
                     Object positionCallback = composer.M();
@@ -86,7 +86,7 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
                     C0.q_2 contentModifier = R3.a_2.p(androidx.compose.ui.layout.a_2.e(semanticsModifier, (mc.c_2) positionCallback),
                             !popupLayout.getCanCalculatePosition() ? 0.0f : 1.0f);
                     V_2 content = (V_2) this.second;
-                    y0.a_2 contentComposable = y0.b_2.c(606497925, new ContentLambda(2, content), composer);
+                    y0.a_2 contentComposable = y0.b_2.c(606497925, new StateLambda(2, (q0.MutableState) content), composer);
                     StackMeasurePolicy measurePolicy = StackMeasurePolicy.INSTANCE;
                     int compositeKeyHash = composer.P_3;
                     g0_2 localMap = composer.m();
@@ -469,7 +469,7 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
                     // The position shown is one-based. For example an index of 0 out of 3 items
                     // shows "1/3".
                     l2_2.b(((Number) q0.d_2.x(((i0_2) this.first).e, composer).getValue()).intValue() + 1 + "/"
-                            + ((List) ((V_2) this.second).getValue()).size(), null, 0L, z.c_2.M(22), null, p1.z_2.W, null,
+                            + ((List) ((V_2) this.second).getValue()).size(), null, 0L, z.c_2.M(22), null, app.text.AppPalette.bold, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 } else {
                     composer.R();
@@ -483,7 +483,7 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
                             0.6f);
                     Slides slides = (Slides) this.first;
                     Bitmap bitmap = (Bitmap) this.second;
-                    C.e_2.j(sizedModifier, null, null, null, null, y0.b_2.b(2139651534, new c0_2(6, slides, bitmap), composer), composer,
+                    C.e_2.j(sizedModifier, null, null, null, null, y0.b_2.b(2139651534, new ScreenContentLambda(6, slides, bitmap), composer), composer,
                             196614, 30);
                 } else {
                     composer.R();

@@ -25,6 +25,15 @@ public final class AppUtils {
         }
     }
 
+    /**
+     * A pager's position label: which page of how many (shown as "current+1/count", with the given
+     * spacing and colours).
+     */
+    public static void showLabel(float spacing, int pageCount, int currentPage, int changed, long activeColor, long inactiveColor,
+            Object modifier, Object composer) {
+        androidx.compose.runtime.ComposerImpl.leaf(composer, "Text", modifier).text = (currentPage + 1) + "/" + pageCount;
+    }
+
     /** The heap: size now, maximum size and free space, in bytes. */
     public static Yb.m_2 getMemoryStats() {
         Runtime runtime = Runtime.getRuntime();

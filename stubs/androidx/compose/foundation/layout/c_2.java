@@ -28,4 +28,9 @@ public final class c_2 {
     public static C0.q_2 l(Object modifier, float size) {
         return ModifierKt.chain(modifier, "size", size);
     }
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static C0.q_2 a(Object modifier, float minWidth, float minHeight) {
+        return ModifierKt.chain(modifier, "defaultMinSize", minWidth, minHeight);
+    }
 }

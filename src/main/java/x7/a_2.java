@@ -1,0 +1,59 @@
+package x7;
+
+/**
+ * A class R8 merged library functions and three of the app's composables into. Library: Jetpack
+ * Compose's border modifier (t), Kotlin's coerceAtMost (v), coerceAtLeast (w) and coerceIn (z, y),
+ * IntSize.toSize (e0). The app's (AppHelpers has their bodies under its names): d the selectable
+ * items list, n the plans on sale, h a permission request around its content.
+ */
+public final class a_2 {
+    public static C0.q_2 t(Object modifier, float width, long color, Object shape) {
+        return androidx.compose.ui.ModifierKt.chain(modifier, "border", width, color, shape);
+    }
+
+    /** coerceAtMost */
+    public static float v(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    /** coerceAtLeast */
+    public static float w(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** The selectable items list (AppHelpers.showSelectableItems). */
+    public static void d(Object listModifier, int selected, Object onSelect, java.util.List items, Object onChange, Object composer,
+            int changed) {
+        app.ui.util.AppHelpers.showSelectableItems((modifier.UiModifier) listModifier, selected, (functions.Function1) onSelect, items,
+                (functions.Function1) onChange, (runtime.Composer) composer, changed);
+    }
+
+    /** The plans on sale, against the reference price and the current plan (AppHelpers.showSubscriptionList). */
+    public static void n(Object viewModel, java.util.List plans, long referencePrice, boolean hasSubscription,
+            com.sydalio.studio.models.SubscriptionStatusEnum status, String currentProductId, Object composer, int changed) {
+        app.ui.util.AppHelpers.showSubscriptionList((subscription.AppViewModel) viewModel, plans, referencePrice, hasSubscription,
+                status, currentProductId, (runtime.Composer) composer, changed);
+    }
+
+    /** A permission request around its content (AppHelpers.requestPermissionsWithLauncher). */
+    public static void h(String[] permissions, Object onGranted, Object content, Object composer, int changed) {
+        app.ui.util.AppHelpers.requestPermissionsWithLauncher(permissions, (functions.Function0) onGranted,
+                (lambdas.ComposableContent) content, (runtime.Composer) composer, changed);
+    }
+
+    /** coerceIn */
+    public static int z(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    /** coerceIn */
+    public static float y(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    /** IntSize.toSize: the packed ints as packed floats. */
+    public static long e0(long size) {
+        return ((long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) size) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the obfuscated class of Jetpack Compose's onGloballyPositioned (e; recorded).
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    public static C0.q_2 e(Object modifier, Object onPositioned) {
+        return androidx.compose.ui.ModifierKt.chain(modifier, "onGloballyPositioned", onPositioned);
+    }
+}
