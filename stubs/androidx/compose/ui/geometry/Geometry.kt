@@ -19,3 +19,6 @@ fun Offset(x: Float, y: Float): Offset =
     Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
 
 data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float)
+
+/** Whether the offset is set (the unspecified offset is NaN in both halves). */
+val Offset.isSpecified: Boolean get() = !x.isNaN() || !y.isNaN()

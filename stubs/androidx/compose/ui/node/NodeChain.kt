@@ -20,3 +20,10 @@ class NodeChain {
 
 /** A detached node has no layout node of its own; a fresh one stands for it. */
 fun DelegatableNode.requireLayoutNode(): LayoutNode = LayoutNode()
+
+/** A modifier node that measures (never attached here). */
+interface LayoutModifierNode
+
+/** Asks for a new measure pass (nothing is measured here). */
+fun LayoutModifierNode.invalidateMeasurement() {
+}
