@@ -64,7 +64,7 @@ public class C_2 {
                 entries.subList(inclusive ? index : index + 1, entries.size()).clear();
             }
         }
-        entries.add(new app.dispatch.NavBackStackEntry(route, null));
+        entries.add(new app.dispatch.BackStackEntry(route, null));
         backStack.setValue(Collections.unmodifiableList(entries));
     }
 

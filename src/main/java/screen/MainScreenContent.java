@@ -28,7 +28,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
         ComposerImpl c = (ComposerImpl) composer;
         Object navController = c.rememberedValue();
         if (navController == androidx.compose.runtime.Composer.Empty) {
-            navController = new app.dispatch.NavController(activity);
+            navController = new app.dispatch.NavigationController(activity);
             c.updateRememberedValue(navController);
         }
         new MainContentLambda((E2.C_2) navController, activity, 1).invoke(composer, 0);

@@ -1,0 +1,6 @@
+// Stand-in for a descriptive name of Jetpack Compose's AnimationState: valueState its value.
+package animation;
+
+public class AnimationValueState {
+    public final state.MutableValue<Object> valueState = new state.MutableValue<>(null);
+}

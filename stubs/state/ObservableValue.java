@@ -1,0 +1,6 @@
+// Stand-in for a descriptive name of Jetpack Compose's State: value.
+package state;
+
+public interface ObservableValue<T> {
+    T getValue();
+}
