@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
-public class f_2 {
+public class f_2 extends androidx.activity.result.ActivityResultLauncher<Object> {
     private static final java.util.Map<Integer, f_2> PENDING = new java.util.HashMap<>();
     private static int nextCode = 0x4e00;
 
@@ -19,6 +19,11 @@ public class f_2 {
     public f_2(Context context, androidx.fragment.app.F_2 contract) {
         this.context = context;
         this.contract = contract;
+    }
+
+    @Override
+    public void launch(Object input) {
+        a(input);
     }
 
     /** launch(input) */
