@@ -3,9 +3,10 @@ package app.popup;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * An action a popup, a navigation host or a screen registers, by kind. As an effect disposal: 3
- * marks a NavHost's controller inactive when the host leaves the composition. As a click (a
- * no-argument function): 19 runs the action it holds (the premium card's "Get Premium").
+ * An action a popup, a navigation host or a screen registers, by kind. As an effect disposal: 1
+ * takes a popup's host view off the window, 3 marks a NavHost's controller inactive when the host
+ * leaves the composition, 11 unregisters an activity-result launcher (its holder drops it). As a
+ * click (a no-argument function): 19 runs the action it holds (the premium card's "Get Premium").
  */
 public final class PopupAction implements DisposableEffectResult, mc.a_2 {
     public final Object target;
@@ -19,12 +20,22 @@ public final class PopupAction implements DisposableEffectResult, mc.a_2 {
     @Override
     public void dispose() {
         switch (kind) {
+            case 1: {
+                PopupHostView host = (PopupHostView) target;
+                if (host.isAttachedToWindow()) {
+                    host.windowManager.removeViewImmediate(host);
+                }
+                break;
+            }
             case 3: {
                 app.dispatch.NavController controller = (app.dispatch.NavController) target;
                 controller.active = false;
                 controller.updateActiveState();
                 break;
             }
+            case 11:
+                ((e.a_2) target).a = null;
+                break;
             default:
                 throw new IllegalStateException("PopupAction kind " + kind + " is not a disposal");
         }
