@@ -62,6 +62,11 @@ public final class InterstitialAdManager {
         logWithDefaultTag(tag, message);
     }
 
+    /** The name the ad callbacks log under: the same line as logWithDefaultTag. */
+    public static void log(String tag, String message) {
+        logWithDefaultTag(tag, message);
+    }
+
     public static void logMessage(String tag, String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         if (AppConfig.settings.getLogs()) {
