@@ -7,24 +7,6 @@ public final class AppUtils {
     private AppUtils() {
     }
 
-    /** Writes the items, one a line, to the file at path (made with its folders when missing). */
-    public static void writeLinesToFile(java.util.List lines, String path, android.content.Context context) {
-        java.io.File file = new java.io.File(path);
-        java.io.File parent = file.getParentFile();
-        if (parent != null) {
-            parent.mkdirs();
-        }
-        StringBuilder text = new StringBuilder();
-        for (Object line : lines) {
-            text.append(line).append('\n');
-        }
-        try (java.io.FileWriter writer = new java.io.FileWriter(file)) {
-            writer.write(text.toString());
-        } catch (java.io.IOException e) {
-            e.printStackTrace();
-        }
-    }
-
     /**
      * A pager's position label: which page of how many (shown as "current+1/count", with the given
      * spacing and colours).
