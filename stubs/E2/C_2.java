@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name of androidx.navigation's NavHostController: a back stack of
 // routes in a graph (the stack is Compose state, so navigating recomposes the screen), and v its
-// navigator provider (a adds a navigator).
+// navigator provider (a adds a navigator). app.dispatch.NavController is its other name.
 package E2;
 
 import android.content.Context;
@@ -65,12 +65,30 @@ public class C_2 {
                 entries.subList(inclusive ? index : index + 1, entries.size()).clear();
             }
         }
-        entries.add(new h_2(route, null));
+        entries.add(new app.dispatch.BackStackEntry(route, null));
         backStack.setValue(Collections.unmodifiableList(entries));
     }
 
+    /** navigate(route, builder): options, when given, is the NavOptionsBuilder block (E2.G_2). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public void navigate(String route, Object options) {
-        navigate(route, null, false);
+        G_2 builder = new G_2();
+        if (options != null) {
+            ((kotlin.jvm.functions.Function1) options).invoke(builder);
+        }
+        navigate(route, builder.popUpToRoute, builder.inclusive);
+    }
+
+    /** addEntryToBackStack(destination, arguments, entry, restored): puts the entry on top. */
+    public void a(Object destination, android.os.Bundle arguments, h_2 entry, List<?> restoredEntries) {
+        List<h_2> entries = new ArrayList<>(getBackStack());
+        entries.add(entry);
+        backStack.setValue(Collections.unmodifiableList(entries));
+    }
+
+    /** navigate(route, builder) under its obfuscated name. */
+    public void h(String route, Object options) {
+        navigate(route, options);
     }
 
     public boolean popBackStack() {

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name of Jetpack Compose's DrawScope: g0() its draw context, b0 toPx (the
 // stand-in's density is 1), c() the size; q, i0, p and l0 are drawRect, drawCircle, drawRoundRect and
-// drawPath with their defaults (the stand-in draws nothing, and draw lambdas are kept, not run).
+// drawPath with their defaults, E drawLine (the stand-in draws nothing, and draw lambdas are kept, not run).
 package L0;
 
 public interface d_2 {
@@ -31,5 +31,8 @@ public interface d_2 {
 
     /** drawRoundRect with its defaults */
     static void p(d_2 scope, long color, long topLeft, long size, long cornerRadius, h_2 style, int mask) {
+    }
+
+    static void E(d_2 scope, Object brush, long start, long end, float strokeWidth, float alpha, int defaults) {
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated class R8 merged Jetpack Compose's painterResource into (X): the
 // painter names the app resource it stands for (nothing is decoded); b holds the last toast shown;
-// a builds Constraints.
+// a and b build Constraints, M a content URI's display name.
 package Uc;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +18,15 @@ public final class l_2 {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), kept as the two maxima (width high). */
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with defaults (the same packing as a). */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return a(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** m: a composable over a list whose body the code does not show (restart target): nothing. */
+    public static void m(java.util.List items, Object first, int index, Object second, Object composer, int changed) {
     }
 
     /** A uri's file name: its OpenableColumns display name for content uris, else its last path segment ("" for none). */

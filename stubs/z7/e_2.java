@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated class R8 merged helpers into: o a Compose vertical spacer of the
 // given height, P Kotlin's listOf(element), T
-// rememberLauncherForActivityResult, D CompositingStrategy equality, g CornerRadius(x, y).
+// rememberLauncherForActivityResult, D CompositingStrategy equality, g CornerRadius(x, y), i an app icon button.
 package z7;
 
 import java.util.Collections;
@@ -36,5 +36,9 @@ public final class e_2 {
     /** CornerRadius(x, y), packed as floats. */
     public static long g(float x, float y) {
         return I0.c_2.pack(x, y);
+    }
+
+    /** i: an app icon button's composable (restart target: the stand-in composer never restarts a scope, so nothing calls it): emits nothing. */
+    public static void i(Object onClick, Object modifier, String description, Object shape, int icon, Object composer, int changed) {
     }
 }

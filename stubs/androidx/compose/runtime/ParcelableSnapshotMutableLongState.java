@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose's ParcelableSnapshotMutableLongState (StateImpl does the work).
+// Stand-in for Jetpack Compose's ParcelableSnapshotMutableLongState (mutableLongStateOf; StateImpl
+// does the work).
 package androidx.compose.runtime;
 
 public class ParcelableSnapshotMutableLongState extends StateImpl {

@@ -11,6 +11,7 @@ public abstract class CrashlyticsHolder {
     public static final FirebaseCrashlytics crashlytics;
     public static final app.crash.CrashReporter reporter;
     public static final crash.CrashlyticsRef instance;
+    public static final logging.LogChannel channel;
 
     static {
         FirebaseCrashlytics firebaseCrashlytics = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
@@ -20,6 +21,7 @@ public abstract class CrashlyticsHolder {
         crashlytics = firebaseCrashlytics;
         reporter = (app.crash.CrashReporter) firebaseCrashlytics;
         instance = firebaseCrashlytics;
+        channel = (logging.LogChannel) firebaseCrashlytics;
     }
 
     /** The same instance, under the name the settings screen's actions read it by. */

@@ -3,11 +3,14 @@ package app.popup;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * An action a popup or lazy layout registers, by kind. Kinds 7, 9 and 10 are effect disposals:
- * 7 drops a lazy item's cached content lambda, 9 records a lazy item's key as composed before
- * (so its saved state is kept), 10 releases a view holder.
+ * An action a popup, a navigation host, a lazy layout or a screen registers, by kind. As an effect
+ * disposal: 1 takes a popup's host view off the window, 3 marks a NavHost's controller inactive when
+ * the host leaves the composition, 7 drops a lazy item's cached content lambda, 9 records a lazy
+ * item's key as composed before (so its saved state is kept), 10 releases a view holder, 11
+ * unregisters an activity-result launcher (its holder drops it). As a click (a no-argument
+ * function): 19 runs the action it holds (the premium card's "Get Premium").
  */
-public final class PopupAction implements DisposableEffectResult {
+public final class PopupAction implements DisposableEffectResult, mc.a_2 {
     public final Object target;
     public final int kind;
 
@@ -19,6 +22,22 @@ public final class PopupAction implements DisposableEffectResult {
     @Override
     public void dispose() {
         switch (kind) {
+            case 1: {
+                PopupHostView host = (PopupHostView) target;
+                if (host.isAttachedToWindow()) {
+                    host.windowManager.removeViewImmediate(host);
+                }
+                break;
+            }
+            case 3: {
+                app.dispatch.NavController controller = (app.dispatch.NavController) target;
+                controller.active = false;
+                controller.updateActiveState();
+                break;
+            }
+            case 11:
+                ((e.a_2) target).a = null;
+                break;
             case 7:
                 ((androidx.compose.foundation.lazy.layout.E_2) target).d = null;
                 break;
@@ -33,5 +52,13 @@ public final class PopupAction implements DisposableEffectResult {
             default:
                 throw new IllegalStateException("PopupAction kind " + kind + " is not a disposal");
         }
+    }
+
+    @Override
+    public Object b() {
+        if (kind != 19) {
+            throw new IllegalStateException("PopupAction kind " + kind + " is not a click");
+        }
+        return ((mc.a_2) target).b();
     }
 }

@@ -32,4 +32,11 @@ public class AppUtils extends com.google.android.gms.common.internal.safeparcel.
         }
         return new File(path);
     }
+
+    /** onError: emoji2's init callback failure (kept). */
+    public Throwable error;
+
+    public void onError(Throwable throwable) {
+        error = throwable;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated class R8 merged small holders and callbacks into: kind 16 holds a
 // context (b) and, run, checks the store for an app update (the in-app update service stand-in has
 // none to offer); as Compose's DrawContext, r() its canvas, x() its size, b its transform, c the
-// layer drawn into; for the rate dialog, d closes the dialog it keeps in c.
+// layer drawn into; for the rate dialog, d closes the dialog it keeps in c; h a resolver's mapping step.
 package com.google.common.reflect;
 
 public class O_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
@@ -43,5 +43,9 @@ public class O_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jv
         if (holder.c instanceof android.app.Dialog) {
             ((android.app.Dialog) holder.c).dismiss();
         }
+    }
+
+    /** h: a resolver's mapping step for a key and an entry (nothing is mapped here). */
+    public void h(Object key, java.util.Map.Entry entry) {
     }
 }

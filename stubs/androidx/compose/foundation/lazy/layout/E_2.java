@@ -3,12 +3,15 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class E_2 {
-    public final Object a;
+    public Object a;
     public int c;
     public Object d;
 
     public E_2(int index, Object key) {
         this.c = index;
         this.a = key;
+    }
+
+    public E_2() {
     }
 }
