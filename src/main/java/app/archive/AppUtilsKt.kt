@@ -203,8 +203,6 @@ fun CurrentPlan?.isRecentlyExpired(): Boolean {
     return expiryTime != null && expiryTime.isRecent()
 }
 
-fun CurrentPlan?.isPlanInactive(): Boolean = !isRecentlyExpired()
-
 fun PlanState.hasRecentlyExpiredPlan(): Boolean {
     // Throws ClassCastException if plan is a non-null value of another type.
     val currentPlan = plan as CurrentPlan?

@@ -53,12 +53,6 @@ public final class AppConfig extends subscription.AppViewModel {
         refresh(this);
     }
 
-    /** Shows the plans on sale again, against the plan now loaded. */
-    /** Shows the plans on sale again (see refresh(AppConfig)). */
-    public final void refresh() {
-        refresh(this);
-    }
-
     public static void refresh(AppConfig appConfig) {
         Object items = ((app.ui3.UiState) appConfig.items.source.getValue()).data;
         if (items != null) {
