@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 public class AppUtils extends com.google.android.gms.common.internal.safeparcel.SafeParcelWriter {
 
     /** Kotlin's lazy(initializer). */
-    public static <T> Lazy<T> newLazy(Function0<? extends T> initializer) {
+    public static Lazy newLazy(Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
 
