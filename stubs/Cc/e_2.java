@@ -5,7 +5,7 @@ package Cc;
 import kotlin.coroutines.CoroutineContext;
 
 public class e_2 implements xc.C_2, xc.CoroutineScope, app.coroutines.core.CoroutineScope,
-        coroutines.core.CoroutineScope, scopes.CoroutineScope, A2.a_2 {
+        coroutines.core.CoroutineScope, scopes.CoroutineScope, A2.a_2, app.compose.render.LayerContent {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {
