@@ -14,7 +14,7 @@ import java.util.List;
  * it) under the name the app creates it with, with the
  * names the app reads the remote settings, the database and the auth under.
  */
-public final class AppConfig extends subscription.AppViewModel {
+public final class AppConfig extends com.sydalio.studio.utils.SettingsRepository {
     /** The remote "Settings" node, the same value as PurchaseManager.config. */
     public static AppSettings settings = config;
     public static final DatabaseRef preferences = database;
