@@ -12,4 +12,9 @@ open class c0_2(initial: Any?) : J_2, MutableStateFlow<Any?> by MutableStateFlow
         }
         return compareAndSet(expected, value)
     }
+
+    /** setValue */
+    fun l(value: Any?) {
+        this.value = value
+    }
 }

@@ -3,4 +3,6 @@
 package B;
 
 public class o_2 {
+    /** The platform event it carries (a DragEvent during a drag). */
+    public Object b;
 }

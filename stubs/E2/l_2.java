@@ -12,4 +12,8 @@ public class l_2 {
     public void e(h_2 entry, boolean saveState) {
         entries.remove(entry);
     }
+
+    /** markTransitionComplete: transitions end at once here, so nothing is pending. */
+    public void b(h_2 entry) {
+    }
 }

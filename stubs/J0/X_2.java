@@ -7,4 +7,7 @@ public final class X_2 {
     public X_2(long packed) {
         this.a = packed;
     }
+
+    /** TransformOrigin.Center (0.5, 0.5). */
+    public static final long b = I0.c_2.pack(0.5f, 0.5f);
 }

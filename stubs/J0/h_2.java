@@ -15,4 +15,9 @@ public class h_2 {
     public void f(Object colorFilter) {
         a.setColorFilter((android.graphics.ColorFilter) colorFilter);
     }
+
+    /** The colour (a packed Color). */
+    public void e(long color) {
+        a.setColor((int) (color >>> 32));
+    }
 }

@@ -26,4 +26,9 @@ public final class a_2 {
     public static float b(float stop, float start, float fraction, float start2) {
         return (stop - start) * fraction + start2;
     }
+
+    /** Four strings joined (an outlined StringBuilder). */
+    public static String i(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class R8 merged helpers into: E is Kotlin's lazy(), i a box-like layout, g Rect(offset, size), p alpha.
+// Stand-in for an obfuscated class R8 merged helpers into: E is Kotlin's lazy(), i a box-like layout, g Rect(offset, size), p alpha, S Uri.toFile.
 package R3;
 
 import kotlin.Lazy;
@@ -39,5 +39,14 @@ public final class a_2 {
     /** p: the alpha modifier (recorded). */
     public static C0.q_2 p(Object modifier, float alpha) {
         return androidx.compose.ui.ModifierKt.chain(modifier, "alpha", alpha);
+    }
+
+    /** S: androidx.core's Uri.toFile (a file:// URI's file). */
+    public static java.io.File S(android.net.Uri uri) {
+        String path = uri.getPath();
+        if (!"file".equals(uri.getScheme()) || path == null) {
+            throw new IllegalArgumentException("Uri lacks 'file' scheme: " + uri);
+        }
+        return new java.io.File(path);
     }
 }

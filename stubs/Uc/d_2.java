@@ -29,4 +29,9 @@ public final class d_2 {
             }
         });
     }
+
+    /** Size(width, height) from whole numbers. */
+    public static long l(int width, int height) {
+        return l((float) width, (float) height);
+    }
 }

@@ -3,4 +3,13 @@
 package Y;
 
 public class U_2 {
+    /** calculateLeftPadding */
+    public float b(w1.k_2 layoutDirection) {
+        return 0f;
+    }
+
+    /** calculateTopPadding */
+    public float d() {
+        return 0f;
+    }
 }

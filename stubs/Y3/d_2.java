@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of the office document library's (com.sydalio.lib.docs) control, over
-// Apache POI: A opens a .ppt/.pptx (a password-protected file throws SecurityException, an unreadable one
+// Apache POI (l is Compose's EditProcessor.apply, merged under this name): A opens a .ppt/.pptx (a password-protected file throws SecurityException, an unreadable one
 // an IOException); c's d is the listener (a Function0) run on the main thread once the deck is open;
 // getBitmap(0x50000003, n) draws slide n into an android.graphics.Bitmap, getObject(0x50000005, 0) gives
 // the slide size.
@@ -137,5 +137,10 @@ public class d_2 implements presentation.SlideDeck {
             } catch (IOException ignored) {
             }
         }
+    }
+
+    /** l: Jetpack Compose's EditProcessor.apply(commands), which R8 merged under this name; no text is edited here: an empty value. */
+    public q1.z_2 l(List<?> commands) {
+        return new q1.z_2(new k1.f_2(""), 0L);
     }
 }

@@ -10,4 +10,14 @@ public interface K_2 {
     default J_2 f0(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
         return new J_2(width, height, placementBlock);
     }
+
+    /** roundToPx (the stand-in's density is 1). */
+    default int k0(float dp) {
+        return Math.round(dp);
+    }
+
+    /** isLookingAhead: there is no lookahead pass here. */
+    default boolean Y() {
+        return false;
+    }
 }

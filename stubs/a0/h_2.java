@@ -12,4 +12,13 @@ public class h_2 {
     public static void o(h_2 scope, int count, Object itemContent) {
         scope.runs.add(new Object[] {count, itemContent});
     }
+
+    /** The intervals the content declares: b adds one of count items (its item content runs for each). */
+    public final Intervals c = new Intervals();
+
+    public final class Intervals {
+        public void b(int count, f_2 interval) {
+            runs.add(new Object[] {count, interval.d});
+        }
+    }
 }

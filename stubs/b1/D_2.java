@@ -4,4 +4,6 @@ package b1;
 
 public class D_2 {
     public final B8.a_2 l0 = new B8.a_2();
+    /** Its owner, once attached (never, here). */
+    public c1.u_2 X;
 }

@@ -14,4 +14,9 @@ public final class f_2 {
         }
         return (C0.p_2) stack.items.remove(stack.items.size() - 1);
     }
+
+    /** requireOwner: nodes are never attached here, so there is none. */
+    public static Object u(Object node) {
+        return null;
+    }
 }

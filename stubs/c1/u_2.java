@@ -25,4 +25,10 @@ public class u_2 extends android.view.View {
     public static boolean b(u_2 view, android.view.KeyEvent event) {
         return false;
     }
+
+    private final n0_2 dragAndDropManager = new n0_2();
+
+    public n0_2 getDragAndDropManager() {
+        return dragAndDropManager;
+    }
 }

@@ -23,4 +23,10 @@ public class U_2 {
     public boolean b() {
         return hasFocus;
     }
+
+    /** The selection and the deletion preview (text ranges, as states), the highlight colour and paint. */
+    public final q0.V_2 x = (q0.V_2) q0.d_2.N(new k1.J_2(0L), q0.P_2.f);
+    public final q0.V_2 y = (q0.V_2) q0.d_2.N(new k1.J_2(0L), q0.P_2.f);
+    public long w;
+    public final J0.h_2 v = new J0.h_2();
 }

@@ -2,4 +2,8 @@
 package f0;
 
 public class v_2 {
+    /** onValueChange: nothing listens here. */
+    public Object invoke(Object value) {
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ package h0;
 public class z_2 {
     public q1.z_2 h;
     public q1.l_2 i;
-    public Cc.p_2 c;
+    public Object c;
     public f0.v_2 d;
     public Object e;
     public Object f;

@@ -21,4 +21,24 @@ public class G_2 {
     public float h(int line) {
         return 0f;
     }
+
+    /** The layout's input: b its style, f its overflow. */
+    public static final class Input {
+        public final K_2 b = new K_2();
+        public int f;
+    }
+
+    public final Input a = new Input();
+    /** Its size (packed; zero). */
+    public long c;
+
+    /** hasVisualOverflow */
+    public boolean d() {
+        return false;
+    }
+
+    /** getPathForRange: an empty path. */
+    public J0.M_2 k(int start, int end) {
+        return new J0.j(new android.graphics.Path());
+    }
 }

@@ -22,4 +22,9 @@ public class J_2 {
     public static boolean a(long range, long other) {
         return range == other;
     }
+
+    /** collapsed: start equals end. */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

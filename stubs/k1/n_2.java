@@ -10,4 +10,12 @@ public class n_2 {
     public float b(int line) {
         return 0f;
     }
+
+    /** paint with a brush: nothing is drawn here. */
+    public static void h(n_2 paragraphs, J0.s_2 canvas, Object brush, float alpha, J0.S_2 shadow, v1.j decoration, Object drawStyle) {
+    }
+
+    /** paint with a colour: nothing is drawn here. */
+    public static void g(n_2 paragraphs, J0.s_2 canvas, long color, J0.S_2 shadow, v1.j decoration, Object drawStyle, int blendMode, int mask) {
+    }
 }

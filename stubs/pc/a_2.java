@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated class R8 merged Lottie's rememberLottieComposition into (O): the
-// composition names its spec (nothing is decoded); d packs an IntOffset; m is Kotlin's closeFinally.
+// composition names its spec (nothing is decoded); d packs an IntOffset; m is Kotlin's closeFinally; T roundToInt; V a media scan.
 package pc;
 
 public final class a_2 {
@@ -26,5 +26,15 @@ public final class a_2 {
         } catch (Throwable closeException) {
             cause.addSuppressed(closeException);
         }
+    }
+
+    /** T: Kotlin's roundToInt. */
+    public static int T(float value) {
+        return Math.round(value);
+    }
+
+    /** V: hands a saved file to the media scanner (the type follows from its extension). */
+    public static void V(android.content.Context context, java.io.File file) {
+        android.media.MediaScannerConnection.scanFile(context, new String[] {file.getAbsolutePath()}, null, null);
     }
 }

@@ -12,4 +12,14 @@ public final class r_2 {
     /** i: the reorder grid's DraggableItem (restart target: the stand-in composer never restarts a scope, so nothing calls it): emits nothing. */
     public static void i(a0.j itemScope, Object dragState, int index, Object modifier, Object content, Object composer, int changed) {
     }
+
+    /** n: whether a drag-and-drop node lies under a position (nothing is laid out: no). */
+    public static boolean n(Object node, long position) {
+        return false;
+    }
+
+    /** x: TextOverflow equality. */
+    public static boolean x(int overflow, int other) {
+        return overflow == other;
+    }
 }

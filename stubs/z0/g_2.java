@@ -2,4 +2,7 @@
 package z0;
 
 public class g_2 {
+    /** The keys of entries not yet registered again, and the registered entries by key. */
+    public final java.util.Set<Object> a = new java.util.HashSet<>();
+    public final java.util.Map<Object, Object> b = new java.util.HashMap<>();
 }

@@ -1,13 +1,9 @@
-// Stand-in for the obfuscated name of Jetpack Compose's AndroidViewHolder (a view hosting an
-// interop view).
+// Stand-in for the obfuscated name of Jetpack Compose's ViewFactoryHolder (the holder AndroidView
+// makes; see h_2).
 package z1;
 
-public class o_2 extends android.view.ViewGroup {
+public class o_2 extends h_2 {
     public o_2(android.content.Context context) {
         super(context);
-    }
-
-    @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
 }

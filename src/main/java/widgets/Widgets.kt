@@ -59,7 +59,7 @@ fun ToggleIconButton(
 
 /** A small rounded button with an icon above its label. */
 @Composable
-fun IconLabelButton(icon: Int, label: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
+fun IconLabelButton(icon: Int, label: String, modifier: Modifier = Modifier, onClick: () -> Any?) {
     Column(
         modifier = modifier.background(MaterialTheme.colorScheme.secondaryContainer, RoundedCornerShape(8.dp)).clickable(onClick = onClick)
             .padding(horizontal = 8.dp, vertical = 4.dp),

@@ -156,5 +156,10 @@ fun <T> collectAsState(flow: Flow<T>, initial: T, composer: Composer): MutableSt
 @Composable
 fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(this, value, currentComposer)
 
+/** collectAsState of the app's state flows, typed by the value they hold (app.flow.MutableFlow<T>). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun <T> app.flow.MutableFlow<T>.collectAsState(): State<T> = collectAsState(this as Flow<T>, value as T, currentComposer)
+
 @Composable
 fun <T> Flow<T>.collectAsState(initial: T): State<T> = collectAsState(this, initial, currentComposer)

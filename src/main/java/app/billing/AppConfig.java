@@ -22,9 +22,14 @@ public final class AppConfig extends subscription.AppViewModel {
     /** The remote settings under the names the editor's export reports read them by. */
     public static AppSettings current = config;
     public static AppSettings INSTANCE = config;
+    /** The remote settings under the names the frame-rate setting (analytics switch) and the trial banner (premium days) read them by. */
+    public static AppSettings instance = config;
+    public static AppSettings plan = config;
 
     /** When the premium window starts (the account's creation time), as the lecture editor reads it. */
     public final app.flow.MutableFlow statusUpdates = creationTime;
+    /** The same start time under the name the settings screen reads it by. */
+    public final app.flow.MutableFlow expiresAt = creationTime;
     /** The signed-in user's plan (a CurrentPlan, or null), as the lecture editor reads it. */
     public final kotlinx.coroutines.flow.StateFlow<Object> settingsUpdates = PlanFlows.currentPlanOf(state, androidx.lifecycle.S_2.i(this));
 
@@ -42,6 +47,8 @@ public final class AppConfig extends subscription.AppViewModel {
         s = remote;
         current = remote;
         INSTANCE = remote;
+        instance = remote;
+        plan = remote;
     }
 
     public final void setActive(boolean active) {

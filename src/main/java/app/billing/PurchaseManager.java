@@ -37,7 +37,9 @@ public class PurchaseManager extends androidx.lifecycle.Y_2 {
     public final MutableFlow creationTime = new MutableFlow(0L);
     /** The user's plan as "Premium Users/<uid>" gives it. */
     public final MutableFlow state = new MutableFlow(new IdleState());
-    public final MutableFlow planState = state;
+    /** The same plan state, typed by what it holds (the settings screen reads its data). */
+    @SuppressWarnings("unchecked")
+    public final MutableFlow<app.ui3.PlanState> planState = state;
     public final MutableFlow errors = new MutableFlow(null);
     /** A message for the user about their purchase. */
     public final MutableFlow messageFlow = new MutableFlow(null);

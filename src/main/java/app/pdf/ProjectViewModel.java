@@ -53,6 +53,11 @@ public abstract class ProjectViewModel extends project.ProjectViewModel {
         self().setUpProject(context, folder);
     }
 
+    /** Adds images as slides (see importImages), under the name the camera result calls. */
+    public final void f(Context context, List images) {
+        self().importImages(context, images);
+    }
+
     /** Takes the project key as the project's name (see renameProject). */
     public final void onImportText(Context context, String name) {
         self().renameProject(context, name);

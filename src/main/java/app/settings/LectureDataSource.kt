@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 class LectureDataSource : androidx.lifecycle.Y_2() {
     @JvmField
     val settings = MutableFlow<Any?>(VideoSettings())
+
+    /** The settings under the name the frame-rate setting updates them by (settings.VideoSettingsStore). */
+    val videoSettings get() = settings
 }
 
 /** Loads the stored video settings (with the codec the device supports) into the data source. */

@@ -56,7 +56,7 @@ import xc.g0_2
  * Function object whose behaviour is selected by [kind]; [first], [second] and [third]
  * hold the values it works on.
  */
-class RenderTask(
+open class RenderTask(
     val kind: Int,
     val first: Any?,
     val second: Any?,
@@ -418,7 +418,7 @@ class RenderTask(
                 val context = first as Context
                 // The ad is shown whether or not the result is true. The URIs are handed on only
                 // when it is true.
-                InterstitialAdManager.show(context)
+                InterstitialAdManager.showInterstitialAd(context)
                 if (booleanValue) {
                     val uris = z7.e_2.P(third as Uri?)
                     (second as SlideEditorViewModel).f(context, uris)
@@ -519,7 +519,7 @@ class RenderTask(
                 // Only frameRate is replaced; all other settings are kept.
                 videoSettings.m(
                     null,
-                    (videoSettings.value as VideoSettings).copy(frameRate = (list[intValue] as Number).toInt())
+                    VideoSettings.copy(videoSettings.value as VideoSettings, null, null, (list[intValue] as Number).toInt(), 0, null, false, false, false, false, false, false, null, 4091)
                 )
                 unit
             }

@@ -1,0 +1,65 @@
+package recording;
+
+import android.content.Context;
+
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+import app.camera.RecordAction;
+import app.camera.RecorderViewModel;
+import app.camera.ToolSelectAction;
+import app.studio.model.ToolType;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The record screen's view model (EditorViewModel does the work) under the name its tool column,
+ * slide counter and camera buttons read it by. It is the most derived name, the one the screen
+ * creates.
+ */
+public class RecordingViewModel extends RecorderViewModel {
+    public RecordingViewModel(Context context) {
+        super(context);
+    }
+
+    /** The slides being drawn on. */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<List<Object>> getSlideList() {
+        return (MutableStateFlow) slides;
+    }
+
+    /** The page shown (an index into the slides). */
+    @SuppressWarnings("unchecked")
+    public final StateFlow<Integer> getCurrentSlideIndex() {
+        return (StateFlow) pageIndexFlow;
+    }
+
+    /** Shows the slide sheet (sheets open at once here, so only its flag is set). */
+    public final void openSlideSheet(SheetState sheetState, MutableState<Boolean> visible) {
+        visible.setValue(true);
+    }
+
+    /** Turns the camera's background removal on or off. */
+    public final void toggleCameraFilter() {
+        handleEvent(RecordAction.CHROMA_KEY_TOGGLED);
+    }
+
+    /**
+     * A tool's button was tapped: the tool is selected, or its options open when it (or another
+     * tool's options) is already showing (see ToolSelectAction).
+     */
+    public final void onToolSelected(MutableState<ToolType> current, ToolType tool) {
+        int kind;
+        switch (tool) {
+            case ARROW_POINTER: kind = 2; break;
+            case DRAW_SHAPE: kind = 3; break;
+            case ERASER: kind = 4; break;
+            case BRUSH: kind = 5; break;
+            case PEN: kind = 6; break;
+            default: selectTool(tool); return;
+        }
+        new ToolSelectAction(this, (q0.V_2) current, kind).b();
+    }
+}
