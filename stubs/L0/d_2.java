@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name of Jetpack Compose's DrawScope: g0() its draw context, b0 toPx (the
-// stand-in's density is 1), c() the size; q, i0, p and l0 are drawRect, drawCircle, drawRoundRect and
-// drawPath with their defaults (the stand-in draws nothing, and draw lambdas are kept, not run).
+// stand-in's density is 1), c() the size; q, i0, p, l0 and X are drawRect, drawCircle, drawRoundRect,
+// drawPath and drawLine with their defaults (the stand-in draws nothing, and draw lambdas are kept, not run).
 package L0;
 
 public interface d_2 {
@@ -27,6 +27,10 @@ public interface d_2 {
 
     /** drawCircle with its defaults */
     static void i0(d_2 scope, long color, float radius, long center, h_2 style, int mask) {
+    }
+
+    /** drawLine with its defaults */
+    static void X(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
     }
 
     /** drawRoundRect with its defaults */

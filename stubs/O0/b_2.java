@@ -2,7 +2,7 @@
 // app resource it stands for (nothing is decoded or drawn); androidx.compose.ui.graphics.painter.Painter is its real name.
 package O0;
 
-public class b_2 extends androidx.compose.ui.graphics.painter.Painter {
+public class b_2 extends androidx.compose.ui.graphics.painter.Painter implements app.graphics.Painter {
     public b_2(String name) {
         super(name);
     }

@@ -15,7 +15,7 @@ public final class e_2 {
         return animation;
     }
 
-    public static Object r(int durationMillis, int delayMillis, Object easing, int defaults) {
+    public static androidx.compose.ui.StyleValue r(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new androidx.compose.ui.StyleValue("tween(" + durationMillis + ")");
     }
 }

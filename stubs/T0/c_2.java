@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated class R8 merged Jetpack Compose's clip modifier (l), AnimatedVisibility
-// (c), clipToBounds (m), Kotlin's Result.throwOnFailure (Y) and a plain one-colour bitmap maker (F)
+// (c), clipToBounds (m), Kotlin's Result.throwOnFailure (Y) and createFailure (q) and a plain one-colour bitmap maker (F)
 // into.
 package T0;
 
@@ -13,6 +13,11 @@ public final class c_2 {
         if (visible) {
             ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0);
         }
+    }
+
+    /** Kotlin's createFailure: a failed Result's value. */
+    public static Object q(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static void Y(Object result) {

@@ -4,7 +4,8 @@ package b1;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class h_2 implements mc.e_2, node.UiNodeSetter, uinode.NodeSetter {
+public final class h_2 implements mc.e_2, node.UiNodeSetter, uinode.NodeSetter, node.NodeSetter, app.node.NodeSetter,
+        app.camera.SetCompositeKeyHash {
     public final int kind;
 
     public h_2(int kind) {

@@ -2,7 +2,7 @@
 package b1;
 
 public final class n_2 implements mc.a_2, uinode.NodeFactory, node.UiNodeConstructor, node.ComposeUiNode.Constructor,
-        app.camera.ComposeUiNode.Constructor, app.node.ComposeUiNode.Constructor {
+        app.camera.ComposeUiNode.Constructor, app.node.ComposeUiNode.Constructor, node.NodeFactory, app.node.NodeConstructor {
     @Override
     public Object b() {
         return new androidx.compose.ui.node.LayoutNode();

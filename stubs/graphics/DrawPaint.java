@@ -1,8 +1,7 @@
-// Stand-in for a descriptive name of Jetpack Compose's Paint over an android Paint.
+// Stand-in for a descriptive name of Jetpack Compose's Paint over an android Paint (PaintBuilder holds it).
 package graphics;
 
-public final class DrawPaint {
-    public final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+public final class DrawPaint extends PaintBuilder {
 
     public void setAlpha(float alpha) {
         paint.setAlpha(Math.round(alpha * 255));

@@ -1,5 +1,5 @@
 // Stand-in for a descriptive name of Jetpack Compose's graphics factories: Color(long), ImageBitmap,
-// Canvas(ImageBitmap), Paint() and RectangleShape.
+// Canvas(ImageBitmap), Paint(), Path() and RectangleShape.
 package graphics;
 
 import android.graphics.Bitmap;
@@ -19,6 +19,10 @@ public final class GraphicsFactory {
 
     public static BitmapCanvas createCanvas(ImageBitmapHolder image) {
         return new BitmapCanvas(new Canvas(image.bitmap));
+    }
+
+    public static PathBuilder createPath() {
+        return new PathBuilder();
     }
 
     public static DrawPaint createPaint() {

@@ -16,4 +16,8 @@ public final class PathBuilder {
     public void lineTo(float x, float y) {
         path.lineTo(x, y);
     }
+
+    public void reset() {
+        path.reset();
+    }
 }

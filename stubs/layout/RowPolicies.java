@@ -7,4 +7,8 @@ public final class RowPolicies {
     public static StyleValue rowPolicy(HorizontalArrangement arrangement, modifier.VerticalAlignment alignment, Object composer, int changed) {
         return new StyleValue("Row");
     }
+
+    public static StyleValue rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new StyleValue("Row");
+    }
 }

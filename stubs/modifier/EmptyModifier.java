@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 import java.util.Collections;
 import java.util.List;
 
-public final class EmptyModifier implements UiModifier, C0.n_2 {
+public final class EmptyModifier implements UiModifier, C0.n_2, ModifierCompanion, ui.ModifierCompanion,
+        app.modifier.ModifierCompanion, app.camera.ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

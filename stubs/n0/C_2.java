@@ -3,7 +3,7 @@
 package n0;
 
 public final class C_2 {
-    public static final q0.X0_2 a = new q0.w_2(material.ColorScheme::new);
+    public static final q0.X0_2 a = new runtime.StaticCompositionLocal(material.ThemeColors::new);
 
     /** the colour of a colour-scheme token (25 is outlineVariant) */
     public static long e(int token, Object composer) {

@@ -3,7 +3,8 @@
 package q0;
 
 public class g0_2 extends androidx.compose.runtime.CompositionLocalMap
-        implements runtime.CompositionLocalMap, runtime.LocalsMap, app.runtime.CompositionLocalMap, app.camera.CompositionLocalMap {
+        implements runtime.CompositionLocalMap, runtime.LocalsMap, app.runtime.CompositionLocalMap, app.camera.CompositionLocalMap,
+        runtime.CompositionLocals {
     public g0_2(java.util.Map values) {
         super(values);
     }

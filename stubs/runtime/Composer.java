@@ -12,6 +12,11 @@ public class Composer extends composition.Composer {
         end(isNode);
     }
 
+    /** endReplaceableGroup(isNode): closes a group, or a node's group (as end). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public boolean isInserting() {
         return getInserting();
     }

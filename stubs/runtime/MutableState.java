@@ -1,5 +1,5 @@
 // Stand-in for a descriptive name of Jetpack Compose's MutableState (androidx.compose.runtime.StateImpl does the work).
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends ReadableState {
 }

@@ -6,6 +6,6 @@ public interface ComposeUiNode extends b1.j {
     b1.i_2 Companion = P;
     b1.n_2 Constructor = b1.i_2.b;
 
-    interface Constructor {
+    interface Constructor extends kotlin.jvm.functions.Function0<Object> {
     }
 }

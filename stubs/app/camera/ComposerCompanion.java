@@ -2,4 +2,5 @@
 package app.camera;
 
 public class ComposerCompanion extends runtime.ComposerCompanion {
+    public static final EmptyMarker Empty = q0.P_2.EMPTY;
 }

@@ -4,4 +4,7 @@ package app.flow
 object Flows {
     @JvmStatic
     fun <T> stateOf(value: T): MutableFlow<T> = MutableFlow(value)
+
+    @JvmStatic
+    fun mutableFlowOf(value: Any?): MutableFlow<Any?> = MutableFlow(value)
 }

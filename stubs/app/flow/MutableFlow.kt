@@ -1,5 +1,5 @@
 // Stand-in for another name of kotlinx.coroutines' MutableStateFlow (see Ac.c0_2): setValue,
-// emit, update and assign with an expected value are its updateState.
+// emit, update, assign and updateState with an expected value are its updateState.
 package app.flow
 
 open class MutableFlow<T>(initial: T) : Ac.c0_2(initial), FlowState<Any?> {
@@ -10,4 +10,6 @@ open class MutableFlow<T>(initial: T) : Ac.c0_2(initial), FlowState<Any?> {
     fun update(expected: Any?, value: Any?): Boolean = m(expected, value)
 
     fun assign(expected: Any?, value: Any?): Boolean = m(expected, value)
+
+    fun updateState(expected: Any?, value: Any?): Boolean = m(expected, value)
 }

@@ -1,5 +1,5 @@
 // Stand-in for another name of kotlinx.coroutines' ReadonlyStateFlow (see Ac.L_2): source is the
-// flow it shows.
+// flow it shows (flow.FlowHolder holds it).
 package app.flow
 
-open class ReadonlyFlow(@JvmField val source: MutableFlow<*>) : Ac.L_2(source)
+open class ReadonlyFlow(source: MutableFlow<*>) : flow.FlowHolder(source)

@@ -34,7 +34,7 @@ fun Image(
 }
 
 /** A scroll position; nothing scrolls, so it stays where it is set. */
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     var value: Int = initial
         private set
     val maxValue: Int get() = 0

@@ -5,6 +5,11 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.ModifierKt;
 
 public final class a_2 {
+    /** an intrinsic-size modifier R8 put here too (1 Min, 2 Max; recorded) */
+    public static C0.q_2 m(Object modifier, int intrinsicSize) {
+        return ModifierKt.chain(modifier, "intrinsicSize", intrinsicSize);
+    }
+
     /** padding(all) */
     public static C0.q_2 g(Object modifier, float all) {
         return ModifierKt.chain(modifier, "padding", all);

@@ -10,6 +10,7 @@ public interface ColorBox {
     long Red = 0xFFFF0000L << 32;
     long Yellow = 0xFFFFFF00L << 32;
     long Transparent = 0L;
+    long Unspecified = 0x10L;
 
     long unbox_impl();
 }

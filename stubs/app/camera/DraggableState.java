@@ -1,0 +1,5 @@
+// Stand-in for a descriptive name of Jetpack Compose's DraggableState.
+package app.camera;
+
+public interface DraggableState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a descriptive name of Jetpack Compose's Modifier companion, the empty modifier (modifier.EmptyModifier).
+package app.modifier;
+
+public interface ModifierCompanion extends C0.q_2 {
+    ModifierCompanion INSTANCE = modifier.EmptyModifier.INSTANCE;
+}

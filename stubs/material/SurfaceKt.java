@@ -1,0 +1,15 @@
+// Stand-in for a descriptive name of Jetpack Compose Material3's Surface (see n0.S1_2); a is its obfuscated name.
+package material;
+
+public final class SurfaceKt {
+    private SurfaceKt() {
+    }
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        n0.S1_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        n0.S1_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+}
