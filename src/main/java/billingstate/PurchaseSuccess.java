@@ -1,7 +1,7 @@
 package billingstate;
 
 /** A load or purchase that succeeded (app.ui3.SuccessState is the instance): data is its result. */
-public abstract class PurchaseSuccess extends app.ui3.PlanState {
+public abstract class PurchaseSuccess extends app.subscription.SubscriptionState {
     protected PurchaseSuccess(Object data) {
         super(data);
     }

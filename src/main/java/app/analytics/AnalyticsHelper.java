@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * Logs an analytics event with one parameter. R8 also put Compose's outlined key-hash update here
- * (setCompositeKeyHash, see O8.a_2.l).
+ * (setCompositeKeyHash and updateCompositeKeyHash, see O8.a_2.l) and a four-part string join.
  */
 public final class AnalyticsHelper {
     private AnalyticsHelper() {
@@ -20,5 +20,14 @@ public final class AnalyticsHelper {
 
     public static void setCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         O8.a_2.l(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        O8.a_2.l(hash, composer, value, setter);
+    }
+
+    /** The parts of a path as one string (a string template R8 outlined here too). */
+    public static String joinPath(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
     }
 }

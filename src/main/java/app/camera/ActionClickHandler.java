@@ -9,9 +9,9 @@ public final class ActionClickHandler extends Lambda implements Function0 {
     public final EditorViewModel viewModel;
 
     public ActionClickHandler(EditorViewModel editorViewModel, int i) {
+        super(0);
         this.actionId = i;
         this.viewModel = editorViewModel;
-        super(0);
     }
 
     // Each id maps a UI control to the view model call it triggers.

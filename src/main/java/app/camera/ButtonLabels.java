@@ -1,6 +1,14 @@
 package app.camera;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import app.ui2.ButtonScope;
+import animation.AnimatedVisibilityScope;
+import material.ThemeColors;
+import material.LocalAppTheme;
+import internal.ParamChecks;
 
 /**
  * Arity-3 bodies: three fixed button labels and one full-size backdrop, selected by index. The

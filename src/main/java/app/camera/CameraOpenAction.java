@@ -57,7 +57,7 @@ public final class CameraOpenAction extends nc.l_2 implements mc.a_2 {
                 try {
                     // Any Throwable from the toggle, including errors, is caught and turned into a
                     // result value instead of propagating.
-                    viewModel.handleAction(RecordAction.CAMERA_TOGGLED);
+                    viewModel.handleEvent(RecordAction.CAMERA_TOGGLED);
                     result = unit;
                 } catch (final Throwable t) {
                     result = T0.c_2.q(t);

@@ -48,7 +48,7 @@ public final class CameraResultHandler extends nc.l_2 implements mc.c_2 {
                     xc.E_2.w(view.lifecycleOwner, null, null, new ClearSlideCacheAction(view, null), 3);
                     Context context = this.view.getContext();
                     var prefs = new com.google.common.reflect.O_2(context, 16);
-                    PrefStore.getString(PrefKeys.savedVideosKey, context, new RateDialogCallback(prefs, 0));
+                    PrefStore.getString(PrefKeys.savedVideosKey, context, (kotlin.jvm.functions.Function1) new RateDialogCallback(prefs, 0));
 
                     FirebaseUser user = AppConfig.auth.getCurrentUser();
                     // counters are written only for a signed-in user with a non-null uid.

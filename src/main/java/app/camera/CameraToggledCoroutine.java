@@ -47,7 +47,7 @@ public final class CameraToggledCoroutine extends ec.i_2 implements mc.e_2 {
       currentToast.show();
     }
 
-    view.viewModel.handleAction(RecordAction.CAMERA_TOGGLED);
+    view.viewModel.handleEvent(RecordAction.CAMERA_TOGGLED);
     return Yb.p_2.a;
   }
 }

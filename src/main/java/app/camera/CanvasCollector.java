@@ -41,10 +41,10 @@ public final class CanvasCollector implements FlowCollector {
                 // Tool config and tool type come from separate flows. Each kind takes the emitted
                 // half and reads the other half's current value, so applyTool always gets a full
                 // pair.
-                owner.applyTool((ToolConfig) obj, (ToolType) ((Ac.c0_2) owner.viewModel.toolTypeFlow.a).getValue());
+                owner.applyTool((ToolConfig) obj, (ToolType) ((Ac.c0_2) owner.viewModel.selectedToolFlow.a).getValue());
                 return Unit.INSTANCE;
             default:
-                owner.applyTool((ToolConfig) ((Ac.c0_2) owner.viewModel.toolConfigFlow.a).getValue(), (ToolType) obj);
+                owner.applyTool((ToolConfig) ((Ac.c0_2) owner.viewModel.brushConfigFlow.a).getValue(), (ToolType) obj);
                 return Unit.INSTANCE;
         }
     }

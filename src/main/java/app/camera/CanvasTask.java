@@ -10,8 +10,9 @@ import app.studio.model.PathPaint;
 import java.util.Stack;
 
 /**
- * One Runnable whose action is chosen by $kind: 6 undoes, 7 rebuilds the drawing bitmap, 16
- * releases the surface, and every other value, including unknown ones, just redraws.
+ * One Runnable whose action is chosen by $kind: 6 (after a slide loads) rebuilds the drawing
+ * bitmap from the undo stack and redraws, 7 rebuilds the drawing bitmap, 16 releases the surface,
+ * and every other value, including unknown ones, just redraws.
  */
 public final class CanvasTask implements Runnable {
 
@@ -53,21 +54,21 @@ public final class CanvasTask implements Runnable {
                 DrawingSurfaceView view = owner;
                 SurfaceHolder holder = view.getHolder();
                 synchronized (holder) {
-                    // Sized from baseBitmap so replayed paths land at the same coordinates as the
+                    // Sized from slideBitmap so replayed paths land at the same coordinates as the
                     // base image.
-                    Bitmap bitmap = Bitmap.createBitmap(view.baseBitmap.getWidth(), view.baseBitmap.getHeight(), Bitmap.Config.ARGB_8888);
-                    view.drawingBitmap = bitmap;
+                    Bitmap bitmap = Bitmap.createBitmap(view.slideBitmap.getWidth(), view.slideBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+                    view.strokeBitmap = bitmap;
                     // Colour 0 is fully transparent, so only the replayed strokes cover the base
                     // image.
                     bitmap.eraseColor(0);
-                    // With no paths the new bitmap stays transparent and drawingCanvas is not
+                    // With no paths the new bitmap stays transparent and strokeCanvas is not
                     // recreated.
-                    if (!view.paths.isEmpty()) {
-                        view.drawingCanvas = new Canvas(view.drawingBitmap);
+                    if (!view.undoStack.isEmpty()) {
+                        view.strokeCanvas = new Canvas(view.strokeBitmap);
                         // Stack iterates from the first pushed element, so older strokes are drawn
                         // first and newer ones paint over them.
-                        for (PathPaint pathPaint : (Stack<PathPaint>) view.paths) {
-                            Canvas canvas = view.drawingCanvas;
+                        for (PathPaint pathPaint : (Stack<PathPaint>) view.undoStack) {
+                            Canvas canvas = view.strokeCanvas;
                             if (canvas != null) {
                                 canvas.drawPath(pathPaint.path, pathPaint.paint);
                             }
@@ -101,13 +102,13 @@ public final class CanvasTask implements Runnable {
                 owner.redraw();
                 return;
             case 16: {
-                Surface surface = owner.surface;
+                Surface surface = owner.encoderSurface;
                 if (surface != null) {
                     surface.release();
                 }
                 // The field is cleared after release, so running this kind again finds null and
                 // does nothing.
-                owner.surface = null;
+                owner.encoderSurface = null;
                 return;
             }
             case 17:

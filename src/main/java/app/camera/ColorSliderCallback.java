@@ -1,6 +1,9 @@
 package app.camera;
 
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes one slider value into updateBrush. The index picks which argument is filled, and the
@@ -22,23 +25,23 @@ public final class ColorSliderCallback extends Lambda implements Function1 {
             case 0: {
                 // Index 0 expects a Number and fills the second argument. Index 1 fills the third.
                 Float floatValue = ((Number) obj).floatValue();
-                this.target.updateBrush(null, floatValue, null);
+                this.target.invoke(null, floatValue, null);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Float floatValue = ((Number) obj).floatValue();
-                this.target.updateBrush(null, null, floatValue);
+                this.target.invoke(null, null, floatValue);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Color color = Color.box_impl(((Color) obj).unbox_impl());
-                this.target.updateBrush(color, null, null);
+                this.target.invoke(color, null, null);
                 return Unit.INSTANCE;
             }
             // Every index above 1 expects a Color, so 2 and any higher index behave the same.
             default: {
                 Color color = Color.box_impl(((Color) obj).unbox_impl());
-                this.target.updateBrush(color, null, null);
+                this.target.invoke(color, null, null);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,8 @@
 package app.camera;
 
 import app.flow.FlowKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call builds a new flow with constantFlow. Index 0 yields TRUE, and any other index yields a

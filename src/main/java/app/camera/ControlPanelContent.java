@@ -1,6 +1,17 @@
 package app.camera;
 
 import app.ui.content.ScrollState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import app.compose.render.RenderTask;
+import app.studio.model.ToolVariant;
+import app.ui.common.UiHelpers;
+import app.analytics.AnalyticsHelper;
+import internal.ParamChecks;
 
 /**
  * Two composable bodies share this class. The constructor fixes mode, and invoke casts source,

@@ -59,9 +59,9 @@ import flow.FlowHolder;
 import app.flow.MutableFlow;
 import helpers.SlideUtils;
 import logging.AppLogger;
-import model.CodingFormat;
+import app.studio.model.CodingFormat;
 import app.studio.model.PathPaint;
-import model.ShapeStyle;
+import app.studio.model.ToolVariant;
 import app.studio.model.ToolConfig;
 import app.studio.model.ToolType;
 import app.studio.model.VideoDefinition;
@@ -292,7 +292,7 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
     public final void updateShapePath() {
         if (isNearDownPoint(this)) return;
 
-        switch (((ShapeStyle) ((MutableFlow) viewModel.penStyleFlow.source).getValue()).ordinal()) {
+        switch (((ToolVariant) ((MutableFlow) viewModel.penStyleFlow.source).getValue()).ordinal()) {
             case 0: {
                 // arrow: shaft from the down point, head at the current point
                 Path path = this.strokePath;
@@ -572,7 +572,7 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
                 Context context = view.getContext();
                 view.slideBitmap = SlideUtils.loadSlideBitmap(uri, context,
                         ((Slides) ((ArrayList) slides.getValue()).get(index)).getColor_0d7_KjU(),
-                        ((VideoSettings) ((MutableFlow) viewModel.toolbarFlow.source).getValue()).maxImageSize);
+                        ((VideoSettings) ((MutableFlow) viewModel.videoSettingsFlow.source).getValue()).maxImageSize);
                 int height = view.getHeight();
                 int width = view.getWidth();
                 int imageHeight = view.slideBitmap.getHeight();
@@ -674,7 +674,7 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
                         this.encoderSurface = MediaCodec.createPersistentInputSurface();
                         String videoFile = viewModel.buildFileName(false);
                         Surface surface = this.encoderSurface;
-                        VideoSettings videoSettings = (VideoSettings) ((MutableFlow) viewModel.toolbarFlow.source).getValue();
+                        VideoSettings videoSettings = (VideoSettings) ((MutableFlow) viewModel.videoSettingsFlow.source).getValue();
                         recorder.prepareRecorder(videoFile, surface, videoSettings);
                         recorder.handler.post(new RecorderAction(recorder, 1));
                     } catch (Throwable error) {
@@ -714,12 +714,12 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
                     recorder.handler.post(new TaskRunnable(recorder, videoUri, onStopped));
                     Context context = this.getContext();
                     FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.RECORD_VIDEO;
-                    FlowHolder settingsFlow = viewModel.toolbarFlow;
+                    FlowHolder settingsFlow = viewModel.videoSettingsFlow;
                     VideoDefinition videoDefinition = ((VideoSettings) ((MutableFlow) settingsFlow.source).getValue()).videoDefinition;
                     CodingFormat codingFormat = ((VideoSettings) ((MutableFlow) settingsFlow.source).getValue()).codingFormat;
                     String setting = videoDefinition + "/" + codingFormat.label;
                     AppLogger.logEvent(event.name(), "(setting, " + setting + ")");
-                    if (AppConfig.instance.getAnalyticsEvents()) {
+                    if (AppConfig.INSTANCE.getAnalyticsEvents()) {
                         AnalyticsHelper.logParam("setting", setting, FirebaseAnalytics.getInstance(context), event.name());
                     }
                     // The follow-up task runs on the main thread one second after the stop is
@@ -745,7 +745,7 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
 
     /**
      * Reapplies freehand settings to strokePaint and starts a new path, so any path in progress is
-     * discarded. The glow applies only to PEN with neonFilterEnabled. If building it throws, the
+     * discarded. The glow applies only to PEN with isNeonFilterEnabled. If building it throws, the
      * error is recorded and the previous mask filter stays.
      */
     public final void setupStrokePaint() {
@@ -760,9 +760,9 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
         this.strokePaint.setAlpha(this.opacity);
         this.strokePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
         try {
-            if (((ToolConfig) ((MutableFlow) viewModel.brushConfigFlow.source).getValue()).neonFilterEnabled
+            if (((ToolConfig) ((MutableFlow) viewModel.brushConfigFlow.source).getValue()).isNeonFilterEnabled
                     && ((MutableFlow) viewModel.selectedToolFlow.source).getValue() == ToolType.PEN) {
-                this.strokePaint.setMaskFilter(new BlurMaskFilter(ComposeHelpers.sliderValueToSpeed(this.strokeWidth), BlurMaskFilter.Blur.OUTER));
+                this.strokePaint.setMaskFilter(new BlurMaskFilter(ComposeHelpers.scaleToRange(this.strokeWidth), BlurMaskFilter.Blur.OUTER));
             } else {
                 this.strokePaint.setMaskFilter(null);
             }
@@ -860,7 +860,7 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
         setOpacity(maxOpacity);
         int ordinal = tool.ordinal();
         if (ordinal == 0) {
-            float width = config.penWidth;
+            float width = config.penSize;
             int color = ColorConverter.toArgb(config.penColor);
             this.strokeWidth = width * this.scale;
             // setColor also sets the alpha from the colour, so setupStrokePaint (via
@@ -868,18 +868,18 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
             strokePaint.setColor(color);
             setBrushDrawingMode(true);
         } else if (ordinal == 2) {
-            // brushOpacity is a fraction from 0 to 1: 0.4 becomes 102.
-            setOpacity(SlideUtils.roundToInt(config.brushOpacity * 255));
+            // brushAlpha is a fraction from 0 to 1: 0.4 becomes 102.
+            setOpacity(SlideUtils.roundToInt(config.brushAlpha * 255));
             int color = ColorConverter.toArgb(config.brushColor);
             float currentScale = this.scale;
-            this.strokeWidth = config.brushWidth * currentScale;
+            this.strokeWidth = config.brushSize * currentScale;
             strokePaint.setColor(color);
             setBrushDrawingMode(true);
         } else if (ordinal == 4) {
             setEraserSize(config.eraserSize);
         } else if (ordinal == 6) {
-            float width = config.shapeWidth;
-            int color = ColorConverter.toArgb(config.shapeColor);
+            float width = config.drawLineSize;
+            int color = ColorConverter.toArgb(config.drawShapeColor);
             this.brushDrawingMode = true;
             this.strokeWidth = width * this.scale;
             // Shapes get a fresh paint instead of going through setupStrokePaint, so they draw
@@ -887,7 +887,7 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
             // drawn without it.
             Paint paint = new Paint();
             float paintWidth = this.strokeWidth;
-            boolean neon = ((ToolConfig) ((MutableFlow) viewModel.brushConfigFlow.source).getValue()).neonFilterEnabled;
+            boolean neon = ((ToolConfig) ((MutableFlow) viewModel.brushConfigFlow.source).getValue()).isNeonFilterEnabled;
             paint.setAntiAlias(true);
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
             paint.setStrokeCap(Paint.Cap.SQUARE);
@@ -897,7 +897,7 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
             if (neon) {
                 MaskFilter filter;
                 try {
-                    filter = new BlurMaskFilter(ComposeHelpers.sliderValueToSpeed(paintWidth), BlurMaskFilter.Blur.OUTER);
+                    filter = new BlurMaskFilter(ComposeHelpers.scaleToRange(paintWidth), BlurMaskFilter.Blur.OUTER);
                 } catch (Throwable error) {
                     filter = null;
                 }
@@ -905,8 +905,8 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
             }
             this.strokePaint = paint;
         } else if (ordinal == 8) {
-            float size = config.laserSize;
-            int color = ColorConverter.toArgb(config.laserColor);
+            float size = config.arrowPointerSize;
+            int color = ColorConverter.toArgb(config.arrowColor);
             this.strokeWidth = this.scale * size;
             this.brushDrawingMode = true;
             Paint paint = new Paint();
@@ -965,8 +965,8 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
      */
     public final void moveHighlightRect(float x, float y) {
         RecorderViewModel viewModel = this.viewModel;
-        int screenWidth = ((VideoSettings) ((MutableFlow) viewModel.toolbarFlow.source).getValue()).videoDefinition.size.getWidth();
-        int screenHeight = ((VideoSettings) ((MutableFlow) viewModel.toolbarFlow.source).getValue()).videoDefinition.size.getHeight();
+        int screenWidth = ((VideoSettings) ((MutableFlow) viewModel.videoSettingsFlow.source).getValue()).videoDefinition.size.getWidth();
+        int screenHeight = ((VideoSettings) ((MutableFlow) viewModel.videoSettingsFlow.source).getValue()).videoDefinition.size.getHeight();
 
         // Get the bounds of the highlight rectangle
         RectF bounds = this.highlightRect;
@@ -1104,7 +1104,7 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
 
             // Any touch hides the grid.
             if ((Boolean) ((MutableFlow) model.isGridVisibleFlow.source).getValue()) {
-                MutableFlow gridState = model.gridVisibleState;
+                MutableFlow gridState = model.isGridVisible;
                 gridState.updateState(null, Boolean.FALSE);
             }
         }
@@ -1327,6 +1327,54 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
         this.encoderSurface = null;
     }
 
+    /** Composes and posts one frame now (CanvasTask's redraw kinds run it on the render worker). */
+    public final void redraw() {
+        drawFrame();
+    }
+
+    /**
+     * Brings strokeBitmap in line with the undo stack at the current slide's size, then draws a
+     * frame. Queued (CanvasTask kind 6) once a slide image has loaded.
+     */
+    public static void performUndo(DrawingSurfaceView view) {
+        new CanvasTask(view, 7).run();
+        view.drawFrame();
+    }
+
+    /** Shows the slide at index with its own strokes (the page index and slide list collectors). */
+    public static void loadPage(DrawingSurfaceView view, int index) {
+        showSlide(view, index);
+    }
+
+    /** Loads the slide image at index again, keeping the strokes (after the background colour changed). */
+    public static void reloadPage(DrawingSurfaceView view, int index) {
+        setSlideImage(view, index);
+    }
+
+    /** The recorder's error text, shown as a toast on the main thread. */
+    public final void onRecordingError(String message) {
+        xc.E_2.w(this.lifecycleOwner, Cc.o_2.a, null, new ToastMessageCoroutine(this, message, null), 2);
+    }
+
+    /** The recorder's reports (RECORDING_STARTED, _PAUSED, _RESUMED, _COMPLETED) move the view model's state. */
+    public final void onRecordingStateChanged(RecordAction event) {
+        this.viewModel.handleEvent(event);
+    }
+
+    /**
+     * The camera controller's output: a frame goes mirrored into the camera box. A message without
+     * a frame is shown; when the camera did not start, the camera is also switched off again.
+     */
+    public final void setCameraFrame(Bitmap frame, String message) {
+        if (frame != null) {
+            xc.E_2.w(this.lifecycleOwner, null, null, new MirrorBitmapCoroutine(this, frame, null), 3);
+        } else if (!this.shakeDetector.bound) {
+            xc.E_2.w(this.lifecycleOwner, Cc.o_2.a, null, new CameraToggledCoroutine(this, message, null), 2);
+        } else if (message != null) {
+            xc.E_2.w(this.lifecycleOwner, Cc.o_2.a, null, new ToastMessageCoroutine(this, message, null), 2);
+        }
+    }
+
     /**
      * Until a slide loads, slideBitmap, strokeBitmap and shapeBitmap are the same solid bitmap,
      * and scale is 1.
@@ -1397,7 +1445,7 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
 
         RecordingErrorReference errorCallback = new RecordingErrorReference(1, this, DrawingSurfaceView.class, "onRecordingError", "onRecordingError(Ljava/lang/String;)V", 0, 5);
         RecordingErrorReference stateCallback = new RecordingErrorReference(1, this, DrawingSurfaceView.class, "onRecordingStateChanged", "onRecordingStateChanged(Lcom/sydalio/studio/ui/screens/lecture/record/RecordEvents;)V", 0, 6);
-        this.recorder = new VideoRecorderThread(context, errorCallback, stateCallback);
+        this.recorder = new VideoRecorderThread(context, stateCallback, errorCallback);
         // The colour is set before setupStrokePaint so that opacity is applied after it.
         this.strokePaint.setColor(android.graphics.Color.parseColor("#0079FE"));
         this.setupStrokePaint();
@@ -1410,7 +1458,7 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
         CoroutineLauncher.launch(this.lifecycleOwner, null, null, new ReleasePlaybackAction(this, null), 3);
         CameraFrameReference frameCallback = new CameraFrameReference(2, this, DrawingSurfaceView.class, "setCameraFrame", "setCameraFrame(Landroid/graphics/Bitmap;Ljava/lang/String;)V", 0, 3);
         this.shakeDetector = new CameraController(context, frameCallback);
-        viewModel.drawingSurface = this;
+        viewModel.canvasView = this;
         slideRect = new RectF(0.0F, 0.0F, 0.0F, 0.0F);
         // -1 means no pointer is being tracked.
         activePointerId = -1;

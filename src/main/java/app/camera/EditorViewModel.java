@@ -144,8 +144,8 @@ public class EditorViewModel extends ViewModel {
         this.selectedToolFlow = new ReadonlyFlow(c10);
         long NEON_BLUE = ColorUtils.colorFromArgb(4278217177L);
         long CYAN_BLUE = ColorUtils.colorFromArgb(4281063874L);
-        long ORANGE = ((Color) AppConstants.orangeShades.get(7)).unbox_impl();
-        long DEEP_CHARCOAL = ((Color) AppConstants.charcoalShades.get(11)).unbox_impl();
+        long ORANGE = ((Color) AppConstants.ORANGE_SCALE.get(7)).unbox_impl();
+        long DEEP_CHARCOAL = ((Color) AppConstants.GREY_SCALE.get(11)).unbox_impl();
         MutableFlow c11 = Flows.mutableFlowOf(
                 new ToolConfig(NEON_BLUE, CYAN_BLUE, ORANGE, 0.4f, DEEP_CHARCOAL, 5.0f, false, 60.0f, 5.0f, 20.0f, 60.0f)
         );
@@ -165,26 +165,26 @@ public class EditorViewModel extends ViewModel {
 
         // Predefined color palettes
         Color[] defaultPalette = new Color[]{
-                (Color) AppConstants.primaryShades.get(8),
-                (Color) AppConstants.orangeShades.get(7),
-                (Color) AppConstants.charcoalShades.get(11),
-                (Color) AppConstants.accentShades.get(8)
+                (Color) AppConstants.BLUE_SCALE.get(8),
+                (Color) AppConstants.ORANGE_SCALE.get(7),
+                (Color) AppConstants.GREY_SCALE.get(11),
+                (Color) AppConstants.RED_SCALE.get(8)
         };
         // The short palette repeats the first four entries of the full palette below, in the same
         // order.
         MutableFlow c12 = Flows.mutableFlowOf(ArrayUtils.toList(defaultPalette));
         this.paletteColors = c12;
         MutableFlow c13 = Flows.mutableFlowOf(ArrayUtils.toList(new Color[]{
-                (Color) AppConstants.primaryShades.get(8),
-                (Color) AppConstants.orangeShades.get(7),
-                (Color) AppConstants.charcoalShades.get(11),
-                (Color) AppConstants.accentShades.get(8),
-                (Color) AppConstants.extraShades.get(2),
-                (Color) AppConstants.brightShades.get(10),
-                (Color) AppConstants.lightShades.get(10),
-                (Color) AppConstants.darkShades.get(0),
-                (Color) AppConstants.coolShades.get(8),
-                (Color) AppConstants.warmShades.get(8)
+                (Color) AppConstants.BLUE_SCALE.get(8),
+                (Color) AppConstants.ORANGE_SCALE.get(7),
+                (Color) AppConstants.GREY_SCALE.get(11),
+                (Color) AppConstants.RED_SCALE.get(8),
+                (Color) AppConstants.YELLOW_SCALE.get(2),
+                (Color) AppConstants.PURPLE_SCALE.get(10),
+                (Color) AppConstants.LIME_SCALE.get(10),
+                (Color) AppConstants.GREY_SCALE.get(0),
+                (Color) AppConstants.CYAN_SCALE.get(8),
+                (Color) AppConstants.BROWN_SCALE.get(8)
         }));
         this.fullPaletteColors = c13;
         this.paletteColorsFlow = new ReadonlyFlow(c12);
@@ -199,7 +199,7 @@ public class EditorViewModel extends ViewModel {
         // Both workers receive this view model, so they are launched last, once all state flows
         // exist.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new RecentColorsUpdater(this, null), 3);
+                new RecentColorsUpdater((RecorderViewModel) this, null), 3);
     }
 
     /**
@@ -256,7 +256,7 @@ public class EditorViewModel extends ViewModel {
             case 4:
                 // The reward flag is cleared each time a recording starts, before the state
                 // becomes STARTED.
-                RewardState.rewarded = false;
+                RewardState.loaded = false;
                 updateFlowValue(this.recordingState, RecordingState.STARTED);
                 setFlowValue(this.isPaused, Boolean.FALSE);
                 break;
@@ -363,7 +363,7 @@ public class EditorViewModel extends ViewModel {
                         slideList.add(((Number) ((MutableFlow) editorViewModel.pageIndexFlow.source).getValue()).intValue() + 1,
                                 new Slides(AppUtils.createBlankUri(),
                                         ((Color) ((ValuePair) ((MutableFlow) editorViewModel.penSettingsFlow.source).getValue()).first).unbox_impl(),
-                                        null, 4, null));
+                                        com.sydalio.studio.models.SlideType.IMAGE, null));
                         Context context = canvasInteractionProcessor5.getContext();
                         // Must run before movePage. movePage checks bounds against the slides
                         // flow, and on the last page the move only fits once the flow holds the
@@ -545,9 +545,9 @@ public class EditorViewModel extends ViewModel {
                 && ((Number) ((MutableFlow) getPageIndexState()).getValue()).intValue() != 0) {
             WritableFlow pageIndexState = getPageIndexState();
 
-            // An overshoot jumps to the last slide. This also happens for a negative target when
-            // the index is not already 0, e.g. from 2 with delta -5 the index becomes 2.
-            int slideSizeMinusOne = ((ArrayList) listMutableFlow.getValue()).size() - 1;
+            // An overshoot clamps to the nearest end: past the last slide to the last one, below 0
+            // to 0 (from 2 with delta -5 the index becomes 0).
+            int slideSizeMinusOne = currentPage < 0 ? 0 : ((ArrayList) listMutableFlow.getValue()).size() - 1;
             Integer lastIndex = slideSizeMinusOne;
 
             MutableFlow mutableFlow = (MutableFlow) pageIndexState;

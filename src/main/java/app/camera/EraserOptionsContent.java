@@ -2,7 +2,7 @@ package app.camera;
 
 import app.actions.InvokeAction;
 import app.analytics.AnalyticsHelper;
-import app.contextmenu.ContextMenuContent;
+import app.camera.ContextMenuContent;
 import app.lambdas.ComposableLambdas;
 import app.modifier.AlignmentCompanion;
 import app.modifier.ComposedModifier;
@@ -86,7 +86,7 @@ public final class EraserOptionsContent extends Lambda implements Function3 {
                 } else {
                     RecorderViewModel recorderViewModel = this.viewModel;
                     // The context menu gets the same view model, row scope and state as this row.
-                    PlatformHelper.renderContent(ComposableLambdas.composableLambda(433937305, new ContextMenuContent(7, recorderViewModel, rowScope, this.recordingState), composer), composer, 6);
+                    PlatformHelper.renderContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(433937305, new ContextMenuContent(7, recorderViewModel, rowScope, this.recordingState), composer), composer, 6);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     UiHelpers.drawDivider(0.0f, 6, 6, 0L, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 16, 0.0f, 8, 5), composer);
                     HorizontalArrangement arrangement = Arrangement.Top;
@@ -94,7 +94,7 @@ public final class EraserOptionsContent extends Lambda implements Function3 {
                     Modifier rowModifier = rowScope.align(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 44));
                     RowMeasurePolicy measurePolicy = RowKt.Row(arrangement, alignment, composer, 54);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    ReadableState currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    q0.g0_2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier materializedModifier = ComposedModifier.materialize(rowModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
@@ -148,7 +148,7 @@ public final class EraserOptionsContent extends Lambda implements Function3 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.Column(Arrangement.ColumnTop, AlignmentCompanion.ColumnStart, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    ReadableState currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    q0.g0_2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier materializedModifier = ComposedModifier.materialize(modifier, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeSetters.Constructor;

@@ -41,7 +41,7 @@ public final class EraserPanelContent extends Lambda implements Function2 {
             // Collecting the selected tool as state makes this body recompose whenever the tool
             // changes.
             MutableState toolState = ComposerKt.collectAsState(recorderViewModel.selectedToolFlow, composer);
-            PlatformHelper.renderContent(ComposableLambdas.composableLambda(-997768990, new ToolbarContentLambda(recorderViewModel, toolState, this.strokeWidth, this.shapeState), composer), composer, 6);
+            PlatformHelper.renderContent((Function2) ComposableLambdas.composableLambda(-997768990, new ToolbarContentLambda(recorderViewModel, toolState, this.strokeWidth, this.shapeState), composer), composer, 6);
             if ((ToolType) toolState.getValue() == ToolType.ERASER_OPTIONS) {
                 // Passing the view model first builds the kind 0 row, and the tool state is handed
                 // through as its state.

@@ -1,5 +1,12 @@
 package app.camera;
 
+import kotlin.Unit;
+import lambdas.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import coroutines.context.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import bitmap.BitmapUtils;
+
 /**
  * Copies each emitted boolean into the view model's isBusy field.
  */

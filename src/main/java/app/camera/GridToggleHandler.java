@@ -26,7 +26,7 @@ public final class GridToggleHandler extends nc.l_2 implements mc.c_2 {
         int i = ((Number) obj).intValue();
                 // The grid toggle is sent even for an out-of-range index; only the page move is
                 // guarded.
-                viewModel.handleAction(RecordAction.IMAGE_GRID_TOGGLE);
+                viewModel.handleEvent(RecordAction.IMAGE_GRID_TOGGLE);
                 // Only jump to a page that exists
                 if (i >= 0 && i < ((ArrayList) viewModel.slides.getValue()).size()) {
                     ((Ac.c0_2) viewModel.getPageIndexState()).m(null, Integer.valueOf(i));
@@ -35,14 +35,14 @@ public final class GridToggleHandler extends nc.l_2 implements mc.c_2 {
 
             case 1:
          color = Color.box_impl(((Color) obj).unbox_impl());
-                viewModel.updateBrush(color, (Float) null, (Boolean) null);
+                viewModel.updateBrush(color, (Float) null, (Float) null);
                 return Yb.p_2.a;
 
             default:
                 // Any Number type is accepted and narrowed to float. Only this argument of
                 // updateBrush is set.
                 Float f = ((Number) obj).floatValue();
-                viewModel.updateBrush((Color) null, f, (Boolean) null);
+                viewModel.updateBrush((Color) null, f, (Float) null);
 
 
                 return Yb.p_2.a;

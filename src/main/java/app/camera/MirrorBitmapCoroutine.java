@@ -40,7 +40,7 @@ public final class MirrorBitmapCoroutine extends ec.i_2 implements mc.e_2 {
     nc.k_2.b(scaled);
     // the bitmap is assigned before the task is queued, so the task sees the new image.
     view.highlightBitmap = scaled;
-    view.enqueue(new SurfaceTask(view, 18));
+    view.enqueueAction(new CanvasTask(view, 18));
     return Yb.p_2.a;
   }
 }

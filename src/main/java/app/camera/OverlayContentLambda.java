@@ -58,9 +58,9 @@ public final class OverlayContentLambda extends Lambda implements Function3 {
     public final EditorViewModel viewModel;
 
     public OverlayContentLambda(EditorViewModel editorViewModel, int i) {
+        super(3);
         this.variant = i;
         this.viewModel = editorViewModel;
-        super(3);
     }
 
     // The variant selects which composable body this lambda instance renders.
@@ -118,7 +118,7 @@ public final class OverlayContentLambda extends Lambda implements Function3 {
                     TypeTokens typeTokens = TypeTokens.bold;
                     FillElement fillMaxWidth = c_2.a;
                     TextKt.text("Recording Paused", fillMaxWidth, 0L, fontSize, null, typeTokens, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 130516);
-                    UiHelpers.horizontalDivider(0.0f, 6, 6, 0L, a_2.i(modifierCompanion, 0.0f, f, 1), composer);
+                    UiHelpers.drawDivider(0.0f, 6, 6, 0L, a_2.i(modifierCompanion, 0.0f, f, 1), composer);
                     TextKt.text("Stop recording if session completed, or Resume this recording to continue when ready!", fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
                     CommonWidgets.spacer(16, 0, composer, 6, 2);
                     // The row is opened inside the still-open column, so it has to be closed
@@ -163,7 +163,7 @@ public final class OverlayContentLambda extends Lambda implements Function3 {
                 ParamChecks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The surface content is a remembered lambda under a fixed key. Keeping the key
                 // stable lets the same slot be reused across recompositions.
-                SurfaceKt.surface(c_2.b(c_2.l(modifierCompanion, 300), 1.0f), null, 0L, 0L, 0.0f, 8, null, ComposableLambdas.remember(883263875, new RecordContentSlot(editorViewModel, 1), composer2), composer2, 12779526, 94);
+                SurfaceKt.surface(c_2.b(c_2.l(modifierCompanion, 300), 1.0f), null, 0L, 0L, 0.0f, 8, null, ComposableLambdas.remember(883263875, new RecordContentSlot((RecorderViewModel) editorViewModel, 1), composer2), composer2, 12779526, 94);
             }
             case 2 -> {
                 ColumnScope columnScope2 = (ColumnScope) obj;
@@ -197,7 +197,7 @@ public final class OverlayContentLambda extends Lambda implements Function3 {
                     ComposerKt.set(materializedModifier3, UiNodeSetters.setModifier, composer3);
                     // Undo and redo dispatch handler ids 9 and 10.
                     CommonWidgets.iconButton(2131165307, 28, 3456, 17, null, "Undo", new ActionClickHandler(editorViewModel, 9), composer3, false);
-                    UiHelpers.verticalDivider(a_2.i(modifierCompanion, 0.0f, 4, 1), 0.0f, 0L, composer3, 6);
+                    UiHelpers.drawSeparator(a_2.i(modifierCompanion, 0.0f, 4, 1), 0.0f, 0L, composer3, 6);
                     CommonWidgets.iconButton(2131165302, 28, 3456, 17, null, "Redo", new ActionClickHandler(editorViewModel, 10), composer3, false);
                     // This branch opens only one node, so one end closes it.
                     composer3.end(true);

@@ -36,7 +36,7 @@ public final class PdfResultCoroutine extends ec.i_2 implements mc.e_2 {
       Toast.makeText(view.getContext(), "Failed to generate Pdf", 0).show();
     }
     // loading is cleared on both the success and failure paths.
-    view.viewModel.setLoading(false);
+    view.viewModel.setFlagState(false);
     return Yb.p_2.a;
   }
 }

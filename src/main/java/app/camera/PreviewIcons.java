@@ -1,5 +1,10 @@
 package app.camera;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import com.sydalio.studio.R;
+
 /**
  * Arity-2 bodies. Index 0 draws the color lens icon, and any other index draws that same icon
  * inside a circular surface.

@@ -3,7 +3,7 @@ package app.camera;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.core.TaskRunnable;
+import app.camera.frame.TaskRunnable;
 
 import java.util.Collection;
 import java.util.List;
@@ -55,10 +55,12 @@ public final class QueueWorker
       }
       if (this.handlerPending) {
         this.handlerPending = false;
-        long delay = view.viewModel.endDrawingDelay;
+        long delay = view.viewModel.autoSaveDelay;
         TaskRunnable endDrawingRunnable = new TaskRunnable(25, view, this);
         (new Handler(Looper.getMainLooper())).postDelayed(endDrawingRunnable, delay);
       }
+      // an empty queue waits 2 ms before looking again instead of spinning on a core.
+      java.util.concurrent.locks.LockSupport.parkNanos(2_000_000L);
     }
   }
 }

@@ -40,6 +40,9 @@ public final class RecentColorsUpdater extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         RecorderViewModel viewModel = this.viewModel;
+        // With no pen colour chosen yet (the launch from the view model's constructor) there is
+        // nothing to add, and a null must not enter the palettes.
+        if (viewModel.penColor == null) return Unit.INSTANCE;
         if (!CollectionsKt.contains((Iterable) ((Ac.c0_2) viewModel.paletteColorsFlow.a).getValue(), viewModel.penColor)) {
             Ac.c0_2 paletteColors = viewModel.paletteColors;
             List mutableList = CollectionsKt.toMutableList((Collection) paletteColors.getValue());

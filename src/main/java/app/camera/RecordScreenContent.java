@@ -3,7 +3,7 @@ package app.camera;
 import app.ui.compose.ComposeHelpers;
 
 /**
- * caseIndex 0 draws BlinkingTimer, 1 draws SlidesContent, and anything else draws BottomBar. All
+ * caseIndex 0 draws RecordingTimer, 1 draws SlideRow, and anything else draws SideButtons. All
  * three get the same modifier, view model and flags.
  */
 public final class RecordScreenContent extends nc.l_2 implements mc.e_2 {
@@ -32,18 +32,18 @@ public final class RecordScreenContent extends nc.l_2 implements mc.e_2 {
                 // Bit 0 is always set on the stored flags before they pass through q0.d_2.Z. For
                 // example, stored flags of 6 become 7.
                 int androidxComposeUiLayoutModifier2 = q0.d_2.Z(this.changedFlags | 1);
-                ComposeHelpers.BlinkingTimer(this.modifier, this.viewModel, composer, androidxComposeUiLayoutModifier2);
+                ComposeHelpers.RecordingTimer(this.modifier, this.viewModel, composer, androidxComposeUiLayoutModifier2);
                 return Yb.p_2.a;
 
 
             case 1:
                 int androidxComposeUiLayoutModifier = q0.d_2.Z(this.changedFlags | 1);
-                ComposeHelpers.SlidesContent(this.modifier, this.viewModel, composer, androidxComposeUiLayoutModifier);
+                ComposeHelpers.SlideRow(this.modifier, this.viewModel, composer, androidxComposeUiLayoutModifier);
                 return Yb.p_2.a;
 
             default:
                 int updatedFlags = q0.d_2.Z(this.changedFlags | 1);
-                ComposeHelpers.BottomBar(this.modifier, this.viewModel, composer, updatedFlags);
+                ComposeHelpers.SideButtons(this.modifier, this.viewModel, composer, updatedFlags);
         return Yb.p_2.a;
         }
     }

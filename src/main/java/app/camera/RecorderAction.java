@@ -5,7 +5,7 @@ import android.media.MediaRecorder;
 import android.widget.Toast;
 
 import app.ads.CrashlyticsAccess;
-import app.ads.CrashlyticsHolder;
+import app.ads.InterstitialAdManager;
 import app.crash.CrashReporter;
 import app.format.Messages;
 import app.toast.ToastHolder;
@@ -40,7 +40,7 @@ public final class RecorderAction implements Runnable {
                     // logged and shown as a toast instead.
                     recorder.onStatus.invoke(RecordAction.RECORDING_PAUSED);
                 } catch (Exception e) {
-                    CrashlyticsHolder.recordException(e, recorder, null, 8);
+                    InterstitialAdManager.recordException(e, recorder, null, 8);
                     String msg = "Failed to pause recording";
                     Context context = recorder.context;
                     // Only one toast is shown at a time
@@ -60,7 +60,7 @@ public final class RecorderAction implements Runnable {
             case 1:
                 try {
                     CrashReporter crashlytics = CrashlyticsAccess.instance;
-                    CrashlyticsHolder.logWithNullableTag("startRecording", "mediaRecorder : start");
+                    InterstitialAdManager.logWithNullableTag("startRecording", "mediaRecorder : start");
                     MediaRecorder mediaRecorder = recorder.mediaRecorder;
                     if (mediaRecorder != null) {
                         mediaRecorder.start();
@@ -72,8 +72,8 @@ public final class RecorderAction implements Runnable {
                     CrashReporter crashlytics = CrashlyticsAccess.instance;
                     String tag = "startRecording";
                     String message = "mediaRecorder : start failed | Exception: " + e.getMessage();
-                    CrashlyticsHolder.logWithNullableTag(tag, message);
-                    CrashlyticsHolder.recordException(e, recorder, null, 8);
+                    InterstitialAdManager.logWithNullableTag(tag, message);
+                    InterstitialAdManager.recordException(e, recorder, null, 8);
                     // After a failed start, any output file at outputPath is deleted and the error
                     // text goes to onError, not onStatus.
                     String path = recorder.outputPath;

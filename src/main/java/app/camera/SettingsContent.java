@@ -3,6 +3,17 @@ package app.camera;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.ui3.AppConstants;
+import app.ui.compose.ComposeHelpers;
+import app.ui.common.UiHelpers;
+import app.analytics.AnalyticsHelper;
+import app.ui.screens.ScreenCallback;
+import internal.ParamChecks;
 
 /**
  * Builds a row holding the accent dots and a first slider, then a divider and a second slider fed
@@ -16,12 +27,12 @@ public final class SettingsContent extends Lambda implements Function2 {
     public final MutableState flagState;
 
     public SettingsContent(RecorderViewModel recorderViewModel, long j, float f, OverlayContentLambda overlayContentLambda, MutableState mutableState) {
+        super(2);
         this.settings = recorderViewModel;
         this.color = j;
         this.sliderValue = f;
         this.sliderCallback = overlayContentLambda;
         this.flagState = mutableState;
-        super(2);
     }
 
     @Override
@@ -73,7 +84,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceableGroup(false);
-            ComposeHelpers.ColorDotsRow(null, list, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, z, function0, composer, 805306432);
+            ComposeHelpers.ColorSwatches(null, list, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, z, function0, composer, 805306432);
             // The first slider gets 24 less than sliderValue: 100 gives 76 here, while the second
             // slider gets the full 100. Values under 24 go negative.
             float f2 = this.sliderValue - 24;

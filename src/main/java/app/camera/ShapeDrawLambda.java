@@ -84,7 +84,7 @@ public final class ShapeDrawLambda extends Lambda implements Function1 {
             case 3: {
                 // Among the first four tools only PEN_CONFIG can glow, and the others ignore the
                 // glow flag.
-                boolean penGlow = toolConfig.glow && toolType == ToolType.PEN_CONFIG;
+                boolean penGlow = toolConfig.isNeonFilterEnabled && toolType == ToolType.PEN_CONFIG;
                 Intrinsics.checkNotNullParameter(canvas, "canvas");
                 PaintBuilder paintBuilder = GraphicsFactory.createPaint();
                 paintBuilder.setColor(color);
@@ -98,7 +98,7 @@ public final class ShapeDrawLambda extends Lambda implements Function1 {
                         // If creating the blur filter throws, the failure is captured instead of
                         // rethrown and null is set as the mask filter. The stroke is then drawn
                         // without glow and the draw pass is not aborted.
-                        filter = new BlurMaskFilter(ComposeHelpers.blurRadius(strokeWidth), BlurMaskFilter.Blur.OUTER);
+                        filter = new BlurMaskFilter(ComposeHelpers.scaleToRange(strokeWidth), BlurMaskFilter.Blur.OUTER);
                     } catch (Throwable e) {
                         filter = ResultKt.createFailure(e);
                     }
@@ -131,7 +131,7 @@ public final class ShapeDrawLambda extends Lambda implements Function1 {
                 // beyond the content.
                 int variantOrdinal = this.shapeVariant.ordinal();
                 if (variantOrdinal == 0) {
-                    boolean glow = toolConfig.glow;
+                    boolean glow = toolConfig.isNeonFilterEnabled;
                     Intrinsics.checkNotNullParameter(canvas, "canvas");
                     float startX = SizeUtils.width(drawContext.getSize()) * 0.1f;
                     float startY = SizeUtils.height(drawContext.getSize()) * 0.5f;
@@ -146,7 +146,7 @@ public final class ShapeDrawLambda extends Lambda implements Function1 {
                     if (glow) {
                         Object filter;
                         try {
-                            filter = new BlurMaskFilter(ComposeHelpers.blurRadius(strokeWidth), BlurMaskFilter.Blur.OUTER);
+                            filter = new BlurMaskFilter(ComposeHelpers.scaleToRange(strokeWidth), BlurMaskFilter.Blur.OUTER);
                         } catch (Throwable e) {
                             filter = ResultKt.createFailure(e);
                         }
@@ -174,7 +174,7 @@ public final class ShapeDrawLambda extends Lambda implements Function1 {
                     canvasNativeCanvas.drawPath(path, paint2);
                     break;
                 } else if (variantOrdinal == 1) {
-                    boolean glow2 = toolConfig.glow;
+                    boolean glow2 = toolConfig.isNeonFilterEnabled;
                     Intrinsics.checkNotNullParameter(canvas, "canvas");
                     float lineStartX = SizeUtils.width(drawContext.getSize()) * 0.1f;
                     float lineY = SizeUtils.height(drawContext.getSize()) * 0.5f;
@@ -187,7 +187,7 @@ public final class ShapeDrawLambda extends Lambda implements Function1 {
                     if (glow2) {
                         Object filter;
                         try {
-                            filter = new BlurMaskFilter(ComposeHelpers.blurRadius(strokeWidth), BlurMaskFilter.Blur.OUTER);
+                            filter = new BlurMaskFilter(ComposeHelpers.scaleToRange(strokeWidth), BlurMaskFilter.Blur.OUTER);
                         } catch (Throwable e) {
                             filter = ResultKt.createFailure(e);
                         }
@@ -197,14 +197,14 @@ public final class ShapeDrawLambda extends Lambda implements Function1 {
                     CanvasHelpers.nativeCanvas(canvas).drawLine(lineStartX, lineY, lineEndX, lineY, paintBuilder3.paint);
                     break;
                 } else if (variantOrdinal == 2) {
-                    ShapeDrawers.drawStrokeShape(drawWithContent, color, 50.0f, strokeWidth, canvas, toolConfig.glow);
+                    ShapeDrawers.drawStrokeShape(drawWithContent, color, 50.0f, strokeWidth, canvas, toolConfig.isNeonFilterEnabled);
                     break;
                 } else if (variantOrdinal == 3) {
                     // The oval has a fixed size of 100 by 50, centred on the draw area, and does
                     // not scale with it. With the centre at (120, 60), it spans (70, 35) to (170,
                     // 85).
                     long ovalSize = SizeHelpers.sizeOf(100.0f, 50.0f);
-                    boolean glow3 = toolConfig.glow;
+                    boolean glow3 = toolConfig.isNeonFilterEnabled;
                     Intrinsics.checkNotNullParameter(canvas, "canvas");
                     long ovalOrigin = ParcelReader.offsetOf(OffsetUtils.x(drawContext.getCenter()) - 50.0f, OffsetUtils.y(drawContext.getCenter()) - 25.0f);
                     PaintBuilder paintBuilder4 = GraphicsFactory.createPaint();
@@ -215,7 +215,7 @@ public final class ShapeDrawLambda extends Lambda implements Function1 {
                     if (glow3) {
                         Object filter;
                         try {
-                            filter = new BlurMaskFilter(ComposeHelpers.blurRadius(strokeWidth), BlurMaskFilter.Blur.OUTER);
+                            filter = new BlurMaskFilter(ComposeHelpers.scaleToRange(strokeWidth), BlurMaskFilter.Blur.OUTER);
                         } catch (Throwable e) {
                             filter = ResultKt.createFailure(e);
                         }
@@ -231,13 +231,13 @@ public final class ShapeDrawLambda extends Lambda implements Function1 {
                     canvasNativeCanvas2.drawOval(left, top, right, SizeUtils.height(ovalSize) + originY, paintBuilder4.paint);
                     break;
                 } else if (variantOrdinal == 4) {
-                    ShapeDrawers.drawDashedShape(drawWithContent, color, 50.0f, strokeWidth, canvas, toolConfig.glow);
+                    ShapeDrawers.drawDashedShape(drawWithContent, color, 50.0f, strokeWidth, canvas, toolConfig.isNeonFilterEnabled);
                     break;
                 } else if (variantOrdinal == 5) {
-                    ShapeDrawers.drawDashedShape(drawWithContent, color, 100.0f, strokeWidth, canvas, toolConfig.glow);
+                    ShapeDrawers.drawDashedShape(drawWithContent, color, 100.0f, strokeWidth, canvas, toolConfig.isNeonFilterEnabled);
                     break;
                 } else if (variantOrdinal == 6) {
-                    boolean glow4 = toolConfig.glow;
+                    boolean glow4 = toolConfig.isNeonFilterEnabled;
                     Intrinsics.checkNotNullParameter(canvas, "canvas");
                     // The triangle side is 36 converted to pixels by the scope. If that gives 72
                     // px in a 100 px tall area, the base sits at y 86 from centre x minus 36 to
@@ -257,7 +257,7 @@ public final class ShapeDrawLambda extends Lambda implements Function1 {
                     if (glow4) {
                         Object filter;
                         try {
-                            filter = new BlurMaskFilter(ComposeHelpers.blurRadius(strokeWidth), BlurMaskFilter.Blur.OUTER);
+                            filter = new BlurMaskFilter(ComposeHelpers.scaleToRange(strokeWidth), BlurMaskFilter.Blur.OUTER);
                         } catch (Throwable e) {
                             filter = ResultKt.createFailure(e);
                         }
@@ -273,10 +273,10 @@ public final class ShapeDrawLambda extends Lambda implements Function1 {
                     CanvasHelpers.nativeCanvas(canvas).drawPath(path2, paint5);
                     break;
                 } else if (variantOrdinal == 7) {
-                    ShapeDrawers.drawArrowShape(drawWithContent, color, 6, strokeWidth, canvas, toolConfig.glow);
+                    ShapeDrawers.drawArrowShape(drawWithContent, color, 6, strokeWidth, canvas, toolConfig.isNeonFilterEnabled);
                     break;
                 } else if (variantOrdinal == 8) {
-                    ShapeDrawers.drawArrowShape(drawWithContent, color, 5, strokeWidth, canvas, toolConfig.glow);
+                    ShapeDrawers.drawArrowShape(drawWithContent, color, 5, strokeWidth, canvas, toolConfig.isNeonFilterEnabled);
                     break;
                 }
                 break;

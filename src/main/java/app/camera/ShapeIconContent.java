@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws one shape icon per kind, tinted with the given color only when that shape is the selected
  * one.
  */
-public final class ShapeIconContent extends Lambda implements Function2 {
+public class ShapeIconContent extends Lambda implements Function2 {
     public final int kind;
     public final ToolVariant shape;
     public final long color;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reports one shape variant to the render task; kind picks which one.
  */
-public final class ShapeSelectCallback extends Lambda implements Function0 {
+public class ShapeSelectCallback extends Lambda implements Function0 {
 
     public final int kind;
     public final RenderTask callback;

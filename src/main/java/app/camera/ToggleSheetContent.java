@@ -1,5 +1,11 @@
 package app.camera;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ToggleSheetContent extends Lambda implements Function2 {
     public final long color;
     public final OverlayContentLambda target;
@@ -7,11 +13,11 @@ public final class ToggleSheetContent extends Lambda implements Function2 {
     public final MutableState flagState;
 
     public ToggleSheetContent(long j, OverlayContentLambda overlayContentLambda, float f, MutableState mutableState) {
+        super(2);
         this.color = j;
         this.target = overlayContentLambda;
         this.sliderValue = f;
         this.flagState = mutableState;
-        super(2);
     }
 
     @Override

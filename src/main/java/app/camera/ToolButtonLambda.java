@@ -18,12 +18,12 @@ import app.studio.model.ToolType;
 import app.studio.model.ToolVariant;
 
 /**
- * Restart body for ProgressIndicator (kind 0) or SlideCell (kind 1). The constructor sets kind and
+ * Restart body for BrushPreview (kind 0) or BrushSizeSelector (kind 1). The constructor sets kind and
  * also the types stored in target and payload, so the casts in invoke hold only for the matching
  * constructor.
  */
 public final class ToolButtonLambda extends Lambda implements Function2 {
-    // 0: progress indicator, 1: slide cell
+    // 0: brush preview, 1: brush size selector
     public final int kind;
 
     // Modifier for kind 0, RecorderViewModel for kind 1
@@ -66,7 +66,7 @@ public final class ToolButtonLambda extends Lambda implements Function2 {
                 int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                 long color = this.color;
                 ToolVariant toolVariant = (ToolVariant) this.payload;
-                ComposeHelpers.ProgressIndicator((Modifier) this.target, this.itemSize, color, toolVariant, this.toolType, this.config, composer, flags);
+                ComposeHelpers.BrushPreview((Modifier) this.target, this.itemSize, color, toolVariant, this.toolType, this.config, composer, flags);
                 break;
             }
             default: {
@@ -77,7 +77,7 @@ public final class ToolButtonLambda extends Lambda implements Function2 {
                 RecorderViewModel recorderViewModel = (RecorderViewModel) this.target;
                 float size = this.itemSize;
                 ToolConfig toolConfig = this.config;
-                ComposeHelpers.SlideCell(recorderViewModel, this.color, size, toolConfig, this.toolType, overlayContentLambda, composer2, flags2);
+                ComposeHelpers.BrushSizeSelector(recorderViewModel, this.color, size, toolConfig, this.toolType, overlayContentLambda, composer2, flags2);
                 break;
             }
         }

@@ -12,11 +12,11 @@ import runtime.RuntimeHelpers;
 import app.ui.compose.ComposeHelpers;
 
 /**
- * Restart body for the viewer or the slide grid screen. Any kind other than 0 goes to
- * SlideGridScreen.
+ * Restart body for the top toolbar (EditorToolbar) or the tool panel (SlidePanel). Any kind other
+ * than 0 goes to SlidePanel.
  */
 public final class ToolPanelLambda extends Lambda implements Function2 {
-    // 0: viewer screen, 1: slide grid screen
+    // 0: top toolbar, 1: tool panel
     public final int kind;
 
     public final Modifier modifier;
@@ -49,13 +49,13 @@ public final class ToolPanelLambda extends Lambda implements Function2 {
                 int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                 RecorderViewModel recorderViewModel = this.viewModel;
                 float size = this.itemSize;
-                ComposeHelpers.ViewerScreen(this.modifier, recorderViewModel, size, composer, flags);
+                ComposeHelpers.EditorToolbar(this.modifier, recorderViewModel, size, composer, flags);
                 break;
             default:
                 int flags2 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                 RecorderViewModel recorderViewModel2 = this.viewModel;
                 float size2 = this.itemSize;
-                ComposeHelpers.SlideGridScreen(this.modifier, recorderViewModel2, size2, composer, flags2);
+                ComposeHelpers.SlidePanel(this.modifier, recorderViewModel2, size2, composer, flags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ToolSelectAction extends nc.l_2 implements mc.a_2 {
             case 0:{
                 // The state is cleared before the new blank page is requested.
                 state.setValue(false);
-                RecorderViewModel.handleAction(RecordAction.NEW_BLANK_PAGE);
+                RecorderViewModel.handleEvent(RecordAction.NEW_BLANK_PAGE);
                 return unit;
             }
 
@@ -37,13 +37,13 @@ public final class ToolSelectAction extends nc.l_2 implements mc.a_2 {
                 // NOT_STARTED and COMPLETED start recording, STARTED and RESUMED pause, and PAUSED
                 // resumes. Any other state does nothing.
                 if ((((RecordingState) state.getValue()) == RecordingState.NOT_STARTED) || (((RecordingState) state.getValue()) == RecordingState.COMPLETED)) {
-                    RecorderViewModel.handleAction(RecordAction.START_RECORDING);
+                    RecorderViewModel.handleEvent(RecordAction.START_RECORDING);
                 } else {
                     if ((((RecordingState) state.getValue()) == RecordingState.STARTED) || (((RecordingState) state.getValue()) == RecordingState.RESUMED)) {
-                        RecorderViewModel.handleAction(RecordAction.PAUSE_RECORDING);
+                        RecorderViewModel.handleEvent(RecordAction.PAUSE_RECORDING);
                     } else {
                         if ((((RecordingState) state.getValue()) == RecordingState.PAUSED)) {
-                            RecorderViewModel.handleAction(RecordAction.RESUME_RECORDING);
+                            RecorderViewModel.handleEvent(RecordAction.RESUME_RECORDING);
                         }
                     }
                 }

@@ -120,7 +120,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                     // The callback is created only on first composition, and later recompositions
                     // pass ColorSwatch the same instance. The RenderTask, by contrast, is rebuilt
                     // on every pass.
-                    if (remembered == ComposerCompanion.INSTANCE) {
+                    if (remembered == ComposerCompanion.Empty) {
                         remembered = new ToolStateLambda(27, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
@@ -181,7 +181,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                             if (toolOrdinal != 6 && toolOrdinal != 7) {
                                 toolColor = Color.Unspecified;
                             } else {
-                                toolColor = ((ToolConfig) configState.getValue()).shapeColor;
+                                toolColor = ((ToolConfig) configState.getValue()).drawShapeColor;
                             }
                         } else {
                             toolColor = ((ToolConfig) configState.getValue()).arrowColor;
@@ -195,7 +195,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                             ToolType toolType = (ToolType) toolState2.getValue();
                             ToolConfig toolConfig = (ToolConfig) configState.getValue();
                             OverlayContentLambda overlayContentLambda = new OverlayContentLambda(recorderViewModel2, 3);
-                            ComposeHelpers.SlideCell(recorderViewModel2, toolColor, this.itemSize, toolConfig, toolType, overlayContentLambda, composer2, 8);
+                            ComposeHelpers.BrushSizeSelector(recorderViewModel2, toolColor, this.itemSize, toolConfig, toolType, overlayContentLambda, composer2, 8);
                         }
                         composer2.endReplaceableGroup(false);
                         composer2.startReplaceableGroup(322982743);
@@ -204,7 +204,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                             ContentScope scope = (ContentScope) this.host;
                             ContentLambda contentLambda = new ContentLambda(recorderViewModel2, scope, toolColor, toolState2);
                             Object composableLambda = ComposableLambdas.composableLambda(5961621, contentLambda, composer2);
-                            PlatformHelper.renderContent(composableLambda, composer2, 6);
+                            PlatformHelper.renderContent((Function2) composableLambda, composer2, 6);
                             UiHelpers.drawDivider(0.0f, 6, 6, 0L, companion2, composer2);
                         }
                         composer2.endReplaceableGroup(false);

@@ -21,7 +21,7 @@ import app.util.AppUtils;
 
 /**
  * background HandlerThread that configures one MediaRecorder per prepareRecorder call and reports
- * problems as text through onStatus.
+ * problems as text through onError.
  */
 public final class VideoRecorderThread extends HandlerThread {
     public final Context context;
@@ -142,11 +142,11 @@ public final class VideoRecorderThread extends HandlerThread {
                         recorder.setAudioSource(MediaRecorder.AudioSource.DEFAULT);
                     }
 
-                    this.onStatus.invoke("Noise cancellation failed, using default audio");
+                    this.onError.invoke("Noise cancellation failed, using default audio");
                 } catch (Exception fallbackError) {
 
                     AppLogger.log("initRecorder", "Skipping audio");
-                    this.onStatus.invoke("Skipping audio, Audio settings not supported, Change Audio settings");
+                    this.onError.invoke("Skipping audio, Audio settings not supported, Change Audio settings");
                     AppLogger.recordException(fallbackError, this, videoSettings, 8);
                 }
             }
@@ -224,8 +224,8 @@ public final class VideoRecorderThread extends HandlerThread {
             recorder.setOutputFile(this.outputPath);
         }
 
-        // a failed prepare deletes the created file and reports through onStatus without
-        // rethrowing, so callers learn of it only from that message.
+        // a failed prepare deletes the created file, reports through onError and rethrows, so the
+        // caller does not go on to post a start.
         try {
             AppLogger.log("initRecorder", "mediaRecorder : prepare");
             recorder = this.mediaRecorder;
@@ -240,7 +240,8 @@ public final class VideoRecorderThread extends HandlerThread {
                 (new File(failedPath)).delete();
             }
 
-            this.onStatus.invoke("Unable to prepare Recorder: " + e.getMessage());
+            this.onError.invoke("Unable to prepare Recorder: " + e.getMessage());
+            throw e;
         }
 
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** Nothing asked for yet. */
-public final class IdleState extends PlanState {
+public final class IdleState extends app.subscription.SubscriptionState {
     public IdleState() {
         super(null);
     }

@@ -103,7 +103,10 @@ public final class AppUtils {
     /**
      * Writes the slides as a PDF, one page of pageSize per slide (a picture fitted and centred on
      * the slide's colour; a blank slide is its colour only), to dir/name.pdf, and hands the file's
-     * uri, or null when it could not be written, to onDone. The cache and flag are not used here.
+     * uri, or null when it could not be written, to onDone. The cache maps a slide's uri (as text)
+     * to the strokes drawn on it on the record screen (PathPaint, in the coordinates of the slide
+     * as the board loads it at pageSize); a slide with strokes is drawn as the board shows it. The
+     * flag is not used here.
      */
     public static void exportSlidesToPdf(Object slides, java.util.Map<Object, Object> cache, android.content.Context context, String dir, Object name,
             android.util.Size pageSize, boolean flag, kotlin.jvm.functions.Function1 onDone) {
@@ -117,16 +120,21 @@ public final class AppUtils {
                         new android.graphics.pdf.PdfDocument.PageInfo.Builder(pageSize.getWidth(), pageSize.getHeight(), number++).create());
                 android.graphics.Canvas canvas = page.getCanvas();
                 canvas.drawColor(app.slides.SlideUtils.argb(slide));
-                if (!slide.getUri().toString().endsWith(".blank")) {
-                    android.graphics.Bitmap bitmap = app.slides.SlideUtils.decode(context, slide.getUri());
-                    if (bitmap != null) {
-                        float scale = Math.min(pageSize.getWidth() / (float) bitmap.getWidth(), pageSize.getHeight() / (float) bitmap.getHeight());
-                        float width = bitmap.getWidth() * scale;
-                        float height = bitmap.getHeight() * scale;
-                        float left = (pageSize.getWidth() - width) / 2f;
-                        float top = (pageSize.getHeight() - height) / 2f;
-                        canvas.drawBitmap(bitmap, null, new android.graphics.RectF(left, top, left + width, top + height), null);
-                    }
+                java.util.List strokes = (java.util.List) cache.get(slide.getUri().toString());
+                android.graphics.Bitmap bitmap = null;
+                if (strokes != null && !strokes.isEmpty()) {
+                    bitmap = helpers.SlideUtils.drawStrokes(helpers.SlideUtils.loadSlideBitmap(slide.getUri(), context,
+                            slide.getColor_0d7_KjU(), pageSize), strokes);
+                } else if (!slide.getUri().toString().endsWith(".blank")) {
+                    bitmap = app.slides.SlideUtils.decode(context, slide.getUri());
+                }
+                if (bitmap != null) {
+                    float scale = Math.min(pageSize.getWidth() / (float) bitmap.getWidth(), pageSize.getHeight() / (float) bitmap.getHeight());
+                    float width = bitmap.getWidth() * scale;
+                    float height = bitmap.getHeight() * scale;
+                    float left = (pageSize.getWidth() - width) / 2f;
+                    float top = (pageSize.getHeight() - height) / 2f;
+                    canvas.drawBitmap(bitmap, null, new android.graphics.RectF(left, top, left + width, top + height), null);
                 }
                 document.finishPage(page);
             }
@@ -142,5 +150,28 @@ public final class AppUtils {
             document.close();
         }
         onDone.invoke(result);
+    }
+
+    /**
+     * A recorded video's row on My Videos: its name, size in MB and date, as one node ("VideoRow",
+     * described by the file name) whose tap hands the file to actions (a one-argument callback:
+     * open it, or its PDF).
+     */
+    public static void showFilePreview(java.io.File file, Object actions, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.runtime.ComposerImpl.leaf(composer, "VideoRow", null);
+        row.description = file.getName();
+        row.text = String.format(java.util.Locale.getDefault(), "%s  %.1f MB  %s", file.getName(), file.length() / (1024.0 * 1024.0),
+                new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault()).format(new java.util.Date(file.lastModified())));
+        row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) actions).invoke(file);
+    }
+
+    /** My Videos' note above the list: where the videos are kept. */
+    public static void showPreferenceItem(int changed, Object composer) {
+        androidx.compose.runtime.ComposerImpl.leaf(composer, "Text", null).text = "Videos are saved in Downloads/Sample App/My Videos";
+    }
+
+    /** My Videos' empty list. */
+    public static void showEmptyState(int changed, Object composer) {
+        androidx.compose.runtime.ComposerImpl.leaf(composer, "Text", null).text = "No videos yet";
     }
 }

@@ -81,7 +81,7 @@ public final class VideoItemContent extends Lambda implements Function4 {
                     String string = context.getString(2131755038);
                     ParamChecks.checkNotNullExpressionValue(string, "getString(...)");
 
-                    ComposeHelpers.AdUnitBanner(string, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 4, 7), null, null, composer, 48, 12);
+                    ComposeHelpers.AdBanner(string, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 4, 7), null, null, composer, 48, 12);
 
                 }
 
