@@ -1,8 +1,6 @@
-// Stand-in for a descriptive name of Material3's ColorScheme (see material.ColorScheme), with the colours its
-// callers read by name.
+// Stand-in for another name of Material3's ColorScheme (see material.ThemeColors, whose colours its
+// callers read by name).
 package app.material;
 
-public class ThemeColors extends material.ColorScheme {
-    public long background = n;
-    public long surface = p;
+public class ThemeColors extends material.ThemeColors {
 }

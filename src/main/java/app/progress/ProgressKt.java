@@ -3,11 +3,14 @@ package app.progress;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * The screens' back button (a top bar's navigation icon): an icon button described "Back" whose
- * click runs onClick, or by default (bit 2 of defaults) closes the activity that shows it.
+ * The screens' small controls: the back button (a top bar's navigation icon: an icon button
+ * described "Back" whose click runs onClick, or by default (bit 2 of defaults) closes the activity
+ * that shows it), the record and video screens' icon button, icon toggle (activeIcon, when given,
+ * while active) and the loading indicator (widgets' composables do the drawing).
  */
 public final class ProgressKt {
     private ProgressKt() {
@@ -30,5 +33,20 @@ public final class ProgressKt {
         button.description = "Back";
         button.onClick = action;
         c.u();
+    }
+
+    public static void showIconButton(int icon, int size, int changed, int defaults, Object modifier, String description,
+            kotlin.jvm.functions.Function0 onClick, Object composer, boolean selected) {
+        widgets.WidgetsKt.ToolButton(icon, size, description, onClick, selected, (Composer) composer, 0);
+    }
+
+    public static void showToggleIconButton(Object modifier, int tint, int icon, Integer activeIcon, boolean active, int padding,
+            String description, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        widgets.WidgetsKt.ToggleIconButton(modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                icon, onClick, activeIcon == null ? icon : activeIcon, active, description, 28, (Composer) composer, 0);
+    }
+
+    public static void ProgressIndicator(Object modifier, Object color, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl.leaf(composer, "CircularProgressIndicator", modifier);
     }
 }
