@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated class R8 merged several library functions into: Glide's
 // MediaStoreUtil (N tells a MediaStore content URI), Compose's AnimatedContent (b: the content for
-// the target state, at once, since animations jump to their end), Offset(x, y) (d) and Kotlin's
-// addSuppressed (f).
+// the target state, at once, since animations jump to their end), Offset(x, y) (d), Kotlin's
+// addSuppressed (f) and Telephoto's ZoomableAsyncImage (e: an "Image" node that keeps its model).
 package D8;
 
 import android.net.Uri;
@@ -27,5 +27,11 @@ public final class u0_2 {
         if (exception != suppressed) {
             exception.addSuppressed(suppressed);
         }
+    }
+
+    public static void e(Object model, Object modifier, Object state, Object imageLoader, float alpha, Object colorFilter,
+            Object alignment, Object contentScale, boolean gesturesEnabled, Object onClick, Object onLongClick,
+            boolean clipToBounds, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl.leaf(composer, "Image", modifier).data = model;
     }
 }

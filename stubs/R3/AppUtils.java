@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class AppUtils {
-    public static Lazy newLazy(Function0 initializer) {
+    public static <T> Lazy<T> newLazy(Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
 }

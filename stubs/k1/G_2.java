@@ -1,10 +1,34 @@
 // Stand-in for the obfuscated name of Jetpack Compose's TextLayoutResult (nothing is laid out:
 // one line at the origin): c the cursor rect, f the line of an offset, g/h a line's left and right,
-// b the paragraphs.
+// b the paragraphs, a the input it was laid out from (f its overflow), c its size (packed, zero), d()
+// whether the text overflows it (never: nothing is laid out).
 package k1;
 
 public class G_2 {
+    /** TextLayoutInput: f is the overflow the text was measured with. */
+    public static final class Input {
+        public final int f;
+
+        public Input(int overflow) {
+            this.f = overflow;
+        }
+    }
+
+    public final Input a;
     public final n_2 b = new n_2();
+    public final long c = 0L;
+
+    public G_2() {
+        this(1);
+    }
+
+    public G_2(int overflow) {
+        this.a = new Input(overflow);
+    }
+
+    public boolean d() {
+        return false;
+    }
 
     public I0.d_2 c(int offset) {
         return new I0.d_2(0f, 0f, 0f, 0f);

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of Jetpack Compose Material3's TextKt: b is Text, a node that
-// records its string; a ProvideTextStyle.
+// records its string (also with the Color the decompiled Kotlin passes); a ProvideTextStyle.
 package n0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -10,6 +10,14 @@ public final class l2_2 {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
         ComposerImpl.leaf(composer, "Text", modifier).text = text;
+    }
+
+    public static void b(String text, Object modifier, androidx.compose.ui.graphics.Color color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        b(text, modifier, color.unbox_impl(), fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** a: ProvideTextStyle (the content runs with the style). */

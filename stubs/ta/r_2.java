@@ -1,6 +1,8 @@
 // Stand-in for the obfuscated class R8 merged Guava's Hashing.smearedHash into (M): the hash code
 // (0 for null) mixed Murmur3-style so close codes spread over a table's buckets; i the reorder
-// grid's DraggableItem.
+// grid's DraggableItem; J Telephoto's rememberZoomableState (a state over the zoom spec; nothing
+// zooms); h a composable around content that only kind 7 of app.ui.content.ScreenContentLambda
+// (which nothing creates) calls, whose body the code does not show: it emits nothing.
 package ta;
 
 public final class r_2 {
@@ -11,5 +13,21 @@ public final class r_2 {
 
     /** i: the reorder grid's DraggableItem (restart target: the stand-in composer never restarts a scope, so nothing calls it): emits nothing. */
     public static void i(a0.j itemScope, Object dragState, int index, Object modifier, Object content, Object composer, int changed) {
+    }
+
+    /** Telephoto's ZoomableState: the spec it was made with. */
+    public static final class ZoomableState {
+        public final Object zoomSpec;
+
+        ZoomableState(Object zoomSpec) {
+            this.zoomSpec = zoomSpec;
+        }
+    }
+
+    public static ZoomableState J(Object zoomSpec, Object composer, int changed, int defaults) {
+        return new ZoomableState(zoomSpec);
+    }
+
+    public static void h(Object content, Object composer, int changed) {
     }
 }

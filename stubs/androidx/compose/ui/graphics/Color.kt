@@ -22,6 +22,7 @@ value class Color(val value: ULong) : ColorBox {
         val Black: Color get() = Color(0xFF000000)
         val White: Color get() = Color(0xFFFFFFFF)
         val Red: Color get() = Color(0xFFFF0000)
+        val Yellow: Color get() = Color(0xFFFFFF00)
         val Transparent: Color get() = Color(0x00000000)
         val Unspecified: Color get() = Color(0x10UL)
 
