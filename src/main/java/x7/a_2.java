@@ -1,10 +1,11 @@
 package x7;
 
 /**
- * A class R8 merged library functions and three of the app's composables into. Library: Jetpack
+ * A class R8 merged library functions and five of the app's composables into. Library: Jetpack
  * Compose's border modifier (t), Kotlin's coerceAtMost (v), coerceAtLeast (w) and coerceIn (z, y, and B for a float range),
- * IntSize.toSize (e0). The app's (AppHelpers has their bodies under its names): d the selectable
- * items list, n the plans on sale, h a permission request around its content.
+ * IntSize.toSize (e0), a Material icon (K). The app's (AppHelpers has their bodies under its names): d the selectable
+ * items list, n the plans on sale, h a permission request around its content, g the storage and
+ * notification permission request, q the premium sheet.
  */
 public final class a_2 {
     public static C0.q_2 t(Object modifier, float width, long color, Object shape) {
@@ -60,5 +61,31 @@ public final class a_2 {
     /** coerceIn(range) for a float range */
     public static Object B(Float value, sc.d_2 range) {
         return y(value, range.a, range.b);
+    }
+
+    /** The storage and notification permission request (AppHelpers.requestStoragePermissions). */
+    public static void g(Object onGranted, Object composer, int changed) {
+        app.ui.util.AppHelpers.requestStoragePermissions(function0(onGranted), (runtime.Composer) composer, changed);
+    }
+
+    /** The premium sheet (AppHelpers.showPremiumDialog). */
+    public static void q(Object onDismiss, Object composer, int changed) {
+        app.ui.util.AppHelpers.showPremiumDialog(function0(onDismiss), (runtime.Composer) composer, changed);
+    }
+
+    /** A Kotlin Function0 under AppHelpers' name for it (the home screen's lambdas have another). */
+    private static functions.Function0 function0(Object function) {
+        kotlin.jvm.functions.Function0<?> f = (kotlin.jvm.functions.Function0<?>) function;
+        return f instanceof functions.Function0 ? (functions.Function0) f : f::invoke;
+    }
+
+    private static P0.f_2 icon;
+
+    /** A Material icon (the code does not show which; the vector is only passed along), built once. */
+    public static P0.f_2 K() {
+        if (icon == null) {
+            icon = new P0.f_2();
+        }
+        return icon;
     }
 }

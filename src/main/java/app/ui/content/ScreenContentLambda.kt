@@ -82,10 +82,10 @@ class ScreenContentLambda(
                 q0.d_2.i(d0.b_2(activity, 2), composer)
                 val viewModel = activity.viewModel
                 val navController = extra as E2.C_2
-                C.e_2.s(viewModel, E2.k_2(18, navController, activity), composer, 8)
+                app.ui.common.UiHelpers.showHomeScaffold(viewModel, E2.k_2(18, navController, activity), composer, 8)
                 x7.a_2.g(e6.e_2.c, composer, 6)
                 val viewModel2 = activity.viewModel
-                MainActivity.renderContent(activity, viewModel2, composer, 72)
+                MainActivity.renderContent(activity, viewModel2, composer as composition.Composer, 72)
                 Unit
             }
             3 -> {
@@ -304,7 +304,7 @@ class ScreenContentLambda(
                     // When the check on slides.uri passes, the Bitmap from extra is shown instead
                     // of the uri. The Bitmap may be null, so the image call must accept a null
                     // model.
-                    val model: Parcelable? = if (pc.a_2.z(slides.uri)) extra as Bitmap? else slides.uri
+                    val model: Parcelable? = if (app.lottie.LottieHelpers.isBlankUri(slides.uri)) extra as Bitmap? else slides.uri
                     // Two groups are opened here and closed by the two q(false) calls after the
                     // handler, so the opens and closes must stay balanced.
                     composer.Y(-447278043)
