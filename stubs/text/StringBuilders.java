@@ -1,5 +1,5 @@
 // Stand-in for the outlined toString helper of a Kotlin data class: appends the last field and
-// the closing text.
+// the closing text; concat joins two strings.
 package text;
 
 public final class StringBuilders {
@@ -7,5 +7,9 @@ public final class StringBuilders {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

@@ -6,7 +6,7 @@ import capture.SurfaceReader;
 
 import core.FrameListener;
 import core.PendingAction;
-import app.core.SurfaceSource;
+import capture.SurfaceSource;
 
 import concurrent.FutureResolver;
 import concurrent.ResultCompleter;
@@ -260,7 +260,7 @@ public final class ValueHolder implements SurfaceSource, Continuation, RemoteCal
       wrapped = null;
     }
 
-    ImageUiState updated = LottieHelpers.copyWithDefaults(current, null, 0L, wrapped, 3);
+    ImageUiState updated = LottieHelpers.copyWithDefaults((Jc.E_2) current, null, 0L, wrapped, 3);
 
     p.state.setValue(updated);
   }

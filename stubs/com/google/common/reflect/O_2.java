@@ -1,7 +1,9 @@
 // Stand-in for an obfuscated class R8 merged small holders and callbacks into: kind 16 holds a
 // context (b) and, run, checks the store for an app update (the in-app update service stand-in has
 // none to offer); as Compose's DrawContext, r() its canvas, x() its size, b its transform, c the
-// layer drawn into; for the rate dialog, d closes the dialog it keeps in c; h a resolver's mapping step.
+// layer drawn into; for the rate dialog, d closes the dialog it keeps in c; h a resolver's mapping step;
+// as Firebase Realtime Database's LogWrapper, C() whether debug messages are logged (off, the database's
+// default level) and i a debug message.
 package com.google.common.reflect;
 
 public class O_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
@@ -47,5 +49,13 @@ public class O_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jv
 
     /** h: a resolver's mapping step for a key and an entry (nothing is mapped here). */
     public void h(Object key, java.util.Map.Entry entry) {
+    }
+
+    public boolean C() {
+        return false;
+    }
+
+    public void i(Throwable error, String format, Object[] args) {
+        android.util.Log.d("Persistence", args.length == 0 ? format : String.format(format, args), error);
     }
 }

@@ -27,4 +27,8 @@ public final class zzbzt {
     public static void zzh(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+
+    public static void zzf(String message, Throwable error) {
+        Log.w("Ads", message, error);
+    }
 }

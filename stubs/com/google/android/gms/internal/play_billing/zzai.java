@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's internal immutable list: zzj copies a list.
+// Stand-in for Play Billing's internal immutable list: zzj copies a list, zzk is an empty one.
 package com.google.android.gms.internal.play_billing;
 
 import java.util.ArrayList;
@@ -11,5 +11,9 @@ public final class zzai extends ArrayList<Object> {
 
     public static zzai zzj(Collection<?> items) {
         return new zzai(items);
+    }
+
+    public static zzai zzk() {
+        return new zzai(java.util.Collections.emptyList());
     }
 }

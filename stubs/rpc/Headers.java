@@ -1,0 +1,5 @@
+// Stand-in for gRPC's Metadata (headers); no members are called.
+package rpc;
+
+public class Headers {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's token-change listener (app check).
+package tokens;
+
+public interface TokenListener {
+    void onTokenChanged(String token);
+}
