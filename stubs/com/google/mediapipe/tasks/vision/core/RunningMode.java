@@ -1,0 +1,6 @@
+// Stand-in for MediaPipe's vision RunningMode.
+package com.google.mediapipe.tasks.vision.core;
+
+public enum RunningMode {
+    IMAGE, VIDEO, LIVE_STREAM
+}
