@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated name of Jetpack Compose's TextUnitKt: b BoxWithConstraints, d a box-like layout, M is the sp extension (a
-// TextUnit packs the unit in the high bits and the float value in the low ones).
+// TextUnit packs the unit in the high bits and the float value in the low ones); o is Dagger's
+// Preconditions.checkNotNullFromProvides.
 package z;
 
 public final class c_2 {
@@ -20,5 +21,13 @@ public final class c_2 {
     /** k: VelocityTracker.addPointerInputChange */
     public static void k(W0.c_2 tracker, Object change) {
         tracker.changes.add(change);
+    }
+
+    /** o: a @Provides method's value, which must not be null. */
+    public static Object o(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
     }
 }

@@ -8,7 +8,7 @@ import app.modules.ApplicationModule;
 import app.modules.ApplicationProvider;
 import app.modules.ImageLoaderModule;
 import app.modules.RepositoryModule;
-import app.slides.SlideDeck;
+import app.bootstrap.SlideDeck;
 
 import com.sydalio.studio.ui.screens.login.LoginViewModel;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 /** The login screen's sign-in: Firebase Auth with the credential that Google sign-in gave. */
-class AuthRepository {
+open class AuthRepository {
     /** Signs in with the credential; the signed-in user, or the sign-in's failure. */
     suspend fun signIn(credential: AuthCredential): FirebaseUser = suspendCancellableCoroutine { continuation ->
         FirebaseAuth.getInstance().signInWithCredential(credential).addOnCompleteListener { task ->
