@@ -6,5 +6,5 @@ public interface ZipEntryWriter {
    /**
     * Writes one entry into the caller's zip stream and reports the outcome as a boolean.
     */
-   boolean writeEntry(e5.a_2 entry, ZipOutputStream out);
+   boolean writeEntry(archive.ArchiveItem entry, ZipOutputStream out);
 }
