@@ -5,9 +5,10 @@
 package k1;
 
 public class G_2 {
-    /** TextLayoutInput: f is the overflow the text was measured with. */
+    /** TextLayoutInput: b its style, f the overflow the text was measured with. */
     public static final class Input {
-        public final int f;
+        public final K_2 b = new K_2();
+        public int f;
 
         public Input(int overflow) {
             this.f = overflow;
@@ -16,7 +17,8 @@ public class G_2 {
 
     public final Input a;
     public final n_2 b = new n_2();
-    public final long c = 0L;
+    /** Its size (packed; zero). */
+    public long c;
 
     public G_2() {
         this(1);
@@ -26,6 +28,7 @@ public class G_2 {
         this.a = new Input(overflow);
     }
 
+    /** hasVisualOverflow */
     public boolean d() {
         return false;
     }
@@ -44,21 +47,6 @@ public class G_2 {
 
     public float h(int line) {
         return 0f;
-    }
-
-    /** The layout's input: b its style, f its overflow. */
-    public static final class Input {
-        public final K_2 b = new K_2();
-        public int f;
-    }
-
-    public final Input a = new Input();
-    /** Its size (packed; zero). */
-    public long c;
-
-    /** hasVisualOverflow */
-    public boolean d() {
-        return false;
     }
 
     /** getPathForRange: an empty path. */
