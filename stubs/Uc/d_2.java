@@ -17,7 +17,7 @@ public final class d_2 {
     public static void k(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
-        a0.h_2 scope = new a0.h_2();
+        a0.h_2 scope = new app.grid.GridContentScope();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.emit(new androidx.compose.ui.node.LayoutNode("LazyVerticalGrid", modifier), () -> {

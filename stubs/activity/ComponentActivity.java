@@ -15,7 +15,7 @@ import extras.MutableViewModelExtras;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentActivity extends androidx.activity.ComponentActivity {
+public class ComponentActivity extends androidx.activity.ComponentActivity implements androidx.lifecycle.e0_2, androidx.lifecycle.j {
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
 
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {

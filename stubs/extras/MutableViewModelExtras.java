@@ -4,6 +4,6 @@ package extras;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class MutableViewModelExtras {
+public final class MutableViewModelExtras implements ViewModelExtras {
     public final Map<String, Object> values = new HashMap<>();
 }

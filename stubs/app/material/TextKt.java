@@ -1,7 +1,7 @@
 // Stand-in for a descriptive name of Material3's Text (see n0.l2_2).
 package app.material;
 
-public final class TextKt {
+public class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,

@@ -2,5 +2,5 @@
 package app.runtime;
 
 public class ComposerCompanion extends runtime.ComposerCompanion {
-    public static final Object EMPTY = Empty;
+    public static final MutationPolicy EMPTY = q0.P_2.EMPTY;
 }

@@ -69,7 +69,7 @@ public final class ProjectNameLambda extends Lambda implements Function1 {
 				GridContentScope gridScope = (GridContentScope) obj;
 				Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
 				int size = ((List) this.originalName.getValue()).size();
-				VideoItemContent itemContent = new VideoItemContent(this.context, this.originalName, this.nameValid, this.nameState);
+				VideoItemContent itemContent = new VideoItemContent(this.context, (runtime.MutableState) this.originalName, (runtime.MutableState) this.nameValid, (runtime.MutableState) this.nameState);
 				GridContentScope.items(gridScope, size, new ComposableBlock(-1919486660, itemContent, true));
 				return Unit.INSTANCE;
 			}

@@ -5,9 +5,9 @@ import android.widget.Toast;
 /**
  * The one toast the app shows at a time, so a new one can cancel the last.
  */
-public final class ComposableHelpersKt {
+public class ComposableHelpersKt {
     public static Toast currentToast;
 
-    private ComposableHelpersKt() {
+    protected ComposableHelpersKt() {
     }
 }

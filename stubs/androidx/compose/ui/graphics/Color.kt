@@ -30,6 +30,10 @@ value class Color(val value: ULong) : ColorBox {
         fun boxImpl(value: Long): Color? = Color(value.toULong())
 
         @JvmStatic
+        @JvmName("constructor_impl")
+        fun constructorImpl(value: Long): Long = value
+
+        @JvmStatic
         @JvmName("equals_impl0")
         fun equalsImpl0(first: Long, second: Long): Boolean = first == second
 
