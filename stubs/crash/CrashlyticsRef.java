@@ -1,5 +1,5 @@
 // Stand-in for a descriptive name of Firebase Crashlytics (FirebaseCrashlytics is the instance).
 package crash;
 
-public interface CrashlyticsRef {
+public interface CrashlyticsRef extends app.logging.Reporter {
 }

@@ -137,20 +137,20 @@ public final class PptSettingsSheet extends nc.l_2 implements mc.f_2 {
             q0.V_2 toggleState = (q0.V_2) toggleSlot;
             composer.q(false);
             // A page count of zero or below ends here. onFailure runs first. Any toast held in
-            // activeToast is then cancelled and replaced, so repeated errors leave at most one
+            // currentToast is then cancelled and replaced, so repeated errors leave at most one
             // toast from this helper instead of queuing them.
             int pageCount = this.pageCount;
             mc.a_2 onFailure = this.onFailure;
             if (pageCount <= 0) {
                 onFailure.b();
                 nc.k_2.e(context, "context");
-                Toast previousToast = ComposableHelpersKt.activeToast;
+                Toast previousToast = ComposableHelpersKt.currentToast;
                 if (previousToast != null) {
                     previousToast.cancel();
-                    ComposableHelpersKt.activeToast = null;
+                    ComposableHelpersKt.currentToast = null;
                 }
                 Toast makeText = Toast.makeText(context, "Error in reading file", 0);
-                ComposableHelpersKt.activeToast = makeText;
+                ComposableHelpersKt.currentToast = makeText;
                 nc.k_2.b(makeText);
                 makeText.show();
                 composer.x(groupSlot);

@@ -77,7 +77,7 @@ public final class ProjectFormSlots extends nc.l_2 implements mc.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    n0.S_2.b(AppHelpers.buildMoreVert(), null, null, 0L, composer, 48, 12);
+                    n0.S_2.b(AppHelpers.getMoreVert(), null, null, 0L, composer, 48, 12);
                 }
                 return Yb.p_2.a;
             }

@@ -19,6 +19,16 @@ public final class ProgressKt {
         z7.e_2.o(height, unused, composer, changed, defaults);
     }
 
+    /** showSpacer under the name the PDF settings sheet uses. */
+    public static void verticalSpace(int height, int unused, Object composer, int changed, int defaults) {
+        showSpacer(height, unused, composer, changed, defaults);
+    }
+
+    /** A one-element list (listOf). */
+    public static java.util.List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** An icon button that runs onClick. */
     public static void showAction(Object modifier, Object onClick, Object composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = androidx.compose.runtime.ComposerImpl.leaf(composer, "IconButton", modifier);

@@ -1,0 +1,5 @@
+// Stand-in for a descriptive name of Firebase Crashlytics (crash.CrashlyticsRef is one).
+package app.logging;
+
+public interface Reporter {
+}
