@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated class R8 merged Lottie's rememberLottieComposition into (O): the
 // composition names its spec (nothing is decoded); d packs an IntOffset; m is Kotlin's closeFinally.
+// c0 is the app's FileProvider uri of a file (LottieHelpers.getFileUri, merged here).
 package pc;
 
 public final class a_2 {
@@ -26,5 +27,10 @@ public final class a_2 {
         } catch (Throwable closeException) {
             cause.addSuppressed(closeException);
         }
+    }
+
+    /** A file's content uri through the app's FileProvider (authority: package name + ".fileprovider"). */
+    public static android.net.Uri c0(android.content.Context context, java.io.File file) {
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
 }

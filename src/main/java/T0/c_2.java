@@ -60,4 +60,10 @@ public final class c_2 {
         C.e_2.j(modifier, null, null, null, null, y0.b_2.b(-1930207375, new app.apps.BannerCardLambda(banners, 1), c), c, 196614, 30);
         c.u();
     }
+
+    /** The premium gate of a feature (see app.util.BitmapUtils.requestAndLaunch). */
+    public static void W(android.content.Context context, boolean allowed, Object lifecycleOwner, Object onResult, Object onDenied) {
+        app.util.BitmapUtils.requestAndLaunch(context, allowed, lifecycleOwner, (kotlin.jvm.functions.Function1) onResult,
+                (kotlin.jvm.functions.Function0) onDenied);
+    }
 }

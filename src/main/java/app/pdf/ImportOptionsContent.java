@@ -282,12 +282,12 @@ public final class ImportOptionsContent extends nc.Lambda implements mc.Function
      * the default body casts them to.
      */
     public ImportOptionsContent(mc.Function2 startContent, n0.W_2 colors, boolean enabled, mc.Function2 endContent, y0.a_2 content) {
+        super(2);
         this.branch = 2;
         this.owner = startContent;
         this.onResult = colors;
         this.enabled = enabled;
         this.context = endContent;
         this.lifecycleOwner = content;
-        super(2);
     }
 }

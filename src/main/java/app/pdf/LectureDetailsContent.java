@@ -118,7 +118,7 @@ public final class LectureDetailsContent extends nc.l_2 implements mc.f_2 {
                 }
                 mc.a_2 onDismiss = (mc.a_2) dismissAction;
                 $composer.q(false);
-                AppHelpers.showPremiumDialog(onDismiss, $composer, 6);
+                AppHelpers.showPremiumDialog((functions.Function0) onDismiss, (runtime.Composer) $composer, 6);
             }
             $composer.q(false);
             // Closes the node opened by b0(). It must come after the dialog group's q(false).

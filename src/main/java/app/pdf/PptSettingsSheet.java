@@ -232,7 +232,7 @@ public final class PptSettingsSheet extends nc.l_2 implements mc.f_2 {
                 C0.q_2 secondButtonModifier = Y.b0_2.a(modifier, 0.3F);
                 // The state holders themselves are passed, not values read here, so FilePdfLoader
                 // sees whatever the selector, range section and toggle hold when it runs.
-                n0.b0_2.a(new FilePdfLoader(viewModel, projectFile, context, settingsState, toggleState, rangeState,
+                n0.b0_2.a(new FilePdfLoader((SlideEditorViewModel) viewModel, projectFile, context, settingsState, toggleState, rangeState,
                         sizeState, colorScheme, onFailure), secondButtonModifier, false, null, null, null, null, null,
                         null, LectureComposables.lambda18, composer, 805306368, 508);
                 composer.q(true);

@@ -18,4 +18,22 @@ public final class BitmapUtils {
     public static void logThrowable(Throwable error) {
         CrashlyticsHolder.crashlytics.recordException(error);
     }
+
+    /** runCatching's failure: the error as a failed result. */
+    public static Object failure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+
+    /**
+     * The premium gate of a feature: when allowed (premium access, or a feature that needs none),
+     * onResult gets true and goes on; otherwise the premium dialog opens (onDenied).
+     */
+    public static void requestAndLaunch(android.content.Context context, boolean allowed, Object lifecycleOwner,
+            kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 onDenied) {
+        if (allowed) {
+            onResult.invoke(Boolean.TRUE);
+        } else {
+            onDenied.invoke();
+        }
+    }
 }

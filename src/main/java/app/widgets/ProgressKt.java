@@ -29,6 +29,18 @@ public final class ProgressKt {
         return java.util.Collections.singletonList(element);
     }
 
+    /** An option row: the drawable icon and its label, clicking runs onClick. */
+    public static void Icon(int icon, int tint, int changed, int defaults, Object modifier, String label, Object onClick,
+            Object composer, boolean selected) {
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.runtime.ComposerImpl.node(composer, "OptionRow", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    n0.S_2.a(Uc.l_2.X(icon, c, 0), label, null, 0L, c, 0, 4);
+                    n0.l2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
+        row.onClick = onClick;
+    }
+
     /** An icon button that runs onClick. */
     public static void showAction(Object modifier, Object onClick, Object composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = androidx.compose.runtime.ComposerImpl.leaf(composer, "IconButton", modifier);

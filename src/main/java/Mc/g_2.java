@@ -1,0 +1,24 @@
+package Mc;
+
+/** Permission-granted actions by kind: 15 launches the camera capture into the given uri. */
+public final class g_2 extends nc.l_2 implements functions.Function0 {
+    public final int kind;
+    public final Object first, second, third;
+
+    public g_2(int kind, Object first, Object second, Object third) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 15) {
+            throw new UnsupportedOperationException("action kind " + kind);
+        }
+        ((e.f_2) first).a(second);
+        return kotlin.Unit.INSTANCE;
+    }
+}
