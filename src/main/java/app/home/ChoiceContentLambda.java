@@ -64,7 +64,7 @@ public final class ChoiceContentLambda extends nc.l_2 implements mc.f_2 {
 
    /**
     * The caller must supply the types its variant casts to. Variant 1 needs an s0_2 and an X.n_2,
-    * and variant 2 needs a SlideEditorViewModel and an ImageToolbarAction. Any variant above 2
+    * and variant 2 needs a SlideEditorViewModel and a ShowDialogAction. Any variant above 2
     * runs the default branch.
     */
    public ChoiceContentLambda(Object primary, Object secondary, boolean flag, int variant) {
@@ -234,18 +234,18 @@ public final class ChoiceContentLambda extends nc.l_2 implements mc.f_2 {
             Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2)composer.k(x2.b_2.a);
             SlideEditorViewModel viewModel = (SlideEditorViewModel)this.primary;
-            Components.optionRow(2131165412, 0, 384, 25, null, "Blank Page", new ShowDialogAction(viewModel, context, 9), composer, false);
-            Sections.section(y0.b_2.b(790847727, new ImportOptionsContent(context, viewModel, 0), composer), composer, 6);
+            Components.optionRow(2131165412, 0, 384, 25, null, "Blank Page", new ImageToolbarAction(viewModel, context, 9), composer, false);
+            Sections.section(y0.b_2.b(790847727, new ExportProjectLambda(context, viewModel, 0), composer), composer, 6);
             // Results from this launcher go to PickerResultHandler variant 3 with the same context
             // and view model.
             e.f_2 launcher = Components.rememberLauncher(new F_2(3), new PickerResultHandler(context, viewModel, 3), composer, 8);
             Components.optionTile(2131165360, 0, 24576, 14, null, "New Image", new d0.b_2(launcher, 9), composer, false);
-            ImageToolbarAction toolbarAction = (ImageToolbarAction)this.secondary;
+            ShowDialogAction toolbarAction = (ShowDialogAction)this.secondary;
             boolean enabled = this.flag;
-            // These two sections take identical arguments and differ only in ExportProjectLambda
+            // These two sections take identical arguments and differ only in ImportOptionsContent
             // variant (0, then 1) and group key.
-            Sections.section(y0.b_2.b(1970901016, new ExportProjectLambda(viewModel, enabled, toolbarAction, context, lifecycleOwner, 0), composer), composer, 6);
-            Sections.section(y0.b_2.b(-526615817, new ExportProjectLambda(viewModel, enabled, toolbarAction, context, lifecycleOwner, 1), composer), composer, 6);
+            Sections.section(y0.b_2.b(1970901016, new ImportOptionsContent(viewModel, enabled, toolbarAction, context, lifecycleOwner, 0), composer), composer, 6);
+            Sections.section(y0.b_2.b(-526615817, new ImportOptionsContent(viewModel, enabled, toolbarAction, context, lifecycleOwner, 1), composer), composer, 6);
             composer.q(true);
          }
 

@@ -1,0 +1,12 @@
+package app.ui.sections;
+
+/** A section of the slide options sheet: an outlined card whose content runs in its scope. */
+public final class Sections {
+    private Sections() {
+    }
+
+    public static void section(Object content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.node(composer, "OutlineCard", null,
+                androidx.compose.foundation.layout.LayoutScope.INSTANCE, content);
+    }
+}
