@@ -42,6 +42,7 @@ public final class AppConfig extends subscription.AppViewModel {
         s = remote;
         current = remote;
         INSTANCE = remote;
+        app.settings.AppSettings.current = remote;
     }
 
     public final void setActive(boolean active) {

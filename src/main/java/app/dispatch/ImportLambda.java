@@ -108,7 +108,7 @@ public final class ImportLambda extends nc.l_2 implements mc.c_2 {
                     slidesState.getClass();
                     slidesState.m(null, arrayList);
                 }
-                Ac.J_2 loadingFlow = viewModel.getLoadingState();
+                Ac.J_2 loadingFlow = (Ac.J_2) viewModel.getLoadingState();
                 Boolean loading = Boolean.FALSE;
                 c0_2 loadingState = (c0_2) loadingFlow;
                 loadingState.getClass();
