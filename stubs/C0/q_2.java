@@ -2,7 +2,7 @@
 // i is then.
 package C0;
 
-public interface q_2 extends androidx.compose.ui.Modifier, app.ui.Modifier, app.layout.ModifierChain {
+public interface q_2 extends androidx.compose.ui.Modifier, app.ui.Modifier, app.layout.ModifierChain, ui.Modifier {
     default q_2 i(androidx.compose.ui.Modifier other) {
         return (q_2) then(other);
     }

@@ -43,4 +43,9 @@ public class Composer extends composition.Composer {
     public q0.g0_2 currentLocalMap() {
         return m();
     }
+
+    /** The density in force (LocalDensity). */
+    public Density currentDensity() {
+        return (Density) consume(c1.i0_2.f);
+    }
 }

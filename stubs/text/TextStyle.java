@@ -3,7 +3,7 @@
 // last argument is the default-arguments mask of the constructor's Kotlin form.
 package text;
 
-public class TextStyle extends k1.K_2 implements app.text.TypographyStyle {
+public class TextStyle extends k1.K_2 implements app.text.TypographyStyle, ContentSlot {
     public final long color;
     public final long fontSize;
     public final p1.z_2 fontWeight;

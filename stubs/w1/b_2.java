@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated name of Jetpack Compose's Density: a the density, b0 dp to px.
 package w1;
 
-public interface b_2 {
+public interface b_2 extends runtime.Density {
     float a();
 
     default float b0(float dp) {

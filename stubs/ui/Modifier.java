@@ -1,0 +1,5 @@
+// Stand-in for a descriptive name of Jetpack Compose's Modifier (every C0.q_2 is one).
+package ui;
+
+public interface Modifier {
+}
