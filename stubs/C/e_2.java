@@ -41,4 +41,9 @@ public final class e_2 {
     /** c: an app label row's composable (restart target: the stand-in composer never restarts a scope, so nothing calls it): emits nothing. */
     public static void c(String label, String secondLabel, Object modifier, int icon, Object onClick, Object composer, int changed) {
     }
+
+    /** d: HorizontalDivider(thickness, color, modifier) (see dialog.DialogHelpers.divider). */
+    public static void d(float thickness, int changed, int defaults, long color, Object modifier, Object composer) {
+        dialog.DialogHelpers.divider(thickness, changed, defaults, color, modifier, composer);
+    }
 }

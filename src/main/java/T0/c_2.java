@@ -66,4 +66,9 @@ public final class c_2 {
         app.util.BitmapUtils.requestAndLaunch(context, allowed, lifecycleOwner, (kotlin.jvm.functions.Function1) onResult,
                 (kotlin.jvm.functions.Function0) onDenied);
     }
+
+    /** g: a text-selection handle (SelectionHandle: which end, the text direction, its parameters), a leaf node. */
+    public static void g(boolean isStartHandle, Object direction, Object params, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.leaf(composer, isStartHandle ? "SelectionHandle.Start" : "SelectionHandle.End", null).data = direction;
+    }
 }

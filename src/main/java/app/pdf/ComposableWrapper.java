@@ -50,7 +50,7 @@ public final class ComposableWrapper extends nc.l_2 implements mc.e_2 {
                 int changed = q0.d_2.Z(this.changedBits | 1);
                 mc.a_2 onClick = (mc.a_2) this.callback;
                 boolean flag = this.flag;
-                AppHelpers.showCardWithBorder((C0.q_2) this.state, onClick, flag, composer, changed);
+                AppHelpers.showCardWithBorder((modifier.UiModifier) this.state, (functions.Function0) onClick, flag, (runtime.Composer) composer, changed);
                 return Yb.p_2.a;
             }
             default: {

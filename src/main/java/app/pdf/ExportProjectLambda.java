@@ -64,7 +64,7 @@ public final class ExportProjectLambda extends nc.l_2 implements mc.e_2 {
                   throw sneakyThrow(ex);
                }
                Uri uri = pc.a_2.c0(context, file);
-               e.f_2 launcher = z7.e_2.T(new androidx.fragment.app.F_2(7), new Cc.p_2(16, context, projectState, uri), composer, 8);
+               e.f_2 launcher = z7.e_2.T(new androidx.fragment.app.F_2(7), new app.compose.render.RenderTask(16, context, projectState, uri), composer, 8);
                // The camera launcher and the target uri go into the permission callback, which
                // runs only once CAMERA is granted.
                x7.a_2.h(new String[]{"android.permission.CAMERA"}, new Mc.g_2(15, launcher, uri, context), LectureComposables.lambda8, composer, 392);

@@ -33,4 +33,19 @@ public class d_2 {
 
     public void f(android.view.Window window) {
     }
+
+    /** n: Kotlin's closeFinally (close, keeping the pending error's cause). */
+    public static void n(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                throw new RuntimeException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
 }
