@@ -2,6 +2,6 @@
 // is it (the same object as androidx.compose.ui.Modifier.Companion).
 package C0;
 
-public interface n_2 extends q_2 {
+public interface n_2 extends q_2, ui.ModifierCompanion {
     n_2 a = androidx.compose.ui.Modifier.Companion;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a descriptive name of Jetpack Compose's Modifier.Companion, the empty modifier.
+// Stand-in for a descriptive name of Jetpack Compose's Modifier.Companion, the empty modifier (C0.n_2 is one).
 package ui;
 
-public final class ModifierCompanion {
-    public static final C0.n_2 INSTANCE = C0.n_2.a;
+public interface ModifierCompanion {
+    ModifierCompanion INSTANCE = C0.n_2.a;
 }

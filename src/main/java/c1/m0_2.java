@@ -35,7 +35,7 @@ public final class m0_2 extends nc.l_2 implements mc.a_2 {
             }
             context.startActivity(intent);
         } else {
-            launcher.a("*/*");
+            launcher.a(new String[] {"*/*"});
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,4 +25,9 @@ public final class AnalyticsHelper {
     public static void applyKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         setCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** The outlined composite-key update of a node (see O8.a_2.l). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        O8.a_2.l(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
 }

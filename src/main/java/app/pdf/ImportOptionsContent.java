@@ -11,7 +11,7 @@ import app.actions.FileProgressAction;
 import app.analytics.AnalyticsHelper;
 import app.colorpicker.HueGradientLambda;
 import app.compose.GroupHelpers;
-import app.dispatch.DispatchLambda;
+import app.popup.DispatchLambda;
 import app.premium.Companion;
 import app.progress.ProgressKt;
 import app.editor.AppUtils;

@@ -7,7 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The screens' back button (a top bar's navigation icon): an icon button described "Back" whose
- * click runs onClick, or by default (bit 2 of defaults) closes the activity that shows it.
+ * click runs onClick, or by default (bit 2 of defaults) closes the activity that shows it. Also the
+ * import sheet's option rows and its activity-result launcher.
  */
 public final class ProgressKt {
     private ProgressKt() {
@@ -30,5 +31,16 @@ public final class ProgressKt {
         button.description = "Back";
         button.onClick = action;
         c.u();
+    }
+
+    /** An import option row (an icon and its label; a click runs onClick; see app.widgets.ProgressKt.Icon). */
+    public static void ImportButton(int icon, int tint, int changed, int defaults, Object modifier, String label, Object onClick,
+            Object composer, boolean selected) {
+        app.widgets.ProgressKt.Icon(icon, tint, changed, defaults, modifier, label, onClick, composer, selected);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static e.f_2 rememberLauncher(Object contract, Object onResult, Object composer, int changed) {
+        return z7.e_2.T(contract, onResult, composer, changed);
     }
 }

@@ -275,8 +275,9 @@ abstract class PlatformHelper : Capability {
       content()
     }
 
-    // The name the Java callers use for ContentHost
-    @JvmStatic @Composable fun renderContent(content: @Composable () -> Unit) = ContentHost(content)
+    // The name the Java callers use for ContentHost; they hand over their composable lambda objects untyped
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable fun renderContent(content: Any?) = ContentHost(content as @Composable () -> Unit)
 
     @JvmStatic
     @Composable

@@ -17,6 +17,9 @@ public class ComposeView extends FrameLayout {
         composer.provideRoot(AndroidCompositionLocals_androidKt.LocalContext, context);
         composer.provideRoot(AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
         composer.provideRoot(AndroidCompositionLocals_androidKt.LocalView, this);
+        if (context instanceof androidx.lifecycle.v_2) {
+            composer.provideRoot(x2.b_2.a, context);
+        }
         composer.setOnComposed(this::invalidate);
     }
 

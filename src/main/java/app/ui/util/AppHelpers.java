@@ -2816,4 +2816,9 @@ public abstract class AppHelpers implements WidgetSupport {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The lecture editor's top bar (LectureTopBarContent): a top app bar whose navigation click runs onClick. */
+    public static final void showTopBar(Object onClick, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.leaf(composer, "TopAppBar", null).onClick = onClick;
+    }
 }
