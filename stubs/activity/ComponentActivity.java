@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's ComponentActivity under the name and obfuscated members the
-// code uses (see androidx.activity.ComponentActivity): f the view-model store, c the default
+// code uses (an AppCompatActivity, d.k_2, as the app's activities are; see androidx.activity.ComponentActivity): f the view-model store, c the default
 // view-model factory (by no-argument constructor), d the default creation extras; context-available
 // listeners are told before onCreate.
 package activity;
@@ -15,7 +15,7 @@ import extras.MutableViewModelExtras;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentActivity extends androidx.activity.ComponentActivity implements androidx.lifecycle.e0_2, androidx.lifecycle.j {
+public class ComponentActivity extends d.k_2 implements androidx.lifecycle.e0_2, androidx.lifecycle.j {
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
 
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {

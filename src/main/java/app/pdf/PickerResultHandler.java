@@ -45,7 +45,7 @@ public final class PickerResultHandler extends nc.l_2 implements mc.c_2 {
                 // only on a later call, once permission is held.
                 if (!PermissionUtils.hasStoragePermission(context)) {
                     String[] permissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};
-                    d.k_2 activity = AppUtilsKt.findActivity(context);
+                    d.k_2 activity = (d.k_2) AppUtilsKt.findActivity(context);
                     if (activity != null) {
                         H1.c_2.a(activity, permissions, 1);
                     }

@@ -348,14 +348,14 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
                                     ArrayList phases = new ArrayList<>();
                                     // The pricing phases of all products are pooled before the
                                     // minimum is taken.
-                                    for (Z5.n_2 product : (Iterable<Z5.n_2>) productList) {
+                                    for (app.studio.model.PremiumPlan product : (Iterable<app.studio.model.PremiumPlan>) productList) {
                                         Zb.r_2.l0(phases, product.pricingPhases);
                                     }
                                     ArrayList paidPhases = new ArrayList<>();
                                     for (Object phase : phases) {
                                         // Phases with priceAmountMicros of 0 are excluded from the
                                         // minimum.
-                                        if (((Z5.q_2) phase).priceAmountMicros != 0L) {
+                                        if (((app.studio.model.PricingPhase) phase).priceAmountMicros != 0L) {
                                             paidPhases.add(phase);
                                         }
                                     }
@@ -366,11 +366,11 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
                                     if (!iterator.hasNext()) {
                                         throw new NoSuchElementException();
                                     }
-                                    minPrice = ((Z5.q_2) iterator.next()).priceAmountMicros;
+                                    minPrice = ((app.studio.model.PricingPhase) iterator.next()).priceAmountMicros;
                                     // For example, phases of 0, 4990000 and 2990000 micros give a
                                     // minimum of 2990000.
                                     while (iterator.hasNext()) {
-                                        long price = ((Z5.q_2) iterator.next()).priceAmountMicros;
+                                        long price = ((app.studio.model.PricingPhase) iterator.next()).priceAmountMicros;
                                         if (minPrice > price) {
                                             minPrice = price;
                                         }
@@ -407,7 +407,7 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
                                             if (activeProducts != null) {
                                                 ArrayList longerProducts = new ArrayList<>();
                                                 for (Object product : (Iterable) activeProducts) {
-                                                    long productDuration = ((Z5.n_2) product).duration.d();
+                                                    long productDuration = ((app.studio.model.PremiumPlan) product).duration.d();
                                                     CurrentPlan activePlan = (CurrentPlan) ((n6.p_2) currentPlanState.getValue()).a;
                                                     cd.a_2 planDuration;
                                                     long planLength;
@@ -554,7 +554,7 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
                     y0.a_2 title = y0.b_2.b(1127857776, new l6.e_2(webViewActivity, 0), composer);
                     y0.a_2 navigationIcon = l6.c_2.a;
                     V_2 state = (V_2) this.second;
-                    n0.k_2.b(title, null, navigationIcon, y0.b_2.b(2056607653, new app.pdf.H_2(3, state), composer), 0.0f, null, null, composer, 3462,
+                    n0.k_2.b(title, null, navigationIcon, y0.b_2.b(2056607653, new app.pdf.ViewerContentLambda(3, state), composer), 0.0f, null, null, composer, 3462,
                             242);
                 } else {
                     composer.R();
