@@ -6,7 +6,7 @@ package n0;
 public final class p_2 {
     public static final float c = 58f;
     public static final float d = 40f;
-    public static final Y.V_2 a = new Y.V_2();
+    public static final Y.V_2 a = new Y.V_2(24f, 8f);
 
     public static o_2 b(A_2 scheme) {
         return new o_2(scheme.a, scheme.b, scheme.o, scheme.o);

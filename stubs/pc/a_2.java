@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated class R8 merged Lottie's rememberLottieComposition into (O): the
 // composition names its spec (nothing is decoded); d packs an IntOffset; m is Kotlin's closeFinally; T roundToInt; V a media scan.
+// c0 is the app's FileProvider uri of a file (LottieHelpers.getFileUri, merged here).
 package pc;
 
 public final class a_2 {
@@ -36,5 +37,10 @@ public final class a_2 {
     /** V: hands a saved file to the media scanner (the type follows from its extension). */
     public static void V(android.content.Context context, java.io.File file) {
         android.media.MediaScannerConnection.scanFile(context, new String[] {file.getAbsolutePath()}, null, null);
+    }
+
+    /** A file's content uri through the app's FileProvider (authority: package name + ".fileprovider"). */
+    public static android.net.Uri c0(android.content.Context context, java.io.File file) {
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a descriptive name of Jetpack Compose's ScrollState: offset is its value, as state.
+// Stand-in for a descriptive name of Jetpack Compose's ScrollState (androidx.compose.foundation.ScrollState extends it): offset is its value, as state.
 package scroll;
 
 public class ScrollState {

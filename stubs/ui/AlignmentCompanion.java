@@ -1,9 +1,11 @@
-// Stand-in for a descriptive name of Jetpack Compose's Alignment companion: named values.
+// Stand-in for a descriptive name of Jetpack Compose's Alignment companion: named values, INSTANCE
+// the companion read as its default (TopStart).
 package ui;
 
 import androidx.compose.ui.StyleValue;
 
 public final class AlignmentCompanion {
+    public static final StyleValue INSTANCE = C0.b_2.a;
     public static final StyleValue centerHorizontally = modifier.Alignments.centerHorizontally;
     public static final StyleValue centerVertically = modifier.Alignments.centerVertically;
     public static final StyleValue center = modifier.Alignments.centerVertically;

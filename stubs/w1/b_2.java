@@ -2,7 +2,7 @@
 // (an int) to dp.
 package w1;
 
-public interface b_2 {
+public interface b_2 extends runtime.Density {
     float a();
 
     default float b0(float dp) {

@@ -1,4 +1,4 @@
-// Stand-in for another name of Jetpack Compose's ScrollState (see app.ui.content.ScrollState).
+// Stand-in for another name of Jetpack Compose's ScrollState (see app.ui.content.ScrollState; scroll.ScrollState is its supertype).
 package app.ui.content;
 
 public class ActionBarItems extends ScrollState {

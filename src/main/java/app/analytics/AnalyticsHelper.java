@@ -26,8 +26,9 @@ public final class AnalyticsHelper {
         setCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
-        O8.a_2.l(hash, composer, value, setter);
+    /** The outlined composite-key update of a node (see O8.a_2.l). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        O8.a_2.l(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
     }
 
     /** The parts of a path as one string (a string template R8 outlined here too). */

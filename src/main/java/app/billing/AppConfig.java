@@ -49,6 +49,7 @@ public final class AppConfig extends com.sydalio.studio.utils.SettingsRepository
         INSTANCE = remote;
         instance = remote;
         plan = remote;
+        app.settings.AppSettings.current = remote;
     }
 
     public final void setActive(boolean active) {

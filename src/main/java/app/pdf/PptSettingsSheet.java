@@ -137,20 +137,20 @@ public final class PptSettingsSheet extends nc.l_2 implements mc.f_2 {
             q0.V_2 toggleState = (q0.V_2) toggleSlot;
             composer.q(false);
             // A page count of zero or below ends here. onFailure runs first. Any toast held in
-            // activeToast is then cancelled and replaced, so repeated errors leave at most one
+            // currentToast is then cancelled and replaced, so repeated errors leave at most one
             // toast from this helper instead of queuing them.
             int pageCount = this.pageCount;
             mc.a_2 onFailure = this.onFailure;
             if (pageCount <= 0) {
                 onFailure.b();
                 nc.k_2.e(context, "context");
-                Toast previousToast = ComposableHelpersKt.activeToast;
+                Toast previousToast = ComposableHelpersKt.currentToast;
                 if (previousToast != null) {
                     previousToast.cancel();
-                    ComposableHelpersKt.activeToast = null;
+                    ComposableHelpersKt.currentToast = null;
                 }
                 Toast makeText = Toast.makeText(context, "Error in reading file", 0);
-                ComposableHelpersKt.activeToast = makeText;
+                ComposableHelpersKt.currentToast = makeText;
                 nc.k_2.b(makeText);
                 makeText.show();
                 composer.x(groupSlot);
@@ -232,7 +232,7 @@ public final class PptSettingsSheet extends nc.l_2 implements mc.f_2 {
                 C0.q_2 secondButtonModifier = Y.b0_2.a(modifier, 0.3F);
                 // The state holders themselves are passed, not values read here, so FilePdfLoader
                 // sees whatever the selector, range section and toggle hold when it runs.
-                n0.b0_2.a(new FilePdfLoader(viewModel, projectFile, context, settingsState, toggleState, rangeState,
+                n0.b0_2.a(new FilePdfLoader((SlideEditorViewModel) viewModel, projectFile, context, settingsState, toggleState, rangeState,
                         sizeState, colorScheme, onFailure), secondButtonModifier, false, null, null, null, null, null,
                         null, LectureComposables.lambda18, composer, 805306368, 508);
                 composer.q(true);

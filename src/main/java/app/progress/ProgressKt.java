@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * described "Back" whose click runs onClick, or by default (bit 2 of defaults) closes the activity
  * that shows it), the record and video screens' icon button, icon toggle (activeIcon, when given,
  * while active) and the loading indicator (widgets' composables do the drawing).
+ * Also the import sheet's option rows and its activity-result launcher.
  */
 public final class ProgressKt {
     private ProgressKt() {
@@ -48,5 +49,16 @@ public final class ProgressKt {
 
     public static void ProgressIndicator(Object modifier, Object color, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl.leaf(composer, "CircularProgressIndicator", modifier);
+    }
+
+    /** An import option row (an icon and its label; a click runs onClick; see app.widgets.ProgressKt.Icon). */
+    public static void ImportButton(int icon, int tint, int changed, int defaults, Object modifier, String label, Object onClick,
+            Object composer, boolean selected) {
+        app.widgets.ProgressKt.Icon(icon, tint, changed, defaults, modifier, label, onClick, composer, selected);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static e.f_2 rememberLauncher(Object contract, Object onResult, Object composer, int changed) {
+        return z7.e_2.T(contract, onResult, composer, changed);
     }
 }
