@@ -1,7 +1,8 @@
 // Stand-in for an obfuscated class R8 merged library functions into: c navigation-compose's NavHost
 // (builds the graph once, then composes the current route's content in a "NavHost" node), L Firebase
 // Realtime Database's parsePriority, N Compose's rememberScrollState, S verticalScroll (recorded),
-// A androidx.core's ViewCompat.getAutofillId (the view's id in a holder), M rememberSaveableStateHolder.
+// A androidx.core's ViewCompat.getAutofillId (the view's id in a holder), M rememberSaveableStateHolder;
+// a a restart target (emits nothing).
 package D;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -55,5 +56,9 @@ public final class i_2 {
             c.updateRememberedValue(holder);
         }
         return (z0.g_2) holder;
+    }
+
+    /** a: the colour picker dialog's composable, which only its restart lambda (ColorPickerLambda) names: emits nothing. */
+    public static void a(Object modifier, long color, Object onValueChange, float size, Object onDismiss, Object composer, int changed, int defaults) {
     }
 }

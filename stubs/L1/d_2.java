@@ -1,8 +1,10 @@
 // Stand-in for the obfuscated name of androidx.core's ColorUtils: a is HSLToColor (hue 0-360, saturation
-// and lightness 0-1, to an opaque ARGB int).
+// and lightness 0-1, to an opaque ARGB int); the field a is a constant the code reads and drops.
 package L1;
 
 public final class d_2 {
+    public static final int a = 0;
+
     public static int a(float[] hsl) {
         float h = hsl[0], s = hsl[1], l = hsl[2];
         float c = (1f - Math.abs(2f * l - 1f)) * s;

@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated class R8 merged Jetpack Compose's animation functions into: p
-// rememberInfiniteTransition, g animateFloat (its target at once), o infiniteRepeatable, r tween.
+// rememberInfiniteTransition, g animateFloat (its target at once), o infiniteRepeatable, r tween, q
+// spring (stiffness, visibility threshold).
 package S;
 
 public final class e_2 {
@@ -13,6 +14,10 @@ public final class e_2 {
 
     public static Object o(Object animation, int repeatMode, int defaults) {
         return animation;
+    }
+
+    public static Object q(float stiffness, Object visibilityThreshold, int defaults) {
+        return new androidx.compose.ui.StyleValue("spring(" + stiffness + ")");
     }
 
     public static Object r(int durationMillis, int delayMillis, Object easing, int defaults) {

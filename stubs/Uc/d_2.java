@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated class R8 merged library functions into: a0 is Math.multiplyExact, l Size(w, h), k
 // Jetpack Compose's LazyVerticalGrid (nothing is laid out, so every item is composed, in order,
-// inside a "LazyVerticalGrid" node).
+// inside a "LazyVerticalGrid" node), c a text composable.
 package Uc;
 
 public final class d_2 {
@@ -28,5 +28,11 @@ public final class d_2 {
                 }
             }
         });
+    }
+
+    /** c: a text composable (text, colour, style, modifier, a flag; the defaults bits): a node with the text. */
+    public static void c(String text, long color, Object style, Object modifier, boolean flag, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.runtime.ComposerImpl.leaf(composer, "Text", modifier);
+        node.text = text;
     }
 }

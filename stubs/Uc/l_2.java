@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated class R8 merged Jetpack Compose's painterResource into (X): the
 // painter names the app resource it stands for (nothing is decoded); b holds the last toast shown;
-// a and b build Constraints, M a content URI's display name.
+// a and b build Constraints, M a content URI's display name, d the colour picker's spectrum (a node
+// with the colour; the spectrum is drawn, not composed), l a restart target.
 package Uc;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +24,14 @@ public final class l_2 {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with defaults (the same packing as a). */
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return a(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static void d(long markerOffset, long color, Object modifier, float size, Object onColorChange, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.leaf(composer, "ColorSpectrum", modifier).data = color;
+    }
+
+    /** l: the lecture screen's watermark setting, which only its restart lambda (app.colorpicker.PlanContent) names: emits nothing. */
+    public static void l(Object dataSource, Object plan, long premiumStart, Object onPremium, Object composer, int changed) {
     }
 
     /** m: a composable over a list whose body the code does not show (restart target): nothing. */

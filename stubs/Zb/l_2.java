@@ -27,4 +27,9 @@ public class l_2 extends r_2 {
     public static Object q0(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** toList(iterable) */
+    public static List B0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

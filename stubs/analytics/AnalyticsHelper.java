@@ -1,5 +1,5 @@
 // Stand-in for outlined helpers R8 put under this name: here the data-class hash steps
-// (see hashing.HashCombiner).
+// (see hashing.HashCombiner) and Firebase Analytics' logEvent with one text parameter (see O8.a_2.p).
 package analytics;
 
 public final class AnalyticsHelper {
@@ -9,5 +9,9 @@ public final class AnalyticsHelper {
 
     public static int hashInt(int value, int hash, int factor) {
         return hashing.HashCombiner.combineInt(value, hash, factor);
+    }
+
+    public static void logEventWithParam(String key, String value, com.google.firebase.analytics.FirebaseAnalytics analytics, String name) {
+        O8.a_2.p(key, value, analytics, name);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated class R8 merged the ad banner composable (a: an AdMob banner for an ad
 // unit; the ad service stand-in shows an empty ad, recorded as a node) and Lottie's LottieAnimation
-// (c: a node recording the composition; nothing is played) into, and Kotlin's InputStream.copyTo (F).
+// (c: a node recording the composition; nothing is played) into, and Kotlin's InputStream.copyTo (F);
+// r a restart target.
 package e8;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -26,5 +27,9 @@ public final class b_2 {
             copied += read;
         }
         return copied;
+    }
+
+    /** r: the tool rail's composable, which only its restart lambda (PlanContent) names: emits nothing. */
+    public static void r(Object scrollState, Object renderTask, Object toolVariant, long color, Object composer, int changed) {
     }
 }

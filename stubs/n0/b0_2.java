@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated name of Jetpack Compose Material3's button functions: a Button, h
-// TextButton (nodes with the onClick and a row of content), b Card, j the card elevation value, i the default card colours.
+// TextButton (nodes with the onClick and a row of content), b Card, j the card elevation value, i the default card colours;
+// k MaterialTheme.colorScheme, l MaterialTheme.typography, c VerticalDivider.
 package n0;
 
 import androidx.compose.foundation.layout.LayoutScope;
@@ -35,5 +36,17 @@ public final class b0_2 {
     /** CardDefaults.cardColors() */
     public static y_2 i(Object composer) {
         return new y_2();
+    }
+
+    public static void c(Object modifier, float thickness, long color, Object composer, int changed) {
+        ComposerImpl.leaf(composer, "VerticalDivider", modifier);
+    }
+
+    public static A_2 k(Object composer) {
+        return (A_2) ((q0.o_2) composer).k(C_2.a);
+    }
+
+    public static s2_2 l(Object composer) {
+        return (s2_2) ((q0.o_2) composer).k(t2_2.a);
     }
 }

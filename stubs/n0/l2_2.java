@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated name of Jetpack Compose Material3's TextKt: b is Text, a node that
-// records its string; a ProvideTextStyle.
+// Stand-in for the obfuscated name of Jetpack Compose Material3's TextKt: b is Text, c Text of an
+// AnnotatedString, nodes that record their string; a ProvideTextStyle.
 package n0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -10,6 +10,13 @@ public final class l2_2 {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
         ComposerImpl.leaf(composer, "Text", modifier).text = text;
+    }
+
+    public static void c(k1.f_2 text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        ComposerImpl.leaf(composer, "Text", modifier).text = text.a;
     }
 
     /** a: ProvideTextStyle (the content runs with the style). */

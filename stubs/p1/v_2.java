@@ -2,6 +2,12 @@
 package p1;
 
 public final class v_2 {
+    public final int a;
+
+    public v_2(int style) {
+        this.a = style;
+    }
+
     public static boolean a(int style, int other) {
         return style == other;
     }

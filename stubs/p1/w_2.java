@@ -2,6 +2,12 @@
 package p1;
 
 public final class w_2 {
+    public final int a;
+
+    public w_2(int synthesis) {
+        this.a = synthesis;
+    }
+
     public static boolean a(int synthesis, int other) {
         return synthesis == other;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Jetpack Compose's Density: a the density, b0 dp to px.
+// Stand-in for the obfuscated name of Jetpack Compose's Density: a the density, b0 dp to px, O px to dp.
 package w1;
 
 public interface b_2 {
@@ -6,5 +6,9 @@ public interface b_2 {
 
     default float b0(float dp) {
         return dp * a();
+    }
+
+    default float O(int px) {
+        return px / a();
     }
 }

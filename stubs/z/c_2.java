@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of Jetpack Compose's TextUnitKt: b BoxWithConstraints, d a box-like layout, M is the sp extension (a
-// TextUnit packs the unit in the high bits and the float value in the low ones).
+// TextUnit packs the unit in the high bits and the float value in the low ones); e a restart target.
 package z;
 
 public final class c_2 {
@@ -20,5 +20,9 @@ public final class c_2 {
     /** k: VelocityTracker.addPointerInputChange */
     public static void k(W0.c_2 tracker, Object change) {
         tracker.changes.add(change);
+    }
+
+    /** e: a composable whose restart lambda alone names it (SwitchableContentLambda kind 0): emits nothing. */
+    public static void e(boolean visible, Object content, Object composer, int changed) {
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated class R8 merged helpers into: o a Compose vertical spacer of the
 // given height, P Kotlin's listOf(element), T
-// rememberLauncherForActivityResult, D CompositingStrategy equality, g CornerRadius(x, y), i an app icon button.
+// rememberLauncherForActivityResult, D CompositingStrategy equality, g CornerRadius(x, y), i an app icon button;
+// e, f, h and m restart targets.
 package z7;
 
 import java.util.Collections;
@@ -40,5 +41,19 @@ public final class e_2 {
 
     /** i: an app icon button's composable (restart target: the stand-in composer never restarts a scope, so nothing calls it): emits nothing. */
     public static void i(Object onClick, Object modifier, String description, Object shape, int icon, Object composer, int changed) {
+    }
+
+    /** e, f: label chips that only their restart lambda (app.colorpicker.StyledLabel) names: emit nothing. */
+    public static void e(int style, int color, int changed, int background, Object modifier, String label, Object onClick, Object composer, boolean selected) {
+    }
+
+    public static void f(int style, int color, int changed, int background, Object modifier, String label, Object onClick, Object composer, boolean selected) {
+    }
+
+    /** h, m: colour chips that only their restart lambda (app.colorpicker.ColorContent) names: emit nothing. */
+    public static void h(int selectedIndex, Object onClick, Object modifier, String text, Object colors, Object shape, int stroke, Object composer, int changed, int changed1) {
+    }
+
+    public static void m(Object modifier, Object shape, int selectedIndex, Object colors, Object color, String text, int stroke, Object composer, int changed, int changed1) {
     }
 }

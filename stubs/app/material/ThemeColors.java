@@ -1,8 +1,6 @@
-// Stand-in for a descriptive name of Material3's ColorScheme (see material.ColorScheme), with the colours its
-// callers read by name.
+// Stand-in for a descriptive name of Material3's ColorScheme: widgets.ThemeColors (with the colours its
+// callers read by name) under its other name.
 package app.material;
 
-public class ThemeColors extends material.ColorScheme {
-    public long background = n;
-    public long surface = p;
+public class ThemeColors extends widgets.ThemeColors {
 }

@@ -9,7 +9,7 @@ import android.net.Uri;
  * what one button does with the context it was built with. 3 and 4 open the app's store page (the update
  * card's and the update banner's buttons), 5 starts a new project, 6 opens the settings (the profile
  * photo in the top bar), 7 My Projects, 8 My Videos, 9 dismisses the purchase message snackbar, 15 Our
- * Apps.
+ * Apps; the settings rows (app.intents.IntentAction): 17 rates the app (its store page), 18 shares it.
  */
 public class q_2 extends nc.l_2 implements mc.a_2 {
     public final Context context;
@@ -26,7 +26,11 @@ public class q_2 extends nc.l_2 implements mc.a_2 {
         switch (kind) {
             case 3:
             case 4:
+            case 17:
                 openStorePage();
+                break;
+            case 18:
+                share();
                 break;
             case 5:
                 X5.t_2.t(context, "com.sydalio.studio.LectureDetailsActivity");
@@ -47,10 +51,18 @@ public class q_2 extends nc.l_2 implements mc.a_2 {
                 X5.t_2.t(context, "com.sydalio.studio.AppsActivity");
                 break;
             default:
-                // Kinds 1, 10, 14 (privacy policy) and 16 (about us) are not known from the code yet.
+                // Kinds 1, 10, 11 (video setting guide), 12 (blogs), 13 (FAQs), 14 (privacy policy) and 16
+                // (about us) are not known from the code yet.
                 throw new UnsupportedOperationException("click kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Offers the app's store link to the apps that share text. */
+    private void share() {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /** The app's page on the Play Store (a market link, the web page when no store app is there). */

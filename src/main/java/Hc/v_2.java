@@ -1,8 +1,9 @@
 package Hc;
 
 /**
- * Click actions on a remembered Boolean state: kinds 10 and 12 set it (the home screen's plan card and
- * its banners open the premium dialog), 11 clears it (the dialog is dismissed).
+ * Click actions on a remembered state: kinds 10 and 12 set a Boolean (the home screen's plan card and
+ * its banners open the premium dialog), 11 clears it (the dialog is dismissed); 5 and 6 set the colour
+ * picker's mode to "Swatches" and "Spectrum".
  */
 public final class v_2 extends nc.l_2 implements mc.a_2 {
     public final int kind;
@@ -23,6 +24,12 @@ public final class v_2 extends nc.l_2 implements mc.a_2 {
                 break;
             case 11:
                 state.setValue(Boolean.FALSE);
+                break;
+            case 5:
+                state.setValue("Swatches");
+                break;
+            case 6:
+                state.setValue("Spectrum");
                 break;
             default:
                 throw new UnsupportedOperationException("state action kind " + kind);

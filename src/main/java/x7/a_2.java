@@ -4,7 +4,7 @@ package x7;
  * A class R8 merged library functions and three of the app's composables into. Library: Jetpack
  * Compose's border modifier (t), Kotlin's coerceAtMost (v), coerceAtLeast (w) and coerceIn (z, y, and B for a float range),
  * IntSize.toSize (e0). The app's (AppHelpers has their bodies under its names): d the selectable
- * items list, n the plans on sale, h a permission request around its content.
+ * items list, n the plans on sale, h a permission request around its content; c a restart target.
  */
 public final class a_2 {
     public static C0.q_2 t(Object modifier, float width, long color, Object shape) {
@@ -19,6 +19,10 @@ public final class a_2 {
     /** coerceAtLeast */
     public static float w(float value, float minimum) {
         return Math.max(value, minimum);
+    }
+
+    /** c: a label that only its restart lambda (app.colorpicker.IconContent) names: emits nothing. */
+    public static void c(String label, Object composer, int changed) {
     }
 
     /** The selectable items list (AppHelpers.showSelectableItems). */

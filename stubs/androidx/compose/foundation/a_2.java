@@ -1,10 +1,14 @@
-// Stand-in for the obfuscated name of Jetpack Compose's foundation modifiers: b background, e
-// clickable (its onClick is what a click on the node runs).
+// Stand-in for the obfuscated name of Jetpack Compose's foundation modifiers: b background, a
+// background of a brush, e clickable (its onClick is what a click on the node runs).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.ModifierKt;
 
-public final class a_2 {
+public class a_2 {
+    public static C0.q_2 a(Object modifier, Object brush) {
+        return ModifierKt.chain(modifier, "background", brush);
+    }
+
     public static C0.q_2 b(Object modifier, long color, Object shape) {
         return ModifierKt.chain(modifier, "background", color, shape);
     }

@@ -6,7 +6,7 @@ package androidx.compose.ui;
 public class StyleValue implements C0.g_2, C0.h_2, C0.d_2, Z0.k_2, Y.f_2, Y.g_2, e0.e_2, J0.T_2, Z0.I_2,
         modifier.BoxAlignment, modifier.CornerAlignment, modifier.HorizontalAlignment, modifier.VerticalAlignment,
         layout.HorizontalArrangement, layout.VerticalArrangement, layout.ColumnPolicy, layout.RowPolicy, graphics.OutlineShape, n0.z_2,
-        Y.j, app.uilayout.MeasurePolicy, C0.i_2 {
+        Y.j, Y.d_2, Y.V_2, k9.e_2, app.uilayout.MeasurePolicy, C0.i_2 {
     public final String name;
 
     public StyleValue(String name) {

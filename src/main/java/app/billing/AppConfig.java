@@ -22,6 +22,8 @@ public final class AppConfig extends subscription.AppViewModel {
     /** The remote settings under the names the editor's export reports read them by. */
     public static AppSettings current = config;
     public static AppSettings INSTANCE = config;
+    /** The remote settings as the settings sheet reads them. */
+    public static AppSettings remoteSettings = config;
 
     /** When the premium window starts (the account's creation time), as the lecture editor reads it. */
     public final app.flow.MutableFlow statusUpdates = creationTime;
@@ -42,6 +44,10 @@ public final class AppConfig extends subscription.AppViewModel {
         s = remote;
         current = remote;
         INSTANCE = remote;
+        remoteSettings = remote;
+        appConfig = remote;
+        app.config.FeatureFlags.current = remote;
+        config.ConfigHolder.settings = remote;
     }
 
     public final void setActive(boolean active) {

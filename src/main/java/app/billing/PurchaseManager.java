@@ -27,6 +27,8 @@ public class PurchaseManager extends androidx.lifecycle.Y_2 {
     public static final DatabaseRef database = FirebaseDatabase.getInstance().getReference();
     /** The remote "Settings" node; the defaults until it has been read. */
     public static AppSettings config = new AppSettings();
+    /** The same remote settings, as the settings menu reads them (AppConfig.applySettings sets both). */
+    public static AppSettings appConfig = config;
     /** Server time minus device time, as the database last reported it. */
     public static long serverTimeOffset;
 

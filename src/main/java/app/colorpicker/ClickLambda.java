@@ -1,7 +1,10 @@
 package app.colorpicker;
 
-/** Click actions chosen by kind; 3 runs the card's onClick (an outline card on the home screen). */
-public final class ClickLambda extends nc.l_2 implements mc.a_2 {
+/**
+ * Click actions chosen by kind; 3 runs the card's onClick (an outline card on the home screen), 2
+ * the plan card's (app.lambdas.ClickLambda is its other name).
+ */
+public class ClickLambda extends nc.l_2 implements mc.a_2 {
     public final Object handler;
     public final int kind;
 
@@ -13,7 +16,7 @@ public final class ClickLambda extends nc.l_2 implements mc.a_2 {
 
     @Override
     public Object b() {
-        if (kind != 3) {
+        if (kind != 2 && kind != 3) {
             throw new UnsupportedOperationException("click kind " + kind);
         }
         ((kotlin.jvm.functions.Function0) handler).invoke();

@@ -90,7 +90,7 @@ public abstract class PlanCardComposables {
         // Used below as the corner size, the horizontal padding and the text inset.
         float dp8 = 8;
         n0.b0_2.b(null, e0.f_2.a(dp8), null, null, null,
-                y0.b_2.b(669336474, new PriceChangeCardContent(gradientBrush, context, currentSubscription), composer),
+                y0.b_2.b(669336474, new PlanPriceCardContent(gradientBrush, context, currentSubscription), composer),
                 composer, 196608, 29);
         composer.Y(-416000345);
         k1.c_2 spanBuilder = new k1.c_2();
@@ -176,7 +176,7 @@ public abstract class PlanCardComposables {
                                 // its first color for the same plan object, so a new day's color
                                 // appears only once the plan object changes.
                                 PlanDetailsCard(loadedPlan, cardModifier,
-                                        PremiumPlanColors.colorFor(Calendar.getInstance().get(5), colors),
+                                        PremiumPlanColors.colorForIndex(Calendar.getInstance().get(5), colors),
                                         new ActionLambda(9, context, loadedPlan, onShowSubscriptionSheet), composer, 56, 0);
                                 composer.q(false);
                             } else {
@@ -282,8 +282,8 @@ public abstract class PlanCardComposables {
         if (planChanged || rememberedColor == emptyValue) {
             // isRecentlyExpired wins over any color passed in. With no color passed in,
             // colorFor(1, colors) is used.
-            rememberedColor = q0.d_2.N(AppUtilsKt.isRecentlyExpired(currentSubscription) ? PremiumPlanColors.accentColor
-                    : initialColor == null ? PremiumPlanColors.colorFor(1, PremiumPlanColors.colors) : initialColor,
+            rememberedColor = q0.d_2.N(AppUtilsKt.isRecentlyExpired(currentSubscription) ? PremiumPlanColors.defaultColor
+                    : initialColor == null ? PremiumPlanColors.colorForIndex(1, PremiumPlanColors.colors) : initialColor,
                     q0.P_2.f);
             composer.h0(rememberedColor);
         }
@@ -799,7 +799,7 @@ public abstract class PlanCardComposables {
                         break;
                     }
                     // falls through
-                case SUBSCRIPTION_EXPIRED:
+                case SUBSCRIPTION_STATE_EXPIRED:
                     statusLabel = "Subscription Expired";
                     break;
                 case SUBSCRIPTION_PAUSED:

@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import com.sydalio.studio.models.CurrentPlan;
 
-import Z5.ToolVariant;
+import app.studio.model.ToolVariant;
 import app.pdf.ShowDialogAction;
 import app.settings.LectureDataSource;
 

@@ -156,7 +156,7 @@ public final class PlanPriceCardContent extends Lambda implements Function3 {
             String currency = plan.getCurrency();
 
             // A null currency gives an empty symbol, so only the amount is shown.
-            String currencySymbol = currency != null ? pc.a_2.b0(currency) : "";
+            String currencySymbol = currency != null ? app.lottie.LottieHelpers.getCurrencySymbol(currency) : "";
 
             CurrentPlan.PriceChange priceChange1 = plan.getPriceChange();
             String newPrice;
@@ -182,7 +182,7 @@ public final class PlanPriceCardContent extends Lambda implements Function3 {
                     s.s_2.g("New Price: ",
                             format,
                             " for ",
-                            duration != null ? pc.a_2.r(duration) : null,
+                            duration != null ? app.lottie.LottieHelpers.formatDuration(duration) : null,
                             " Plan"),
                     null,
                     ((n0.A_2) composer.k(colorScheme)).i,

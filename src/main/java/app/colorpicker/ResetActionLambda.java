@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Both mode branches call commitSelection, so the mode passed to the constructor makes no
+ * Both mode branches end the drag, so the mode passed to the constructor makes no
  * difference.
  */
 public final class ResetActionLambda extends Lambda implements Function0 {
@@ -22,10 +22,10 @@ public final class ResetActionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.owner.commitSelection();
+                this.owner.endDrag();
                 return Unit.INSTANCE;
             default:
-                this.owner.commitSelection();
+                this.owner.endDrag();
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.colorpicker;
 
 import callbacks.TitleCallback;
+import com.sydalio.studio.R;
 import controls.SliderComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

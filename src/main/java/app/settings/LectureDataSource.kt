@@ -7,10 +7,21 @@ import app.flow.MutableFlow
 import app.studio.model.VideoSettings
 import kotlinx.coroutines.CoroutineScope
 
-/** The lecture editor's copy of the video settings (the recorder's watermark, export PDF…). */
-class LectureDataSource : androidx.lifecycle.Y_2() {
+/**
+ * The video settings' view model: the lecture editor's copy (the recorder's watermark, export PDF…)
+ * and, as w_2, the settings screen's.
+ */
+open class LectureDataSource : androidx.lifecycle.Y_2() {
     @JvmField
     val settings = MutableFlow<Any?>(VideoSettings())
+
+    /** The same settings under the name the settings sheet's change handlers use. */
+    @JvmField
+    val uiState: MutableFlow<Any?> = settings
+
+    /** Set to false before an account refresh (SettingsAuthBody) runs. */
+    @JvmField
+    val stateFlow = MutableFlow<Any?>(false)
 }
 
 /** Loads the stored video settings (with the codec the device supports) into the data source. */

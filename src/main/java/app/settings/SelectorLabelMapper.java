@@ -4,7 +4,7 @@ import android.util.Size;
 
 import app.model.RangeBounds;
 import app.model.RangeEntry;
-import app.model.TextPair;
+import app.studio.model.VideoDefinition;
 import app.util.AppUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,14 +63,14 @@ public final class SelectorLabelMapper extends Lambda implements Function1 {
                 return entry.start + " - " + entry.end;
             }
             case 4: {
-                TextPair pair = (TextPair) item;
+                VideoDefinition pair = (VideoDefinition) item;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return pair.first;
+                return pair.name;
             }
             case 5: {
-                TextPair pair = (TextPair) item;
+                VideoDefinition pair = (VideoDefinition) item;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return pair.second;
+                return pair.description;
             }
             // There is no null check: a null item throws when unboxed. Any Number works and is
             // truncated, so 3.7 gives "3".

@@ -30,12 +30,12 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
     public final CurrentPlan currentPlan;
     public final Context context;
     public final LectureDataSource dataSource;
-    public final ShowDialogAction showDialogAction;
+    public final callbacks.SettingsCallback showDialogAction;
 
     /**
      * This constructor always sets which to 0, the audio channel branch.
      */
-    public SettingChangeHandler(long timestamp, CurrentPlan currentPlan, Context context, LectureDataSource lectureDataSource, ShowDialogAction showDialogAction) {
+    public SettingChangeHandler(long timestamp, CurrentPlan currentPlan, Context context, LectureDataSource lectureDataSource, callbacks.SettingsCallback showDialogAction) {
         super(1);
         this.which = 0;
         this.timestamp = timestamp;
@@ -49,7 +49,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         LectureDataSource lectureDataSource = this.dataSource;
-        ShowDialogAction showDialogAction = this.showDialogAction;
+        callbacks.SettingsCallback showDialogAction = this.showDialogAction;
         CurrentPlan currentPlan = this.currentPlan;
         long timestamp = this.timestamp;
         Context context = this.context;
@@ -171,7 +171,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
     /**
      * A which outside 0 to 3 falls through to the noise cancellation branch.
      */
-    public SettingChangeHandler(Context context, long timestamp, CurrentPlan currentPlan, LectureDataSource lectureDataSource, ShowDialogAction showDialogAction, int which) {
+    public SettingChangeHandler(Context context, long timestamp, CurrentPlan currentPlan, LectureDataSource lectureDataSource, callbacks.SettingsCallback showDialogAction, int which) {
         super(1);
         this.which = which;
         this.context = context;

@@ -55,7 +55,7 @@ public final class SettingChangeHandler2 extends nc.l_2 implements mc.c_2 {
                 x8.b_2 logBackend = logging.Logging.backend;
                 logging.AppLog.info(null, "======>videoDefinition " + definition);
                 FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.SETTING_VIDEO_RESOLUTION_CUSTOM;
-                String str = definition.width + " / " + definition.height;
+                String str = definition.size.getWidth() + " / " + definition.size.getHeight();
                 nc.k_2.e(ctx, "context");
                 nc.k_2.e(event, "event");
                 logging.AppLog.event(event.name(), "(value, " + str + ")");
@@ -92,9 +92,9 @@ public final class SettingChangeHandler2 extends nc.l_2 implements mc.c_2 {
      * index picks the setting as in invoke; any value other than 0 or 1 updates record audio.
      */
     public SettingChangeHandler2(int index, Context context, w_2 viewModel) {
+        super(1);
         this.index = index;
         this.context = context;
         this.viewModel = viewModel;
-        super(1);
     }
 }

@@ -213,16 +213,16 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
                     composer.R();
                     return Yb.p_2.a;
                 }
-                recording.HighAudioQuality high = recording.HighAudioQuality.INSTANCE;
+                app.studio.model.BestAudioQuality high = app.studio.model.BestAudioQuality.BEST;
                 // Only high quality depends on the plan; medium and low carry null and are never
                 // gated.
                 boolean unlocked = billing.PlanChecks.isPaid(this.currentPlan) || billing.PlanChecks.isActive(this.activeUntil);
                 Yb.h_2[] qualityOptions = new Yb.h_2[3];
                 Boolean highUnlocked = unlocked;
                 qualityOptions[0] = new Yb.h_2(high, highUnlocked);
-                app.studio.model.MediumAudioQuality medium = app.studio.model.MediumAudioQuality.INSTANCE;
+                app.studio.model.MediumAudioQuality medium = app.studio.model.MediumAudioQuality.MEDIUM;
                 qualityOptions[1] = new Yb.h_2(medium, null);
-                recording.LowAudioQuality low = recording.LowAudioQuality.INSTANCE;
+                app.studio.model.AverageAudioQuality low = app.studio.model.AverageAudioQuality.AVERAGE;
                 qualityOptions[2] = new Yb.h_2(low, null);
                 List options = Zb.m_2.f0(qualityOptions);
                 recording.AudioQuality selected = ((VideoSettingsState) ((V_2) this.state).getValue()).audioQuality;
@@ -316,7 +316,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
                 String formatName = ((VideoSettingsState) settingsState.getValue()).codingFormat.name;
                 String formatDescription = ((VideoSettingsState) settingsState.getValue()).codingFormat.description;
                 Yb.h_2 currentFormat = new Yb.h_2(formatName, formatDescription);
-                SelectorLabelMapper formatLabel = SelectorLabelMapper.codingFormatLabel;
+                SelectorLabelMapper formatLabel = SelectorLabelMapper.rangeLabel;
                 ArrayList codingFormats = settingsViewModel.codingFormats;
                 Context ctx = this.context;
                 selectors.Selectors.DropdownSelector(currentFormat, "Video Coding Format", formatLabel, codingFormats, true, new SettingChangeHandler2(0, ctx, settingsViewModel), composer, 29104);
@@ -391,6 +391,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
      * 3, 5 and 2 and differ only in parameter order.
      */
     public SettingsSheetContent(long activeUntil, CurrentPlan currentPlan, V_2 state, Context context, w_2 viewModel, callbacks.SettingsCallback callback, int index) {
+        super(3);
         this.index = index;
         this.activeUntil = activeUntil;
         this.currentPlan = currentPlan;
@@ -398,10 +399,10 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
         this.context = context;
         this.viewModel = viewModel;
         this.callback = callback;
-        super(3);
     }
 
     public SettingsSheetContent(CurrentPlan currentPlan, long activeUntil, V_2 state, Context context, callbacks.SettingsCallback callback, w_2 viewModel) {
+        super(3);
         this.index = 3;
         this.currentPlan = currentPlan;
         this.activeUntil = activeUntil;
@@ -409,10 +410,10 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
         this.context = context;
         this.callback = callback;
         this.viewModel = viewModel;
-        super(3);
     }
 
     public SettingsSheetContent(w_2 viewModel, long activeUntil, CurrentPlan currentPlan, Context context, callbacks.SettingsCallback callback, e1_2 sheetState) {
+        super(3);
         this.index = 5;
         this.viewModel = viewModel;
         this.activeUntil = activeUntil;
@@ -420,10 +421,10 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
         this.context = context;
         this.callback = callback;
         this.state = sheetState;
-        super(3);
     }
 
     public SettingsSheetContent(w_2 viewModel, CurrentPlan currentPlan, long activeUntil, V_2 state, Context context, callbacks.SettingsCallback callback) {
+        super(3);
         this.index = 2;
         this.viewModel = viewModel;
         this.currentPlan = currentPlan;
@@ -431,6 +432,5 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
         this.state = state;
         this.context = context;
         this.callback = callback;
-        super(3);
     }
 }

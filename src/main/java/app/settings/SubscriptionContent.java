@@ -77,7 +77,7 @@ public final class SubscriptionContent extends nc.l_2 implements mc.e_2 {
                         composer.Y(-1290341113);
                         if (!AppUtilsKt.hasPlanIssue(plan)) {
                             UiHelpers.VerticalSpacer(8, 0, composer, 6, 2);
-                            PlanCardComposables.CurrentPlanCard(plan, null, null, new ClickAction(4, authManager, context, plan, showDialog), composer, 8, 6);
+                            PlanCardComposables.PlanDetailsCard(plan, null, null, new ClickAction(4, authManager, context, plan, showDialog), composer, 8, 6);
                             if (AppUtilsKt.isRecurringPlan(plan)) {
                                 CurrentPlan.PriceChange priceChange = plan.getPriceChange();
                                 if (priceChange != null) {
@@ -88,7 +88,7 @@ public final class SubscriptionContent extends nc.l_2 implements mc.e_2 {
                                     if (state != null && state.intValue() == 0
                                             && plan.getStatus() == SubscriptionStatusEnum.SUBSCRIPTION_STATE_ACTIVE) {
                                         UiHelpers.VerticalSpacer(16, 0, composer, 6, 2);
-                                        PlanCardComposables.PriceChangeCard(plan, null, composer, 8, 2);
+                                        PlanCardComposables.PriceChangeMessage(plan, null, composer, 8, 2);
                                     }
                                 }
                             }
@@ -120,7 +120,7 @@ public final class SubscriptionContent extends nc.l_2 implements mc.e_2 {
                 }
                 mc.a_2 dismiss = (mc.a_2) remembered;
                 composer.q(false);
-                AppHelpers.PlanDialog(dismiss, composer, 6);
+                AppHelpers.showPremiumDialog(dismiss::b, (runtime.Composer) composer, 6);
             }
         }
         return Yb.p_2.a;

@@ -14,6 +14,15 @@ import kotlin.jvm.functions.Function0;
  */
 public class AppUtils extends com.google.android.gms.common.internal.safeparcel.SafeParcelWriter {
 
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults bits (a rendezvous channel). */
+    public static zc.e_2 createChannel(int capacity, int defaults, Object onUndeliveredElement) {
+        return new zc.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
+    /** The watermark's delete button, which only its restart lambda (app.colorpicker.ThemedContentLambda) names: emits nothing. */
+    public static void DeleteIconButton(long color, Object onClick, Object composer, int changed) {
+    }
+
     /** Kotlin's lazy(initializer). */
     public static Lazy newLazy(Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);

@@ -109,6 +109,11 @@ public final class AppUtils {
         return toPair(size);
     }
 
+    /** A resolution's label in the max image size selector ("width x height"). */
+    public static String convertSize(android.util.Size size) {
+        return app.slides.SlideUtils.sizeToText(size);
+    }
+
     /**
      * Writes the slides as a PDF, one page of pageSize per slide (a picture fitted and centred on
      * the slide's colour; a blank slide is its colour only), to dir/name.pdf, and hands the file's

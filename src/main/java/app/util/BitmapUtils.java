@@ -3,7 +3,7 @@ package app.util;
 import app.ads.CrashlyticsHolder;
 
 /**
- * Helpers for results and failures.
+ * Helpers for results and failures; the "Get Premium" card and the clip modifier.
  */
 public final class BitmapUtils {
     private BitmapUtils() {
@@ -17,5 +17,30 @@ public final class BitmapUtils {
     /** Records a failure that was handled, in the crash log. */
     public static void logThrowable(Throwable error) {
         CrashlyticsHolder.crashlytics.recordException(error);
+    }
+
+    /**
+     * The "Get Premium" card (shown where there is no usable plan): the premium features; a click
+     * runs onClick (bit 1 of defaults: no modifier).
+     */
+    public static void upgradeBanner(Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl.node(composer, "Card", (defaults & 1) != 0 ? null : modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    androidx.compose.runtime.ComposerImpl.leaf(c, "Text", null).text = "Get Premium";
+                    for (Object feature : app.ui3.AppConstants.PRO_FEATURES) {
+                        androidx.compose.runtime.ComposerImpl.leaf(c, "Text", null).text = (String) feature;
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }).onClick = onClick;
+    }
+
+    /** The same card where the plan could not be read or has issues. */
+    public static void ErrorContent(Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        upgradeBanner(modifier, onClick, composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape) (recorded). */
+    public static C0.q_2 clip(Object modifier, Object shape) {
+        return androidx.compose.ui.ModifierKt.chain(modifier, "clip", shape);
     }
 }

@@ -2,6 +2,6 @@
 // layout's content gets, under each of their names.
 package androidx.compose.foundation.layout;
 
-public class LayoutScope implements Y.B_2, Y.b0_2, app.ui2.ButtonScope, a0.j {
+public class LayoutScope implements Y.B_2, Y.b0_2, app.ui2.ButtonScope, a0.j, R.k_2 {
     public static final LayoutScope INSTANCE = new LayoutScope();
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierKt;
 
-public final class a_2 {
+public class a_2 {
     /** padding(all) */
     public static C0.q_2 g(Object modifier, float all) {
         return ModifierKt.chain(modifier, "padding", all);
@@ -24,6 +24,11 @@ public final class a_2 {
     public static C0.q_2 k(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierKt.chain(modifier, "padding", (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static C0.q_2 j(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierKt.chain(modifier, "padding", start, top, end, bottom);
     }
 
     /** aspectRatio */

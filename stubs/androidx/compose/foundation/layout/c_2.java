@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierKt;
 
-public final class c_2 {
+public class c_2 {
     public static final FillElement a = new FillElement("fillMaxWidth", 1f);
     public static final FillElement b = new FillElement("fillMaxHeight", 1f);
     public static final FillElement c = new FillElement("fillMaxSize", 1f);
@@ -32,5 +32,10 @@ public final class c_2 {
     /** defaultMinSize(minWidth, minHeight) */
     public static C0.q_2 a(Object modifier, float minWidth, float minHeight) {
         return ModifierKt.chain(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
+    /** heightIn(min, max) (NaN: unbounded) */
+    public static C0.q_2 d(Object modifier, float minHeight, float maxHeight) {
+        return ModifierKt.chain(modifier, "heightIn", minHeight, maxHeight);
     }
 }

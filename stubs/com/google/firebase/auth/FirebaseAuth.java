@@ -1,7 +1,8 @@
 // Stand-in for Firebase Auth (a sign-in service, not rebuilt): f is the signed-in user, d the
 // auth-state listeners, u the executor they are told on (the main thread). Signed out until a
 // sign-in; signInWithCredential signs in the account a Google id token of the sign-in stand-in
-// names (the same uid each time); signOut clears the user; both tell the listeners.
+// names (the same uid each time); signOut (also i) clears the user; both tell the listeners. r, the
+// id-token refresher, stays null (no token is ever refreshed).
 package com.google.firebase.auth;
 
 import android.os.Handler;
@@ -17,6 +18,7 @@ public class FirebaseAuth {
     public FirebaseUser f;
     public final List<AuthStateListener> d = new CopyOnWriteArrayList<>();
     public final Executor u = command -> new Handler(Looper.getMainLooper()).post(command);
+    public u8.l_2 r;
     private Object app;
 
     /** The auth of the default app; a new application (a new process) starts signed out. */
@@ -42,6 +44,10 @@ public class FirebaseAuth {
         notifyListeners();
     }
 
+    public void i() {
+        signOut();
+    }
+
     public com.google.android.gms.tasks.Task<AuthResult> signInWithCredential(AuthCredential credential) {
         String token = credential instanceof GoogleAuthCredential ? ((GoogleAuthCredential) credential).idToken : null;
         String prefix = "stand-in-token:";
@@ -49,7 +55,7 @@ public class FirebaseAuth {
             return com.google.android.gms.tasks.Tasks.forException(new IllegalArgumentException("The supplied auth credential is malformed"));
         }
         String account = token.substring(prefix.length());
-        f = new FirebaseUser("uid-" + Integer.toHexString(account.hashCode()), System.currentTimeMillis());
+        f = new FirebaseUser("uid-" + Integer.toHexString(account.hashCode()), System.currentTimeMillis(), account);
         notifyListeners();
         return com.google.android.gms.tasks.Tasks.forResult(new AuthResult(f));
     }

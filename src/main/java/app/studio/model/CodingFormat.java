@@ -1,17 +1,16 @@
 package app.studio.model;
 
 /**
- * A video codec choice: code is the MediaRecorder video encoder it selects, label and
+ * A video codec choice: code is the MediaRecorder video encoder it selects, label (the name) and
  * description are what the settings show.
  */
-public abstract class CodingFormat {
+public abstract class CodingFormat extends recording.CodingFormat {
     public final int code;
     public final String label;
-    public final String description;
 
     public CodingFormat(int value, String title, String description) {
+        super(title, description);
         this.code = value;
         this.label = title;
-        this.description = description;
     }
 }

@@ -9,7 +9,7 @@ import checks.ParamChecks;
 /**
  * All fields are final, and the four object fields are never null after construction.
  */
-public final class VideoSettings {
+public class VideoSettings {
     public final CodingFormat codingFormat;
     public final VideoDefinition videoDefinition;
     public final int frameRate;

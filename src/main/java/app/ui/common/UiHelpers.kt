@@ -1658,6 +1658,10 @@ abstract class UiHelpers {
 
         @JvmStatic fun homeContent(viewModel: B_2, composer: o_2, changed: Int) = showHomeStats(viewModel, composer, changed)
 
+        @JvmStatic fun VerticalSpacer(height: Int, width: Int, composer: o_2, changed: Int, defaults: Int) = spacing.Spacers.VerticalSpacer(height, width, composer, changed, defaults)
+
+        @JvmStatic fun listOf(item: Any?): List<Any?> = kotlin.collections.listOf(item)
+
         @JvmStatic fun content(modifier: C0.q_2?, composer: o_2, changed: Int) = app.apps.AppsScreen.content(modifier, composer, changed)
 
         @JvmStatic

@@ -233,6 +233,9 @@ abstract class ComposeHelpers : BoundaryFinder {
         @JvmField
         var holder: Holder? = null
 
+        /** A row of colour dots that only its restart lambda (app.colorpicker.GridPanelContent) names: emits nothing. */
+        @JvmStatic fun ColorDotsRow(modifier: Any?, items: List<*>?, index: Int, start: Float, top: Float, end: Float, bottom: Float, spacing: Float, enabled: Boolean, onAction: Any?, composer: Any?, changed: Int) {}
+
         @JvmStatic
         fun checkDistance(distance: Long) {
             if (distance < 0L) {

@@ -1,0 +1,8 @@
+// Stand-in for a descriptive name of Material3's ColorScheme (see material.ColorScheme), with the
+// colours its callers read by name (app.material.ThemeColors is its other name).
+package widgets;
+
+public class ThemeColors extends material.ColorScheme {
+    public long background = n;
+    public long surface = p;
+}
