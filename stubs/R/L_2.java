@@ -1,17 +1,16 @@
-// Stand-in for the obfuscated name of Jetpack Compose's ExitTransition: a combines two (plus); kept
-// only, animations jump to their end.
+// Stand-in for the obfuscated name of Jetpack Compose's ExitTransition (its data; animations jump to their end):
+// a is plus (the parts this one lacks come from the other).
 package R;
 
-public class L_2 {
-    public final java.util.List<Object> parts = new java.util.ArrayList<>();
+public final class L_2 {
+    public final V_2 data;
 
-    public L_2(Object data) {
-        parts.add(data);
+    public L_2(V_2 data) {
+        this.data = data;
     }
 
     public L_2 a(L_2 other) {
-        L_2 sum = new L_2(this);
-        sum.parts.add(other);
-        return sum;
+        return new L_2(new V_2(data.fade != null ? data.fade : other.data.fade, data.slide != null ? data.slide : other.data.slide,
+                null, null, false, null, 61));
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the obfuscated name of Jetpack Compose's Slide (the slide offset function and its
-// animation spec; kept only).
+// Stand-in for the obfuscated name of Jetpack Compose's Slide (offset and spec of a transition).
 package R;
 
 public final class T_2 {

@@ -1,6 +1,6 @@
-// Stand-in for the obfuscated name of Jetpack Compose's AnimatedContentTransitionScope (a transition
-// spec's receiver).
+// Stand-in for the obfuscated name of navigation-compose's composable navigator as its effects
+// receive it (passed along).
 package R;
 
-public interface o_2 {
+public class o_2 {
 }

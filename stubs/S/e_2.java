@@ -20,7 +20,7 @@ public final class e_2 {
         return new androidx.compose.ui.StyleValue("spring(" + stiffness + ")");
     }
 
-    public static Object r(int durationMillis, int delayMillis, Object easing, int defaults) {
+    public static androidx.compose.ui.StyleValue r(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new androidx.compose.ui.StyleValue("tween(" + durationMillis + ")");
     }
 }

@@ -35,4 +35,9 @@ public final class d_2 {
         androidx.compose.ui.node.LayoutNode node = androidx.compose.runtime.ComposerImpl.leaf(composer, "Text", modifier);
         node.text = text;
     }
+
+    /** Size(width, height) from whole numbers. */
+    public static long l(int width, int height) {
+        return l((float) width, (float) height);
+    }
 }

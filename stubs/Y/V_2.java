@@ -1,6 +1,6 @@
-// Stand-in for the obfuscated name of Jetpack Compose's PaddingValues under the type a button's
-// content padding is declared with.
+// Stand-in for the obfuscated name of Jetpack Compose's PaddingValuesImpl (fixed padding; only passed
+// along, nothing is laid out).
 package Y;
 
-public interface V_2 {
+public class V_2 extends U_2 {
 }

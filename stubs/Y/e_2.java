@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated class R8 merged Jetpack Compose's SpacerKt into: b is Spacer(modifier),
+// Stand-in for the obfuscated class R8 merged Jetpack Compose foundation's SpacerKt into: b is Spacer,
 // d the Arrangement.End value.
 package Y;
 

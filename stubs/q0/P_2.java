@@ -3,7 +3,7 @@
 // type too (see q0.l_2).
 package q0;
 
-public final class P_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+public final class P_2 implements app.camera.EmptyMarker, androidx.compose.runtime.SnapshotMutationPolicy<Object> {
     /** Composer.Empty: what an unwritten slot holds. */
     public static final P_2 EMPTY = new P_2();
     public static final P_2 f = new P_2();

@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated name of Jetpack Compose's Density: a the density, b0 dp to px, O px to dp.
+// Stand-in for the obfuscated name of Jetpack Compose's Density: a the density, b0 dp to px, O px
+// (an int) to dp.
 package w1;
 
 public interface b_2 {

@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated name of Jetpack Compose's TextUnitKt: b BoxWithConstraints, d a box-like layout, M is the sp extension (a
-// TextUnit packs the unit in the high bits and the float value in the low ones); e a restart target.
+// TextUnit packs the unit in the high bits and the float value in the low ones); o is Dagger's
+// Preconditions.checkNotNullFromProvides; e a restart target.
 package z;
 
 public final class c_2 {
@@ -24,5 +25,13 @@ public final class c_2 {
 
     /** e: a composable whose restart lambda alone names it (SwitchableContentLambda kind 0): emits nothing. */
     public static void e(boolean visible, Object content, Object composer, int changed) {
+    }
+
+    /** o: a @Provides method's value, which must not be null. */
+    public static Object o(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a descriptive name of Material3's ColorScheme: widgets.ThemeColors (with the colours its
-// callers read by name) under its other name.
+// Stand-in for another name of Material3's ColorScheme (see material.ThemeColors, whose colours its
+// callers read by name).
 package app.material;
 
-public class ThemeColors extends widgets.ThemeColors {
+public class ThemeColors extends material.ThemeColors {
 }

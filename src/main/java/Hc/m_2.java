@@ -1,19 +1,31 @@
 package Hc;
 
-/** The colour picker's colour callbacks: kinds 3 (a swatch picked) and 4 (a spectrum move) set the colour state to the colour given. */
+/**
+ * Value-change callbacks that write what they are given into a remembered state: kinds 3 and 4 the
+ * colour picker's swatch and spectrum (the picked colour), 10 the PDF settings' page-range slider
+ * (the chosen range).
+ */
 public final class m_2 extends nc.l_2 implements mc.c_2 {
     public final int kind;
-    public final q0.V_2 colorState;
+    public final q0.V_2 state;
 
-    public m_2(int kind, q0.V_2 colorState) {
+    public m_2(int kind, q0.V_2 state) {
         super(1);
         this.kind = kind;
-        this.colorState = colorState;
+        this.state = state;
     }
 
     @Override
-    public Object invoke(Object color) {
-        colorState.setValue(color);
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 3:
+            case 4:
+            case 10:
+                state.setValue(value);
+                break;
+            default:
+                throw new UnsupportedOperationException("value callback kind " + kind);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

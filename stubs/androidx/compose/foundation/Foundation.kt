@@ -34,7 +34,7 @@ fun Image(
 }
 
 /** A scroll position; nothing scrolls, so it stays where it is set. */
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     var value: Int = initial
         private set
     val maxValue: Int get() = 0
@@ -54,5 +54,5 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier =
     element("background", brush, shape)
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Any?): Modifier =
     androidx.compose.ui.clickable(this, "clickable", if (enabled) onClick else null)

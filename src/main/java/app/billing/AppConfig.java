@@ -14,7 +14,7 @@ import java.util.List;
  * it) under the name the app creates it with, with the
  * names the app reads the remote settings, the database and the auth under.
  */
-public final class AppConfig extends subscription.AppViewModel {
+public final class AppConfig extends com.sydalio.studio.utils.SettingsRepository {
     /** The remote "Settings" node, the same value as PurchaseManager.config. */
     public static AppSettings settings = config;
     public static final DatabaseRef preferences = database;
@@ -22,11 +22,16 @@ public final class AppConfig extends subscription.AppViewModel {
     /** The remote settings under the names the editor's export reports read them by. */
     public static AppSettings current = config;
     public static AppSettings INSTANCE = config;
+    /** The remote settings under the names the frame-rate setting (analytics switch) and the trial banner (premium days) read them by. */
+    public static AppSettings instance = config;
+    public static AppSettings plan = config;
     /** The remote settings as the settings sheet reads them. */
     public static AppSettings remoteSettings = config;
 
     /** When the premium window starts (the account's creation time), as the lecture editor reads it. */
     public final app.flow.MutableFlow statusUpdates = creationTime;
+    /** The same start time under the name the settings screen reads it by. */
+    public final app.flow.MutableFlow expiresAt = creationTime;
     /** The signed-in user's plan (a CurrentPlan, or null), as the lecture editor reads it. */
     public final kotlinx.coroutines.flow.StateFlow<Object> settingsUpdates = PlanFlows.currentPlanOf(state, androidx.lifecycle.S_2.i(this));
 
@@ -44,6 +49,8 @@ public final class AppConfig extends subscription.AppViewModel {
         s = remote;
         current = remote;
         INSTANCE = remote;
+        instance = remote;
+        plan = remote;
         remoteSettings = remote;
         appConfig = remote;
         app.config.FeatureFlags.current = remote;

@@ -349,7 +349,7 @@ public abstract class PlanCardComposables {
         C0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(gradientBackground,
                 false, null, clickHandler, 7), dp16, dp8, dp8, dp8);
         C0.h_2 centerVertically = C0.b_2.Z;
-        Y.d_2 arrangementStart = Y.m_2.a;
+        Y.g_2 arrangementStart = Y.m_2.a;
         Y.a0_2 rowPolicy = Y.Z_2.a(arrangementStart, centerVertically, composer, 48);
         int rowHash = composer.P_3;
         q0.g0_2 rowLocals = composer.m();

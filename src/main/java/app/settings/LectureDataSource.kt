@@ -15,6 +15,9 @@ open class LectureDataSource : androidx.lifecycle.Y_2() {
     @JvmField
     val settings = MutableFlow<Any?>(VideoSettings())
 
+    /** The settings under the name the frame-rate setting updates them by (settings.VideoSettingsStore). */
+    val videoSettings get() = settings
+
     /** The same settings under the name the settings sheet's change handlers use. */
     @JvmField
     val uiState: MutableFlow<Any?> = settings

@@ -118,9 +118,9 @@ public final class SubscriptionContent extends nc.l_2 implements mc.e_2 {
                     remembered = new FlagSetter(2, dialogState);
                     composer.h0(remembered);
                 }
-                mc.a_2 dismiss = (mc.a_2) remembered;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
-                AppHelpers.showPremiumDialog(dismiss::b, (runtime.Composer) composer, 6);
+                AppHelpers.showPremiumDialog(new functions.Function0() { public Object invoke() { return dismiss.invoke(); } }, (runtime.Composer) composer, 6);
             }
         }
         return Yb.p_2.a;

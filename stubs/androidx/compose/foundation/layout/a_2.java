@@ -5,6 +5,16 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.ModifierKt;
 
 public class a_2 {
+    /** an intrinsic-size modifier R8 put here too (1 Min, 2 Max; recorded) */
+    public static C0.q_2 m(Object modifier, int intrinsicSize) {
+        return ModifierKt.chain(modifier, "intrinsicSize", intrinsicSize);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static C0.q_2 j(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierKt.chain(modifier, "padding", start, top, end, bottom);
+    }
+
     /** padding(all) */
     public static C0.q_2 g(Object modifier, float all) {
         return ModifierKt.chain(modifier, "padding", all);
@@ -24,11 +34,6 @@ public class a_2 {
     public static C0.q_2 k(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierKt.chain(modifier, "padding", (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
-    }
-
-    /** padding(start, top, end, bottom) */
-    public static C0.q_2 j(Object modifier, float start, float top, float end, float bottom) {
-        return ModifierKt.chain(modifier, "padding", start, top, end, bottom);
     }
 
     /** aspectRatio */
