@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated class R8 merged Jetpack Compose functions into: e Image (a node that
 // records its content description), j Card (content in a column scope), u a spacer, q a box-like
-// layout, b Dialog, c an app label row.
+// layout, b Dialog, c an app label row, d HorizontalDivider.
 package C;
 
 import androidx.compose.foundation.layout.LayoutScope;

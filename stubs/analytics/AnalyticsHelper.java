@@ -25,4 +25,8 @@ public final class AnalyticsHelper {
         params.putString(key, value);
         analytics.a(params, event);
     }
+
+    public static void logEventWithParam(String key, String value, com.google.firebase.analytics.FirebaseAnalytics analytics, String event) {
+        logParam(key, value, analytics, event);
+    }
 }

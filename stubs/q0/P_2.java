@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated name of Jetpack Compose's snapshot mutation policies: f is the
-// structural equality policy. The composer's Empty marker has this type too (see q0.l_2).
+// structural equality policy (equal values are equivalent). The composer's Empty marker has this
+// type too (see q0.l_2).
 package q0;
 
 public final class P_2 implements app.runtime.MutationPolicy, androidx.compose.runtime.SnapshotMutationPolicy<Object>,

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name of Jetpack Compose's TextUnitKt: b BoxWithConstraints, d a box-like layout, M is the sp extension (a
 // TextUnit packs the unit in the high bits and the float value in the low ones); o is Dagger's
-// Preconditions.checkNotNullFromProvides.
+// Preconditions.checkNotNullFromProvides; e a restart target.
 package z;
 
 public final class c_2 {
@@ -21,6 +21,10 @@ public final class c_2 {
     /** k: VelocityTracker.addPointerInputChange */
     public static void k(W0.c_2 tracker, Object change) {
         tracker.changes.add(change);
+    }
+
+    /** e: a composable whose restart lambda alone names it (SwitchableContentLambda kind 0): emits nothing. */
+    public static void e(boolean visible, Object content, Object composer, int changed) {
     }
 
     /** o: a @Provides method's value, which must not be null. */

@@ -5,7 +5,7 @@ package x7;
  * Compose's border modifier (t), Kotlin's coerceAtMost (v), coerceAtLeast (w) and coerceIn (z, y, and B for a float range),
  * IntSize.toSize (e0), a Material icon (K). The app's (AppHelpers has their bodies under its names): d the selectable
  * items list, n the plans on sale, h a permission request around its content, g the storage and
- * notification permission request, q the premium sheet.
+ * notification permission request, q the premium sheet; c a restart target.
  */
 public final class a_2 {
     public static C0.q_2 t(Object modifier, float width, long color, Object shape) {
@@ -20,6 +20,10 @@ public final class a_2 {
     /** coerceAtLeast */
     public static float w(float value, float minimum) {
         return Math.max(value, minimum);
+    }
+
+    /** c: a label that only its restart lambda (app.colorpicker.IconContent) names: emits nothing. */
+    public static void c(String label, Object composer, int changed) {
     }
 
     /** The selectable items list (AppHelpers.showSelectableItems). */

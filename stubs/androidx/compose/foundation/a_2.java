@@ -5,7 +5,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.ModifierKt;
 
-public final class a_2 {
+public class a_2 {
     public static C0.q_2 b(Object modifier, long color, Object shape) {
         return ModifierKt.chain(modifier, "background", color, shape);
     }

@@ -25,6 +25,8 @@ public final class AppConfig extends com.sydalio.studio.utils.SettingsRepository
     /** The remote settings under the names the frame-rate setting (analytics switch) and the trial banner (premium days) read them by. */
     public static AppSettings instance = config;
     public static AppSettings plan = config;
+    /** The remote settings as the settings sheet reads them. */
+    public static AppSettings remoteSettings = config;
 
     /** When the premium window starts (the account's creation time), as the lecture editor reads it. */
     public final app.flow.MutableFlow statusUpdates = creationTime;
@@ -50,6 +52,10 @@ public final class AppConfig extends com.sydalio.studio.utils.SettingsRepository
         instance = remote;
         plan = remote;
         app.settings.AppSettings.current = remote;
+        remoteSettings = remote;
+        appConfig = remote;
+        app.config.FeatureFlags.current = remote;
+        config.ConfigHolder.settings = remote;
     }
 
     public final void setActive(boolean active) {

@@ -4,10 +4,15 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierKt;
 
-public final class a_2 {
+public class a_2 {
     /** an intrinsic-size modifier R8 put here too (1 Min, 2 Max; recorded) */
     public static C0.q_2 m(Object modifier, int intrinsicSize) {
         return ModifierKt.chain(modifier, "intrinsicSize", intrinsicSize);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static C0.q_2 j(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierKt.chain(modifier, "padding", start, top, end, bottom);
     }
 
     /** padding(all) */
