@@ -1,5 +1,6 @@
 // Stand-in for another name of kotlinx.coroutines' MutableStateFlow (see Ac.c0_2): setValue,
-// emit, update, assign and updateState with an expected value are its updateState.
+// emit, update, assign and updateState with an expected value are its updateState; update(value)
+// sets the value.
 package app.flow
 
 open class MutableFlow<T>(initial: T) : Ac.c0_2(initial), FlowState<Any?> {
@@ -8,6 +9,10 @@ open class MutableFlow<T>(initial: T) : Ac.c0_2(initial), FlowState<Any?> {
     fun emit(expected: Any?, value: Any?): Boolean = m(expected, value)
 
     fun update(expected: Any?, value: Any?): Boolean = m(expected, value)
+
+    fun update(value: Any?) {
+        m(null, value)
+    }
 
     fun assign(expected: Any?, value: Any?): Boolean = m(expected, value)
 

@@ -80,7 +80,12 @@ public final class a_2 {
     /** A Kotlin Function0 under AppHelpers' name for it (the home screen's lambdas have another). */
     private static functions.Function0 function0(Object function) {
         kotlin.jvm.functions.Function0<?> f = (kotlin.jvm.functions.Function0<?>) function;
-        return f instanceof functions.Function0 ? (functions.Function0) f : f::invoke;
+        return f instanceof functions.Function0 ? (functions.Function0) f : new functions.Function0() {
+            @Override
+            public Object b() {
+                return f.invoke();
+            }
+        };
     }
 
     private static P0.f_2 icon;

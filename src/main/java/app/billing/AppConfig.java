@@ -7,6 +7,8 @@ import app.store.DatabaseRef;
 import com.google.firebase.auth.FirebaseAuth;
 import com.sydalio.studio.models.AppSettings;
 
+import config.ConfigHolder;
+
 import java.util.List;
 
 /**
@@ -28,6 +30,8 @@ public final class AppConfig extends com.sydalio.studio.utils.SettingsRepository
     /** The remote settings as the settings sheet reads them. */
     public static AppSettings remoteSettings = config;
 
+    /** The home screen's message slot, under the name the home's auth watcher clears it by. */
+    public final app.flow.MutableFlow store = messageFlow;
     /** When the premium window starts (the account's creation time), as the lecture editor reads it. */
     public final app.flow.MutableFlow statusUpdates = creationTime;
     /** The same start time under the name the settings screen reads it by. */
@@ -55,7 +59,7 @@ public final class AppConfig extends com.sydalio.studio.utils.SettingsRepository
         remoteSettings = remote;
         appConfig = remote;
         app.config.FeatureFlags.current = remote;
-        config.ConfigHolder.settings = remote;
+        ConfigHolder.settings = remote;
     }
 
     public final void setActive(boolean active) {

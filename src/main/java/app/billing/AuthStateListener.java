@@ -210,7 +210,7 @@ public final class AuthStateListener implements AuthChangeListener {
                 ((Map) mapLazy4.getValue()).put(concat, queryCallback);
             }
             PrefKeys.INSTANCE.getClass();
-            PrefStore.getBoolean(PrefKeys.PREF_KEY, application, new CallbackLambda(auth, 13));
+            PrefStore.getBoolean(PrefKeys.PREF_KEY, application, (kotlin.jvm.functions.Function1) new CallbackLambda(auth, 13));
             int i3 = FirebaseMessagingService.REQUEST_CODE;
             MessagingRegistry registry = FirebaseMessaging.l;
             FirebaseMessaging instance;

@@ -37,7 +37,7 @@ public class ScreenContentLambda extends nc.Lambda implements mc.Function2 {
                 int changed = d_2.Z(flags | 1);
                 SubscriptionStatusEnum subscriptionStatus = (SubscriptionStatusEnum) status;
                 String labelText = (String) label;
-                AppHelpers.showSubscriptionList((AppConfig) owner, (List) param, changedSeed, enabled, subscriptionStatus, labelText, composer, changed);
+                AppHelpers.showSubscriptionList((AppConfig) owner, (List) param, changedSeed, enabled, subscriptionStatus, labelText, (runtime.Composer) composer, changed);
 
                 break;
             }

@@ -37,6 +37,7 @@ class SydalioApplication : Application(), b_2 {
         return settingsManagerLazy.value
     }
     fun getAppComponent(): AppConfig = getSettingsManager() // the name the settings screen's actions use
+    fun getContainer(): AppConfig = getSettingsManager() // the name the home screen's auth watcher uses
 
     //Time Change
     private lateinit var timeChangeReceiver: TimeChangeReceiver
