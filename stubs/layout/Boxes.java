@@ -10,6 +10,14 @@ public final class Boxes {
         return new StyleValue("Box");
     }
 
+    public static StyleValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new StyleValue("Box");
+    }
+
+    public static StyleValue rememberBoxMeasurePolicy(Object alignment, Object composer, int changed) {
+        return new StyleValue("Box");
+    }
+
     public static void box(Object modifier, Object composer, int changed) {
         ComposerImpl.leaf(composer, "Box", modifier);
     }

@@ -9,4 +9,8 @@ public final class Weights {
     public static UiModifier weight(Object modifier, float weight) {
         return UiModifier.of(ModifierKt.chain(modifier, "weight", weight));
     }
+
+    public static UiModifier fillWeight(Object modifier, float weight) {
+        return weight(modifier, weight);
+    }
 }

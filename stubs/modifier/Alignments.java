@@ -11,4 +11,6 @@ public final class Alignments {
     public static final StyleValue centerVertically = new StyleValue("CenterVertically");
     public static final StyleValue start = new StyleValue("Start");
     public static final StyleValue centerHorizontally = new StyleValue("CenterHorizontally");
+    public static final StyleValue end = new StyleValue("End");
+    public static final StyleValue centerEnd = new StyleValue("CenterEnd");
 }

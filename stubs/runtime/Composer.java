@@ -37,6 +37,23 @@ public class Composer extends composition.Composer {
         return changed(value);
     }
 
+    public boolean changedBool(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    /** The composition context effects run under (the main dispatcher). */
+    public q0.n_2 getParentContext() {
+        return new q0.n_2();
+    }
+
     public q0.g0_2 currentLocals() {
         return m();
     }

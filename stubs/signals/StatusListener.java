@@ -1,5 +1,6 @@
 // Stand-in for a descriptive name of a recorder's status callback (a one-argument function).
 package signals;
 
-public interface StatusListener extends kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface StatusListener extends kotlin.jvm.functions.Function1 {
 }

@@ -36,9 +36,12 @@ public class RecordingViewModel extends RecorderViewModel {
         return (StateFlow) pageIndexFlow;
     }
 
-    /** Shows the slide sheet (sheets open at once here, so only its flag is set). */
+    /**
+     * Shows or hides the slide sheet, the strip of slide thumbnails (as "All Slides" does). The record screen's page
+     * counter hands over its card's colours where the sheet state and flag would be, so neither is touched.
+     */
     public final void openSlideSheet(SheetState sheetState, MutableState<Boolean> visible) {
-        visible.setValue(true);
+        handleEvent(RecordAction.IMAGE_GRID_TOGGLE);
     }
 
     /** Turns the camera's background removal on or off. */

@@ -11,7 +11,7 @@ public class StyleValue implements C0.g_2, C0.h_2, C0.d_2, Z0.k_2, Y.f_2, Y.g_2,
         ui.BiasAlignmentVertical, app.camera.BiasAlignment, app.modifier.VerticalAlignment, app.ui2.HorizontalArrangement,
         layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, app.ui2.ColumnMeasurePolicy, app.ui2.RowMeasurePolicy,
         app.camera.ColumnMeasurePolicy, app.camera.RowMeasurePolicy, app.camera.MeasurePolicy, layout.RowMeasurePolicy,
-        S.p0_2, S.q0_2 {
+        S.p0_2, S.q0_2, modifier.Alignment, scaling.ContentScale {
     public final String name;
 
     public StyleValue(String name) {

@@ -18,7 +18,7 @@ import app.billing.AppConfig;
 /**
  * one class serves three callbacks, chosen by kind: 0 and default take a Uri, 1 takes a Boolean.
  */
-public final class CameraResultHandler extends nc.l_2 implements mc.c_2 {
+public final class CameraResultHandler extends runtime.Lambda implements functions.Function1 {
     public final int kind;
     public final DrawingSurfaceView view;
 

@@ -25,7 +25,7 @@ public final class RecordScreenContent extends nc.l_2 implements mc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q0.o_2 composer = (q0.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (this.caseIndex) {
             case 0:

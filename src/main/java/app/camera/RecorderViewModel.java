@@ -2,9 +2,24 @@ package app.camera;
 
 import android.content.Context;
 
-/** The record screen's view model under the name RecordActivity builds it with (EditorViewModel does the work). */
+import app.flow.ReadonlyFlow;
+
+/**
+ * The record screen's view model under the name RecordActivity builds it with (EditorViewModel does the work), also
+ * the one ComposeHelpers reads as editor.EditorViewModel.
+ */
 public class RecorderViewModel extends EditorViewModel {
     public RecorderViewModel(Context context) {
         super(context);
+    }
+
+    /** The colours of the screen's cards (the selected item's; null for the theme's). */
+    public final ReadonlyFlow getButtonColors() {
+        return selectedItemFlow;
+    }
+
+    /** Whether the tool controls show (the toolbar's visibility). */
+    public final ReadonlyFlow getControlsVisible() {
+        return isToolbarVisibleFlow;
     }
 }

@@ -3,7 +3,7 @@ package app.camera;
 /**
  * three shared instances pick behaviour by kind; the arity passed to the superclass is always 1.
  */
-public final class ValueConverter extends nc.l_2 implements mc.c_2 {
+public final class ValueConverter extends runtime.Lambda implements functions.Function1 {
     public static final ValueConverter BOOLEAN_SINK = new ValueConverter(1, 0);
     public static final ValueConverter INT_FIRST = new ValueConverter(1, 1);
     public static final ValueConverter INT_SECOND = new ValueConverter(1, 2);

@@ -281,7 +281,7 @@ class ComposeScreenLambda(
             4 -> {
                 val viewModel = primary as RecordingViewModel
                 val showSlideSheet = secondary as MutableState<Boolean>
-                val sheetState = tertiary as SheetState
+                val sheetState = tertiary as? SheetState
                 val slideList = viewModel.slideList.asStateFlow().collectAsState()
                 val currentSlide = viewModel.currentSlideIndex.collectAsState()
                 // The slide index is zero-based and shown one-based. Index 0 of 5 slides reads

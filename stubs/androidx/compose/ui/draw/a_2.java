@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated name of Jetpack Compose's draw modifiers: a drawBehind, d paint (recorded
-// only).
+// Stand-in for the obfuscated name of Jetpack Compose's draw modifiers: a drawBehind, c drawWithContent, d paint
+// (recorded only).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.ModifierKt;
@@ -7,6 +7,10 @@ import androidx.compose.ui.ModifierKt;
 public final class a_2 {
     public static C0.q_2 a(Object modifier, Object onDraw) {
         return ModifierKt.chain(modifier, "drawBehind", onDraw);
+    }
+
+    public static C0.q_2 c(Object modifier, Object onDraw) {
+        return ModifierKt.chain(modifier, "drawWithContent", onDraw);
     }
 
     public static C0.q_2 d(Object modifier, Object painter, Object alignment, Object contentScale, float alpha,

@@ -33,6 +33,16 @@ public class ComposeView extends FrameLayout {
         return composer.getRoot();
     }
 
+    /**
+     * The window's insets; empty ones before the view is attached (the stand-in composes at once, where Compose
+     * waits for the window, and content reads the insets through LocalView).
+     */
+    @Override
+    public android.view.WindowInsets getRootWindowInsets() {
+        android.view.WindowInsets insets = super.getRootWindowInsets();
+        return insets != null ? insets : new android.view.WindowInsets.Builder().build();
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

@@ -1774,6 +1774,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("drawSurface")
         fun drawSurface(
             modifier: C0.q_2?,
             shape: J0.T_2?,

@@ -44,7 +44,7 @@ import common.Popups
 import common.RestartLambda
 import concat.Concat
 import content.TripleLambda
-import coroutines.Launcher
+import app.compose.render.RenderTask as Launcher
 import decoders.Decoder
 import decoders.DecoderDelegate
 import decoders.DecoderFactory
@@ -643,6 +643,11 @@ abstract class ComposeHelpers : BoundaryFinder {
             }
         }
 
+        // AdBanner under the name the slide editor calls it by, with the composer under its obfuscated name.
+        @JvmStatic
+        fun AdUnitBanner(adUnitId: String, modifier: Modifier?, adHeight: Int?, adWidth: Int?, composer: q0.o_2, changed: Int, defaults: Int) =
+            AdBanner(adUnitId, modifier, adHeight, adWidth, composer as Composer, changed, defaults)
+
         // Each dimension is rounded to an Int before the two are packed.
         @JvmStatic
         fun toIntSize(size: Long): Long {
@@ -1050,6 +1055,16 @@ abstract class ComposeHelpers : BoundaryFinder {
                 scope.updateBlock = PaletteRestarter(emptyModifier, colorList, 2, size, gap, startPadding, topPadding, border, selected, onClick, changed)
             }
         }
+
+        // ColorSwatches under the name its restart lambda (GridPanelContent) calls it by.
+        @JvmStatic
+        fun ColorDotsRow(
+            modifier: Modifier?, colorList: List<*>, columns: Int, swatchSize: Float, spacing: Float, horizontalPadding: Float,
+            verticalPadding: Float, borderWidth: Float, selected: Boolean, onClick: Function0<*>, composer: q0.o_2, changed: Int
+        ) = ColorSwatches(
+            modifier, colorList, columns, swatchSize, spacing, horizontalPadding, verticalPadding, borderWidth, selected, onClick,
+            composer as Composer, changed
+        )
 
         // Inverse of srgbToLinear: a slope of 12.92 below 0.0031308, otherwise 1.055 × v^(1/2.4) −
         // 0.055, where 0.41666 ≈ 1/2.4. Example: 0.214 → about 0.5.
@@ -1637,14 +1652,14 @@ abstract class ComposeHelpers : BoundaryFinder {
             }
             Runtime.setUpdater(materialized, UiNodeOps.setModifier, composer)
             val circle = Shapes.circle
-            val colors = colorsState.value as ButtonColors
+            val colors = colorsState.value as ButtonColors?
             Controls.iconButton(2131165296, ViewModelAction(viewModel, 3), null, null, colors, circle, 24f, composer, 1572864, 12)
             Composables.surface(
-                null, null, colorsState.value as ButtonColors, null, null,
+                null, null, colorsState.value as ButtonColors?, null, null,
                 ComposableLambdas.remember(-508534739, ContentBuilder(viewModel, selectedColors, colorsState, 4), composer),
                 composer, 196608, 27
             )
-            val colorsAgain = colorsState.value as ButtonColors
+            val colorsAgain = colorsState.value as ButtonColors?
             Controls.iconButton(2131165299, ViewModelAction(viewModel, 4), null, null, colorsAgain, circle, 24f, composer, 1572864, 12)
             composer.end(true)
             val scope = composer.endRestartGroup()
@@ -2012,7 +2027,7 @@ abstract class ComposeHelpers : BoundaryFinder {
                 Composables.surface(
                     androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8f, 0.0f, 0.0f, 13),
                     Shapes.roundedCorner(4),
-                    colorsState.value as ButtonColors,
+                    colorsState.value as ButtonColors?,
                     null,
                     null,
                     ComposableLambdas.remember(-497274831, ContentBuilder(6, text, recordingState, blink), composer),
@@ -2149,6 +2164,11 @@ abstract class ComposeHelpers : BoundaryFinder {
             }
         }
 
+        // ScrollableCard under the name the shape card's content (app.compose.ContentLambda) calls it by.
+        @JvmStatic
+        fun ActionBarRow(scrollState: ScrollState, launcher: Launcher, style: BrushStyle, color: Long, composer: Composer, changed: Int) =
+            ScrollableCard(scrollState, launcher, style, color, composer, changed)
+
         @JvmStatic
         fun BrushSizeSelector(
             viewModel: EditorViewModel,
@@ -2166,9 +2186,9 @@ abstract class ComposeHelpers : BoundaryFinder {
             // 0.
             when (type.ordinal) {
                 0, 1 -> currentSize = sizes.penSize
-                2, 3 -> currentSize = sizes.pencilSize
-                6, 7 -> currentSize = sizes.markerSize
-                8, 9 -> currentSize = sizes.highlighterSize
+                2, 3 -> currentSize = sizes.brushSize
+                6, 7 -> currentSize = sizes.drawLineSize
+                8, 9 -> currentSize = sizes.arrowPointerSize
                 else -> currentSize = 0.0f
             }
             composer.startReplaceGroup(690272217)

@@ -63,7 +63,7 @@ public class RecordActivity extends activity.HostActivity {
         }
         Object screen = screenModifier != null ? screenModifier : androidx.compose.foundation.layout.c_2.c;
         ComposerImpl.node(composer, "Box", screen, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-            q0.o_2 c = (q0.o_2) inner;
+            runtime.Composer c = (runtime.Composer) inner;
             activity.DrawingBoard(viewModel, androidx.compose.foundation.layout.c_2.c, c);
             if ((Boolean) q0.d_2.x(viewModel.isPausedFlow, c).getValue()) {
                 activity.DimmedBackground(0.6f, 0, 0, ColorBox.Black, androidx.compose.foundation.layout.c_2.c, c);
