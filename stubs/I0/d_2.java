@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of Jetpack Compose's Rect: left a, top b, right c, bottom d;
-// e() its width, b() its height.
+// e() its width, b() its height, j translates it by an offset (packed x and y).
 package I0;
 
 public class d_2 {
@@ -21,5 +21,11 @@ public class d_2 {
 
     public float b() {
         return d - b;
+    }
+
+    public d_2 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new d_2(a + x, b + y, c + x, d + y);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated class R8 merged Jetpack Compose graphics helpers into: a RectangleShape,
-// D toArgb, g Paint(), h Path(), p BlendMode equality, i TransformOrigin(pivotX, pivotY) packed.
+// D toArgb, g Paint(), h Path(), p BlendMode equality, i TransformOrigin(pivotX, pivotY) packed, c
+// Color(argb).
 package J0;
 
 public final class N_2 {
@@ -25,5 +26,10 @@ public final class N_2 {
     /** TransformOrigin(pivotFractionX, pivotFractionY): the two floats' bits, x high. */
     public static long i(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** Color(argb) */
+    public static androidx.compose.ui.graphics.Color c(int argb) {
+        return androidx.compose.ui.graphics.Color.box_impl((argb & 0xFFFFFFFFL) << 32);
     }
 }

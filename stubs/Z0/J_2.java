@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of Jetpack Compose's MeasureResult: the size and how to place
-// the children.
+// the children; c places them (nothing is placed).
 package Z0;
 
 public class J_2 {
@@ -11,5 +11,8 @@ public class J_2 {
         this.width = width;
         this.height = height;
         this.placementBlock = placementBlock;
+    }
+
+    public void c() {
     }
 }

@@ -8,4 +8,8 @@ public final class a_2 {
     public a_2(float minSize) {
         this.minSize = minSize;
     }
+
+    public a_2(int minSize) {
+        this((float) minSize);
+    }
 }

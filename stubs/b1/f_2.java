@@ -9,10 +9,10 @@ public final class f_2 {
 
     /** pops a node off a traversal stack (null when it is empty). */
     public static C0.p_2 f(s0.d_2 stack) {
-        if (stack == null || stack.items.isEmpty()) {
+        if (stack == null || stack.k()) {
             return null;
         }
-        return (C0.p_2) stack.items.remove(stack.items.size() - 1);
+        return (C0.p_2) stack.n(stack.c - 1);
     }
 
     /** requireOwner: nodes are never attached here, so there is none. */

@@ -1,4 +1,4 @@
-// Stand-in for another name of the billing period (see cd.a_2).
+// Stand-in for another name of the billing period (see cd.a_2): monthCount is its toTotalMonths.
 package billing;
 
 public class SubscriptionPeriod extends app.studio.model.PlanDuration {
@@ -8,5 +8,9 @@ public class SubscriptionPeriod extends app.studio.model.PlanDuration {
 
     public long getDays() {
         return c;
+    }
+
+    public long monthCount() {
+        return d();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated class R8 merged the ad banner composable (a: an AdMob banner for an ad
 // unit; the ad service stand-in shows an empty ad, recorded as a node) and Lottie's LottieAnimation
-// (c: a node recording the composition; nothing is played) into, and Kotlin's InputStream.copyTo (F).
+// (c: a node recording the composition; nothing is played) into, Kotlin's InputStream.copyTo (F) and
+// the pooling container's listener holder of a view (P, kept in the view's tag).
 package e8;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -26,5 +27,15 @@ public final class b_2 {
             copied += read;
         }
         return copied;
+    }
+
+    /** The view's pooling-container listeners (made on first use). */
+    public static D9.g_2.Holder P(android.view.View view) {
+        Object holder = view.getTag(2131296455);
+        if (!(holder instanceof D9.g_2.Holder)) {
+            holder = new D9.g_2.Holder();
+            view.setTag(2131296455, holder);
+        }
+        return (D9.g_2.Holder) holder;
     }
 }

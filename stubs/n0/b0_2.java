@@ -36,4 +36,8 @@ public final class b0_2 {
     public static y_2 i(Object composer) {
         return new y_2();
     }
+
+    public static androidx.compose.ui.StyleValue j(int elevation, int defaults) {
+        return j((float) elevation, defaults);
+    }
 }

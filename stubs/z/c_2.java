@@ -30,4 +30,9 @@ public final class c_2 {
         }
         return value;
     }
+
+    /** c: LocalOwnersProvider(entry, saveable state holder, content): the content runs with the entry as owner. */
+    public static void c(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

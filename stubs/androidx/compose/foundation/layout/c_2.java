@@ -29,6 +29,10 @@ public final class c_2 {
         return ModifierKt.chain(modifier, "size", size);
     }
 
+    public static C0.q_2 l(Object modifier, int size) {
+        return l(modifier, (float) size);
+    }
+
     /** defaultMinSize(minWidth, minHeight) */
     public static C0.q_2 a(Object modifier, float minWidth, float minHeight) {
         return ModifierKt.chain(modifier, "defaultMinSize", minWidth, minHeight);

@@ -49,7 +49,7 @@ public class FirebaseAuth {
             return com.google.android.gms.tasks.Tasks.forException(new IllegalArgumentException("The supplied auth credential is malformed"));
         }
         String account = token.substring(prefix.length());
-        f = new FirebaseUser("uid-" + Integer.toHexString(account.hashCode()), System.currentTimeMillis());
+        f = new FirebaseUser("uid-" + Integer.toHexString(account.hashCode()), System.currentTimeMillis(), account);
         notifyListeners();
         return com.google.android.gms.tasks.Tasks.forResult(new AuthResult(f));
     }

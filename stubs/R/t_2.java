@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated name of Jetpack Compose's AnimatedContentScope (see R.u_2).
+package R;
+
+public interface t_2 {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the obfuscated name of Jetpack Compose's Transition: c() its current state, d its target
+// state (as state), f() the segment between them.
+package S;
+
+public class l0 {
+    private Object current;
+    public final q0.V_2 d;
+
+    public l0(Object initial) {
+        this.current = initial;
+        this.d = (q0.V_2) q0.d_2.N(initial, q0.P_2.f);
+    }
+
+    public Object c() {
+        return current;
+    }
+
+    public Object f() {
+        return new Object[]{current, d.getValue()};
+    }
+}
