@@ -58,6 +58,7 @@ import app.unit.PackedDimensions
 import app.unit.Scaler
 import app.utils.openActivity
 import app.view.ScrollTarget
+import home.HomeRefreshTask
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
@@ -86,10 +87,10 @@ class ActionLambda(@JvmField val target: Any, @JvmField val kind: Int) : () -> A
             2 -> {
                 val mainActivity = target as MainActivity
                 val viewModel = mainActivity.viewModel
-                // sync runs in the view model scope without being awaited, so refresh below starts
-                // before sync finishes.
-                viewModel.viewModelScope.launch { viewModel.sync() }
-                mainActivity.viewModel.refresh(mainActivity.applicationContext, true)
+                // The reload runs in the view model scope without being awaited, so the update check
+                // below starts before it finishes.
+                viewModel.viewModelScope.launch { HomeRefreshTask(viewModel, null)(this) }
+                mainActivity.viewModel.checkForUpdates(mainActivity.applicationContext, true)
                 return Unit
             }
             3 -> {

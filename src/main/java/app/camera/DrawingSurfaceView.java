@@ -123,6 +123,8 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
     public Bitmap slideBitmap;
     public final ZoomController zoomController;
     public Watermark drawingListener;
+    /** The video frame's size, as the last video settings gave it. */
+    public final FrameSize frameSize = new FrameSize();
     public int opacity;
     public int activePointerId;
 
@@ -1346,6 +1348,11 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
         showSlide(view, index);
     }
 
+    /** Turns the board by degrees (the view model's rotation). */
+    public static void applyRotation(DrawingSurfaceView view, float degrees) {
+        view.setRotation(degrees);
+    }
+
     /** Loads the slide image at index again, keeping the strokes (after the background colour changed). */
     public static void reloadPage(DrawingSurfaceView view, int index) {
         setSlideImage(view, index);
@@ -1466,5 +1473,11 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
 
     static {
         DEFAULT_MODE = 0;
+    }
+
+    /** A frame's width and height in pixels. */
+    public static final class FrameSize {
+        public int width;
+        public int height;
     }
 }

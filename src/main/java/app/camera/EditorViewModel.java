@@ -92,6 +92,8 @@ public class EditorViewModel extends ViewModel {
     public final ReadonlyFlow paletteColorsFlow;
     public final MutableFlow fullPaletteColors;
     public final ReadonlyFlow fullPaletteColorsFlow;
+    /** The board's rotation in degrees (0 unless set), applied whenever the video size changes. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Float> rotation = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0f);
     /**
      * Assignment order matters here. The lazy holders must exist before getFlagState and
      * getPageIndexState are called, and the background workers start only after every field has
@@ -226,6 +228,18 @@ public class EditorViewModel extends ViewModel {
 
     public final WritableFlow getPageIndexState() {
         return (WritableFlow) this.pageIndexStateLazy.getValue();
+    }
+
+    /** The video settings as the board reads them when they change (the same flow as videoSettingsFlow). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<VideoSettings> getState() {
+        return (kotlinx.coroutines.flow.StateFlow<VideoSettings>) (Object) this.videoSettings;
+    }
+
+    /** A recording is running: started, paused or resumed, not yet completed. */
+    public final boolean isRecording() {
+        Object state = this.recordingState.getValue();
+        return state == RecordingState.STARTED || state == RecordingState.PAUSED || state == RecordingState.RESUMED;
     }
 
     /**

@@ -122,10 +122,10 @@ class FlowStep(
                 // The frame size comes from the view model state, not from the emitted settings.
                 view.frameSize.width = width
                 view.frameSize.height = height
-                // && binds tighter than ||. The watermark is rebuilt when keepWatermark is off, or
-                // when previewing without recording.
-                if (!viewModel.keepWatermark || !viewModel.state.value.isRecording && viewModel.state.value.isPreviewing) {
-                    view.watermark = Watermark(outer as Context, viewModel.state.value.videoDefinition.size)
+                // && binds tighter than ||. The watermark is built for a free user (isBusy follows
+                // the premium state), or when Show Watermark is on and no recording runs.
+                if (!viewModel.isBusy || !viewModel.isRecording && viewModel.state.value.waterMark) {
+                    view.drawingListener = Watermark(outer as Context, viewModel.state.value.videoDefinition.size)
                 }
                 DrawingSurfaceView.applyRotation(view, viewModel.rotation.value)
             }

@@ -17,10 +17,10 @@ import app.billing.AppConfig
 import com.sydalio.studio.managers.FirebaseAnalyticsManager
 import com.sydalio.studio.models.CurrentPlan
 import com.sydalio.studio.ui.screens.login.LoginViewModel
-import editor.EditorViewModel
+import app.camera.EditorViewModel
 import app.studio.model.PremiumPlan
-import states.Loading
-import states.UiState
+import loginstate.LoadingState as Loading
+import app.ui3.UiState
 import tasks.TaskViewModel
 import utils.appUtilsManageSubscription
 import utils.formatDate
@@ -277,7 +277,7 @@ open class ActionLambda(
         12 -> {
             val plan = second as PremiumPlan
             val pairArr: Array<Pair<*, *>> =
-                arrayOf(Pair("months", plan.billingPeriod.monthCount().toString()), Pair("basePlanId", plan.basePlanId))
+                arrayOf(Pair("months", plan.duration.monthCount().toString()), Pair("basePlanId", plan.basePlanId))
             logAnalyticsEvent(
                 first as Context,
                 FirebaseAnalyticsManager.AnalyticsEvent.PREMIUM_PLAN_SELECTED,
@@ -381,7 +381,7 @@ open class ActionLambda(
             val brand = Build.BRAND
             val model = Build.MODEL
             val release = Build.VERSION.RELEASE
-            val curFirebaseUser = AppConfig.session.currentUser
+            val curFirebaseUser = AppConfig.firebaseAuth.currentUser
             // With no signed-in user the email is null, and the text below prints "null".
             val firebaseUserEmail = if (curFirebaseUser != null) curFirebaseUser.email else null
             val deviceInfo = "Brand: $brand,\nModel: $model,\nAndroid Version: $release,\nApp Version: 2.4"

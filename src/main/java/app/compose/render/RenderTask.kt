@@ -432,7 +432,7 @@ open class RenderTask(
                 val context = second as Context
                 val slides = viewModel.slides
                 val size = (slides.value as ArrayList<*>).size
-                val selectedIndex = viewModel.selectedSlideIndex
+                val selectedIndex = viewModel.pageIndexFlow
                 val index = ((selectedIndex.a as Ac.c0_2).value as Number).toInt()
                 // If the selected index is out of range, nothing is republished and nothing is
                 // saved.
@@ -452,13 +452,13 @@ open class RenderTask(
                     slides.l(current)
                     // Pairing the colour with the current time makes repeated picks of the same
                     // colour produce unequal values.
-                    val colorChange = Pair(color, System.currentTimeMillis())
-                    val backgroundColorChange = viewModel.backgroundColorChange
+                    val colorChange = app.core.ValuePair(color, System.currentTimeMillis())
+                    val backgroundColorChange = viewModel.penSettings
                     backgroundColorChange.m(null, colorChange)
                     // The config path is the storage root followed by "/", the project id and
                     // "/config".
-                    val configPath = O8.a_2.i(StoragePaths.rootPath(context), "/", viewModel.projectId, "/config")
-                    val pageNumber = ((viewModel.pageNumber as Ac.c0_2).value as Number).toInt()
+                    val configPath = O8.a_2.i(StoragePaths.rootPath(context), "/", viewModel.fileNamePrefix, "/config")
+                    val pageNumber = ((viewModel.pageIndexState as Ac.c0_2).value as Number).toInt()
                     val saved = (slides.value as ArrayList<*>)[(indexFlow.value as Number).toInt()]
                     SlideStore.saveSlide(configPath, pageNumber, saved as Slides, context)
                 }
@@ -476,7 +476,7 @@ open class RenderTask(
                 } else if (variant == selectedVariantState.value as ToolVariant) {
                     viewModel.selectTool(ToolType.DRAW_SHAPE_CONFIG)
                 } else {
-                    val selectedVariant = viewModel.selectedVariant
+                    val selectedVariant = viewModel.penStyle
                     selectedVariant.m(null, variant)
                 }
                 unit

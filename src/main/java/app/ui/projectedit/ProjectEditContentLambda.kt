@@ -5,7 +5,7 @@ import A0.z_2
 import Y.B_2
 import Y.Z_2
 import Y.y_2
-import account.AccountStatus
+import app.subscription.SubscriptionState as AccountStatus
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import c1.X0_2
@@ -26,7 +26,7 @@ import projects.ProjectsComposables
 import projects.ProjectsLambda
 import projects.ProjectsViewModel
 import q0.P_2
-import q0.V_2
+import androidx.compose.runtime.MutableState as V_2
 import sheet.SheetContentLambda
 import sheetscreen.SheetScreen
 import app.archive.AppUtils
@@ -323,7 +323,7 @@ class ProjectEditContentLambda(
                     if (dismissRemembered === empty) {
                         // Remembered without keys, so the first dialogState captured is the one
                         // this closes over.
-                        dismissRemembered = Hc.v_2(16, dialogState)
+                        dismissRemembered = Hc.v_2(16, dialogState as q0.V_2)
                         composer.h0(dismissRemembered)
                     }
                     val onDismiss = dismissRemembered as Function0<Unit>

@@ -9,16 +9,16 @@ import S.l0
 import S.o0_2
 import S.q0_2
 import S.r0_2
-import T.F0_2
+import androidx.compose.foundation.ScrollState as F0_2
 import V0.H_2
 import Y.A_2
 import Y.y_2
 import Z0.I_2
 import android.content.Context
 import androidx.compose.ui.graphics.Color
-import board.BoardMode
-import board.BoardState
-import board.BoardStyle
+import app.studio.model.ToolType as BoardMode
+import app.studio.model.ToolVariant as BoardState
+import app.studio.model.ToolConfig as BoardStyle
 import canvas.BoardCanvas
 import components.Buttons
 import app.pdf.SlideEditorViewModel
@@ -27,8 +27,10 @@ import n0.b0_2
 import q0.V_2
 import q0.W0_2
 import q0.g0_2
-import recorder.ExportStatus
-import recorder.RecorderActionLambda
+import F2.k_2
+import F2.l_2
+import app.camera.RecordingState as ExportStatus
+import app.camera.ActionClickHandler as RecorderActionLambda
 import app.camera.RecorderViewModel
 import app.colorpicker.ComposeScreenLambda
 
@@ -180,14 +182,14 @@ class SlideContentLambda(
                 if (((b as Number).toInt() and 11) == 2 && composer.D()) {
                     composer.R()
                 } else {
-                    // The board state is collected, so a change to boardState recomposes this
+                    // The board state is collected, so a change to the pen style recomposes this
                     // block.
-                    val collectedBoard: W0_2 = q0.d_2.x((target as RecorderViewModel).boardState, composer)
+                    val collectedBoard: W0_2 = q0.d_2.x((target as RecorderViewModel).penStyleFlow, composer)
                     val modifier = (layoutState as Y.B_2).a(C0.n_2.a)
                     val styleState: W0_2 = label as V_2
-                    val shadow = (styleState.getValue() as BoardStyle).shadow
+                    val shadow = (styleState.getValue() as BoardStyle).isNeonFilterEnabled
                     val mode = (content as V_2).getValue() as BoardMode
-                    // The shadow comes from the current style, drawn in black at 20% alpha.
+                    // The glow comes from the current style, drawn in black at 20% alpha.
                     BoardCanvas.Board(
                         modifier,
                         shadow,
@@ -208,11 +210,11 @@ class SlideContentLambda(
                     composer.R()
                 } else {
                     val recorderVM = target as RecorderViewModel
-                    val visInfo: W0_2 = q0.d_2.x(recorderVM.showControls, composer)
+                    val visInfo: W0_2 = q0.d_2.x(recorderVM.isToolbarVisibleFlow, composer)
                     val actions = visInfo.getValue() as Boolean
                     val sw = C0.n_2.a
 
-                    // The control row appears only when showControls is true and the board mode is
+                    // The control row appears only when the toolbar is visible and the board mode is
                     // not NONE.
                     if (actions && (layoutState as V_2).getValue() as BoardMode != BoardMode.NONE) {
                         // Each branch opens its own group with a distinct key and closes it before
