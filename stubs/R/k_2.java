@@ -1,5 +1,6 @@
-// Stand-in for the obfuscated name of Jetpack Compose's AnimatedContentScope (the content's receiver).
+// Stand-in for the obfuscated name of Jetpack Compose's AnimatedContentScope, the content scope
+// navigation-compose hands a destination (passed along; LayoutScope is one).
 package R;
 
-public interface k_2 {
+public class k_2 {
 }

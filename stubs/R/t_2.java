@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated name of Jetpack Compose's AnimatedVisibilityScope (LayoutScope is one).
+// Stand-in for the obfuscated name of Jetpack Compose's AnimatedVisibilityScope (LayoutScope is one;
+// see R.u_2).
 package R;
 
 public interface t_2 {

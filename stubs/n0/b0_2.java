@@ -56,4 +56,8 @@ public final class b0_2 {
     public static s2_2 l(Object composer) {
         return (s2_2) ((q0.o_2) composer).k(t2_2.a);
     }
+
+    public static androidx.compose.ui.StyleValue j(int elevation, int defaults) {
+        return j((float) elevation, defaults);
+    }
 }

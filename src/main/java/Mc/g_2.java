@@ -1,6 +1,10 @@
 package Mc;
 
-/** Permission-granted actions by kind: 15 launches the camera capture into the given uri. */
+/**
+ * Click and permission-granted actions by kind: 15 launches the camera capture into the given uri;
+ * 19 is a drop-down item's click (ProjectEditContentLambda kind 6): it hands the item to the select
+ * callback and closes the menu.
+ */
 public final class g_2 extends nc.l_2 implements functions.Function0 {
     public final int kind;
     public final Object first, second, third;
@@ -15,6 +19,11 @@ public final class g_2 extends nc.l_2 implements functions.Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 19) {
+            ((kotlin.jvm.functions.Function1) first).invoke(second);
+            ((androidx.compose.runtime.MutableState) third).setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 15) {
             throw new UnsupportedOperationException("action kind " + kind);
         }
