@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated class R8 merged Jetpack Compose functions into: e Image (a node that
 // records its content description), j Card (content in a column scope), u a spacer, q a box-like
-// layout, b Dialog, c an app label row.
+// layout, b Dialog, c an app label row, d HorizontalDivider.
 package C;
 
 import androidx.compose.foundation.layout.LayoutScope;
@@ -40,5 +40,10 @@ public final class e_2 {
 
     /** c: an app label row's composable (restart target: the stand-in composer never restarts a scope, so nothing calls it): emits nothing. */
     public static void c(String label, String secondLabel, Object modifier, int icon, Object onClick, Object composer, int changed) {
+    }
+
+    /** d: HorizontalDivider(thickness, color, modifier) with the defaults bits; a node. */
+    public static void d(float thickness, int changed, int defaults, long color, Object modifier, Object composer) {
+        ComposerImpl.leaf(composer, "Divider", modifier);
     }
 }

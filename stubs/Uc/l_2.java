@@ -42,4 +42,9 @@ public final class l_2 {
         String last = uri.getLastPathSegment();
         return last == null ? "" : last.substring(last.lastIndexOf('/') + 1);
     }
+
+    /** Constraints.constrain(other): the other's maxima held within these. */
+    public static long x(long constraints, long other) {
+        return a(0, Math.min(w1.a_2.h(constraints), w1.a_2.h(other)), 0, Math.min(w1.a_2.g(constraints), w1.a_2.g(other)));
+    }
 }

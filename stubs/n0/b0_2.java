@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of Jetpack Compose Material3's button functions: a Button, h
-// TextButton (nodes with the onClick and a row of content), b Card, j the card elevation value, i the default card colours.
+// TextButton (nodes with the onClick and a row of content), e IconButton, b Card, j the card elevation value, i the default card colours.
 package n0;
 
 import androidx.compose.foundation.layout.LayoutScope;
@@ -20,6 +20,13 @@ public final class b0_2 {
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interactions, Object content, Object composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): bit 2 of defaults, enabled by default. */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactions, Object content,
+            Object composer, int changed, int defaults) {
+        LayoutNode node = ComposerImpl.node(composer, "IconButton", modifier, null, content);
+        node.onClick = (defaults & 4) != 0 || enabled ? onClick : null;
     }
 
     /** Card(modifier, shape, colors, elevation, border, content) */

@@ -58,6 +58,11 @@ public final class a_2 {
                 | (Float.floatToRawIntBits((float) (int) size) & 0xFFFFFFFFL);
     }
 
+    /** IntSize(width, height), packed (width in the high half). */
+    public static long e(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     /** coerceIn(range) for a float range */
     public static Object B(Float value, sc.d_2 range) {
         return y(value, range.a, range.b);

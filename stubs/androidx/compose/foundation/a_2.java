@@ -23,4 +23,11 @@ public final class a_2 {
         boolean on = (defaults & 1) != 0 || enabled;
         return ModifierKt.clickable(modifier, "clickable", on ? onClick : null);
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bit 4 of defaults leaves it enabled. */
+    public static C0.q_2 d(Object modifier, Object interactionSource, Object indication, boolean enabled, String label, Object onClick,
+            int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        return ModifierKt.clickable(modifier, "clickable", on ? onClick : null);
+    }
 }

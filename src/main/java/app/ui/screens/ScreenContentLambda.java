@@ -8,8 +8,6 @@ import S.B_2;
 import S.f0_2;
 import S.l0;
 
-import T.c0_2;
-
 import Y.V_2;
 import Y.Z_2;
 import Y.a0_2;
@@ -341,7 +339,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                 ((Number) arg3).intValue();
                 nc.k_2.e(entry, "it");
                 E2.C_2 navController = (E2.C_2) obj;
-                R3.AppUtils.f(null, new E2.m_2(navController, 1), composer, 0);
+                R3.AppUtils.f(null, new app.dispatch.NavGraphInitializer((app.dispatch.NavController) navController, 1), composer, 0);
                 return unit;
             }
             case 10: {
@@ -507,7 +505,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                     }
                     mc.a_2 cancelClick = (mc.a_2) cancelObj;
                     composer.q(false);
-                    b0_2.a(cancelClick, null, false, null, null, null, null, null, null, f6.c_2.m, composer, 805306368, 510);
+                    b0_2.a(cancelClick, null, false, null, null, null, null, null, null, app.pdf.LectureComposables.lambda13, composer, 805306368, 510);
                     composer.Y(-286952108);
                     boolean confirmChanged = composer.h(controller);
                     Object confirmObj = composer.M();
@@ -519,7 +517,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                     composer.q(false);
                     V_2 contentPadding = n0.p_2.a;
                     X0_2 colorScheme = C_2.a;
-                    b0_2.a(confirmClick, null, false, null, n0.p_2.a(((A_2) composer.k(colorScheme)).y, ((A_2) composer.k(colorScheme)).z, composer), null, null, null, null, f6.c_2.n, composer, 805306368, 494);
+                    b0_2.a(confirmClick, null, false, null, n0.p_2.a(((A_2) composer.k(colorScheme)).y, ((A_2) composer.k(colorScheme)).z, composer), null, null, null, null, app.pdf.LectureComposables.lambda14, composer, 805306368, 494);
                     // Closes the row and then the padded column, in that order.
                     composer.q(true);
                     composer.q(true);
@@ -546,7 +544,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                 // The center provider depends on handleState and the size state. The size callback
                 // depends on density. Each is rebuilt only when its own input changes.
                 if (handleChanged || centerObj == empty) {
-                    centerObj = new E2.k_2(25, handleState, sizeState);
+                    centerObj = new app.dispatch.DispatchLambda(25, handleState, sizeState);
                     composer.h0(centerObj);
                 }
                 mc.a_2 centerProvider = (mc.a_2) centerObj;
@@ -558,7 +556,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                 }
                 mc.c_2 sizeCallback = (mc.c_2) sizeCallbackObj;
                 S.o_2 magnifierKey = j0.A_2.a;
-                C0.q_2 result = C0.a_2.b(modifier, new c0_2(9, centerProvider, sizeCallback));
+                C0.q_2 result = C0.a_2.b(modifier, new app.ui.content.ScreenContentLambda(9, centerProvider, sizeCallback));
                 composer.q(false);
                 return result;
             }
@@ -573,11 +571,11 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                     Context context = (Context) obj;
                     // Each row gets its own F2.q_2 over the same context, with tags 14, 15 and 16.
                     // The dividers sit between rows, not after the last one.
-                    Uc.l_2.j("Privacy policy", 2131165380, 0L, false, new F2.q_2(context, 14), composer, 6, 12);
+                    app.ui.components.ComposableHelpersKt.SettingsRow("Privacy policy", 2131165380, 0L, false, new F2.q_2(context, 14), composer, 6, 12);
                     C.e_2.d(0.0f, 0, 7, 0L, null, composer);
-                    Uc.l_2.j("Our Apps", 2131165276, 0L, false, new F2.q_2(context, 15), composer, 6, 12);
+                    app.ui.components.ComposableHelpersKt.SettingsRow("Our Apps", 2131165276, 0L, false, new F2.q_2(context, 15), composer, 6, 12);
                     C.e_2.d(0.0f, 0, 7, 0L, null, composer);
-                    Uc.l_2.j("About Us", 2131165294, 0L, false, new F2.q_2(context, 16), composer, 6, 12);
+                    app.ui.components.ComposableHelpersKt.SettingsRow("About Us", 2131165294, 0L, false, new F2.q_2(context, 16), composer, 6, 12);
                 }
                 return unit;
             }
@@ -662,10 +660,10 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                 nc.k_2.e(dialog, "it");
                 n0.z_2 elevation = b0_2.j(8, 62);
                 e0.e_2 shape = e0.f_2.a(2);
-                Y5.c_2 dialogState = (Y5.c_2) obj;
+                app.ads.RateDialogCallback dialogState = (app.ads.RateDialogCallback) obj;
                 // The dialog and dialogState are both passed into the content, so the content can
                 // act on the same Dialog instance.
-                C.e_2.j(null, shape, null, null, elevation, y0.b_2.b(-2138045849, new c0_2(11, dialog, dialogState), composer), composer, 196608, 13);
+                C.e_2.j(null, shape, null, null, elevation, y0.b_2.b(-2138045849, new app.ui.content.ScreenContentLambda(11, dialog, dialogState), composer), composer, 196608, 13);
                 return unit;
             }
         }
