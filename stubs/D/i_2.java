@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class i_2 {
+    /** d: TextRange(start, end), packed (start in the high half). */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     public static void c(E2.C_2 navController, String startDestination, Object route, Object modifier, Object builder, Object composer, int changed) {
         if (!navController.hasGraph()) {
             NavGraphBuilder graph = new NavGraphBuilder();

@@ -36,4 +36,14 @@ public final class c_2 {
     public static long i(long offset, long other) {
         return D8.u0_2.d(f(offset) - f(other), g(offset) - g(other));
     }
+
+    /** d: equality of two packed offsets. */
+    public static boolean d(long offset, long other) {
+        return offset == other;
+    }
+
+    /** l: toString. */
+    public static String l(long offset) {
+        return "Offset(" + f(offset) + ", " + g(offset) + ")";
+    }
 }

@@ -6,6 +6,9 @@ package e8;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class b_2 {
+    /** The Filled.ArrowDropDown icon, once built (the drop-down box caches it here). */
+    public static P0.f_2 a_3;
+
     public static void a(String adUnitId, Object modifier, Integer height, Object listener, Object composer, int changed, int defaults) {
         ComposerImpl.leaf(composer, "AdBanner", modifier).data = adUnitId;
     }

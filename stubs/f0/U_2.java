@@ -29,4 +29,7 @@ public class U_2 {
     public final q0.V_2 y = (q0.V_2) q0.d_2.N(new k1.J_2(0L), q0.P_2.f);
     public long w;
     public final J0.h_2 v = new J0.h_2();
+
+    /** onValueChange (does nothing unless set). */
+    public kotlin.jvm.functions.Function1 t = value -> kotlin.Unit.INSTANCE;
 }

@@ -32,4 +32,16 @@ public class H_2 {
     public void f(boolean show) {
         toolbar = show;
     }
+
+    /** The handle state and whether the handles show (p). */
+    public f0.K_2 handleState = f0.K_2.None;
+    public boolean handlesShown;
+
+    public void n(f0.K_2 state) {
+        handleState = state;
+    }
+
+    public void p(boolean show) {
+        handlesShown = show;
+    }
 }

@@ -12,4 +12,10 @@ public class z_2 {
         this.a = a;
         this.b = b;
     }
+
+    /** TextFieldValue(text, selection, composition). */
+    public z_2(k1.f_2 a, long b, k1.J_2 c) {
+        this(a, b);
+        this.c = c;
+    }
 }

@@ -347,7 +347,7 @@ public final class ContextMenuComposable extends Lambda implements Function3 {
                         // This group is opened and closed even when disabled, so the slot layout
                         // does not change when enabled flips.
                         if (!enabled) {
-                            pc.a_2.f(enabled, null, 0.0F, composer, 0, 6);
+                            badge.BadgeComposables.PremiumBadge(enabled, null, 0.0F, composer, 0, 6);
                         }
                         composer.q(false);
                         l2_2.b((String) titleAndSubtitle.second, null, 0L, z.c_2.M(14), null, null, null, 0L, null, null, 0L, 2, false, 1,
