@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of Jetpack Compose Material3's button functions: a Button, h
-// TextButton (nodes with the onClick and a row of content), e IconButton, b Card, j the card elevation value, i the default card colours.
+// TextButton (nodes with the onClick and a row of content), b Card, j the card elevation value, i the default card colours.
 package n0;
 
 import androidx.compose.foundation.layout.LayoutScope;
