@@ -46,4 +46,9 @@ public final class u0_2 {
             boolean clipToBounds, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl.leaf(composer, "Image", modifier).data = model;
     }
+
+    /** O: Offset.isSpecified (not the Unspecified packing, two float NaNs). */
+    public static boolean O(long offset) {
+        return offset != 0x7FC000007FC00000L;
+    }
 }

@@ -1,10 +1,15 @@
 // Stand-in for the obfuscated name of Jetpack Compose's Transition: c() its current state, d its target
-// state (as state), f() the segment between them.
+// state (as state), f() the segment between them. As AnimatedVisibility's state holder, d whether the
+// content is visible (as state).
 package S;
 
 public class l0 {
     private Object current;
     public final q0.V_2 d;
+
+    public l0() {
+        this(Boolean.TRUE);
+    }
 
     public l0(Object initial) {
         this.current = initial;

@@ -11,4 +11,9 @@ public final class i0_2 {
     public static long a(Object style, Object density, Object fontFamilyResolver, String text, int maxLines) {
         return 0L;
     }
+
+    /** b: computeSizeForDefaultText for one line of the sample text. */
+    public static long b(Object style, Object density, Object fontFamilyResolver) {
+        return a(style, density, fontFamilyResolver, a, 1);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated class of Jetpack Compose's onGloballyPositioned (e) and onPlaced (b) (recorded).
+// Stand-in for the obfuscated class of Jetpack Compose's onGloballyPositioned (e) and onPlaced (b; its
+// callers also hand it a layout measure block); both recorded.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
