@@ -22,7 +22,12 @@ public final class HandleContentLambda implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        functions.Function0 visible = () -> positionSource.offset() != 0x7fc000007fc00000L;
+        functions.Function0 visible = new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return positionSource.offset() != 0x7fc000007fc00000L;
+            }
+        };
         app.ui.util.AppHelpers.showCardWithBorder(modifier, visible, pointsLeft, (runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }

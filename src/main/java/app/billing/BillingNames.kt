@@ -9,11 +9,11 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesResponseListener
 import com.sydalio.studio.SydalioApplication
 
-/** The plan model built from a store offer, in the named-argument form FetchPlans writes. */
+/** The plan model built from a store offer, in the named-argument form FetchPlans writes (the most derived name). */
 fun PremiumPlan(
     offerToken: String, basePlanId: String, productId: String?, pricingPhases: List<PricingPhase>,
     offerTags: List<String>, subscriptionPeriod: a_2,
-): PremiumPlan = PremiumPlan(
+): PremiumPlan = billing.SubscriptionPlan(
     offerToken, basePlanId, productId, ArrayList(pricingPhases), ArrayList(offerTags), subscriptionPeriod as billing.SubscriptionPeriod,
 )
 

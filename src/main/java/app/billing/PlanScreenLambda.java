@@ -40,7 +40,7 @@ public class PlanScreenLambda extends nc.Lambda implements mc.Function2 {
         long seed = this.seed;
 
 
-        AppHelpers.showSubscriptionCard(plan, planSelection, enabled, seed, onClick, composer, changed);
+        AppHelpers.showSubscriptionCard((billing.SubscriptionPlan) plan, billing.PlanColors.of(planSelection), enabled, seed, (http.PlanClickLambda) onClick, (runtime.Composer) composer, changed);
 
 
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class GridItemContent extends nc.l_2 implements mc.g_2 {
         } else {
             composer.Y(-1310735511);
             app.ui.common.UiHelpers.showFileThumbnail(androidx.compose.foundation.layout.c_2.a, file,
-                    new app.ui.projectedit.LectureActionsLambda(context, 3), composer, 70);
+                    (mc.c_2) new app.ui.projectedit.LectureActionsLambda(context, 3)::invoke, composer, 70);
             composer.q(false);
         }
         return Yb.p_2.a;

@@ -700,7 +700,7 @@ public final class CallbackLambda extends ArityLambda  implements  Callback1 {
                 }
                 Status status2 = success.status;
                 GoogleSignInAccount account1;
-                Task result2;
+                Task<GoogleSignInAccount> result2;
                 // Success needs both a success status and an account.
                 if (status2.isSuccess() && (account1 = success.account) != null) {
                     result2 = Tasks.forResult(account1);

@@ -1660,7 +1660,10 @@ abstract class UiHelpers {
 
         @JvmStatic fun VerticalSpacer(height: Int, width: Int, composer: o_2, changed: Int, defaults: Int) = spacing.Spacers.VerticalSpacer(height, width, composer, changed, defaults)
 
-        @JvmStatic fun listOf(item: Any?): List<Any?> = kotlin.collections.listOf(item)
+        @JvmStatic fun <T> listOf(item: T): List<T> = kotlin.collections.listOf(item)
+
+        /** The no-op the update dialog's dismiss request is (the other of InitialValueLambdas' two). */
+        @JvmField val UNIT_LAMBDA = app.home.InitialValueLambdas.resetUnitLambda
 
         @JvmStatic fun content(modifier: C0.q_2?, composer: o_2, changed: Int) = app.apps.AppsScreen.content(modifier, composer, changed)
 
