@@ -2,6 +2,7 @@ package screen;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import app.home.HomeViewModel;
 import app.home.MainContentLambda;
 
 import com.sydalio.studio.ui.screens.home.MainActivity;
@@ -10,8 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The main screen's root content (kind 16): a navigation controller kept for the activity, and
- * the full-screen surface that hosts the navigation graph.
+ * The main screen's root content (kind 16): the activity's home view model (taken from its store
+ * under the default key, the one onRestart looks it up by), a navigation controller kept for the
+ * activity, and the full-screen surface that hosts the navigation graph.
  */
 public final class MainScreenContent extends Lambda implements Function2 {
     public final MainActivity activity;
@@ -26,6 +28,10 @@ public final class MainScreenContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
+        if (activity.viewModel == null) {
+            activity.viewModel = (HomeViewModel) new providers.ViewModelLookup(activity.f(), activity.c(), activity.d())
+                    .get(runtime.ClassRefs.of(HomeViewModel.class), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + HomeViewModel.class.getName());
+        }
         Object navController = c.rememberedValue();
         if (navController == androidx.compose.runtime.Composer.Empty) {
             navController = new app.dispatch.NavigationController(activity);
