@@ -14,8 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start example, not a test: Robolectric, the host, creates the app from the manifest and
@@ -45,24 +43,9 @@ public class Start {
             if (!text.isEmpty()) {
                 System.out.println("== click \"" + text + "\"");
                 ComposeTree.click(activity, text);
-                answerStartedActivities(activity);
+                ComposeTree.answerStartedActivities(activity);
                 System.out.println(ComposeTree.print(activity));
             }
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void answerStartedActivities(Activity activity) throws ClassNotFoundException {
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        ShadowActivity.IntentForResult started;
-        while ((started = shadow.getNextStartedActivityForResult()) != null) {
-            if (started.intent.getComponent() == null) {
-                continue;
-            }
-            Activity answering = Robolectric.buildActivity(
-                    (Class<? extends Activity>) Class.forName(started.intent.getComponent().getClassName()), started.intent).setup().get();
-            ShadowActivity answer = Shadows.shadowOf(answering);
-            shadow.receiveResult(started.intent, answer.getResultCode(), answer.getResultIntent());
         }
     }
 }

@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Reads the Compose stand-in's node tree of an activity (after running what the main looper has
  * queued: recompositions, effects), prints it as indented text and clicks nodes by their text or
- * content description.
+ * content description; runs the activities a click starts for a result.
  */
 public final class ComposeTree {
     private ComposeTree() {
@@ -39,6 +42,22 @@ public final class ComposeTree {
         }
         node.click();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs each app activity the activity started for a result, and hands its answer back. */
+    @SuppressWarnings("unchecked")
+    public static void answerStartedActivities(Activity activity) throws ClassNotFoundException {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult started;
+        while ((started = shadow.getNextStartedActivityForResult()) != null) {
+            if (started.intent.getComponent() == null) {
+                continue;
+            }
+            Activity answering = Robolectric.buildActivity(
+                    (Class<? extends Activity>) Class.forName(started.intent.getComponent().getClassName()), started.intent).setup().get();
+            ShadowActivity answer = Shadows.shadowOf(answering);
+            shadow.receiveResult(started.intent, answer.getResultCode(), answer.getResultIntent());
+        }
     }
 
     private static ComposeView find(View view) {

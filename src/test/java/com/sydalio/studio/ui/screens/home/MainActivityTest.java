@@ -1,0 +1,75 @@
+package com.sydalio.studio.ui.screens.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.sydalio.studio.compose.ComposeTree;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The launcher as Android starts it: the login route signed out, the home screen signed in. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class MainActivityTest {
+    @After
+    public void clearInput() {
+        System.clearProperty("sydalio.db.input");
+    }
+
+    private MainActivity launch(String databaseJson) throws Exception {
+        File input = File.createTempFile("database", ".json");
+        Files.writeString(input.toPath(), databaseJson);
+        System.setProperty("sydalio.db.input", input.getPath());
+        RuntimeEnvironment.getApplication();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static void signIn(MainActivity activity) throws Exception {
+        ComposeTree.click(activity, "Sign in with Google");
+        ComposeTree.answerStartedActivities(activity);
+    }
+
+    @Test
+    public void signedOutItShowsTheLoginRouteAndSignedInTheHomeScreen() throws Exception {
+        MainActivity activity = launch("{}");
+        LayoutNode login = ComposeTree.root(activity);
+        assertTrue(login.toString(), login.findClickable("Sign in with Google") != null);
+        assertEquals(null, login.findClickable("Create Project"));
+
+        signIn(activity);
+
+        String home = ComposeTree.print(activity);
+        assertTrue(home, home.contains("Text \"Welcome\""));
+        assertTrue(home, home.contains("Text \"Create Project\""));
+        assertTrue(home, home.contains("Text \"Import Project\""));
+        assertFalse(home, home.contains("Sign in with Google"));
+    }
+
+    @Test
+    public void theUpdateDialogShowsAboveCode24WhenTheUpdateIsNotOptional() throws Exception {
+        MainActivity activity = launch("{\"App Updates\": {\"Play Store\": {\"code\": 25, \"optional\": false}}}");
+        signIn(activity);
+        assertTrue(ComposeTree.print(activity).contains("App Update Available"));
+    }
+
+    @Test
+    public void atCode24ThereIsNoUpdateDialog() throws Exception {
+        MainActivity activity = launch("{\"App Updates\": {\"Play Store\": {\"code\": 24, \"optional\": false}}}");
+        signIn(activity);
+        String home = ComposeTree.print(activity);
+        assertTrue(home, home.contains("Text \"Welcome\""));
+        assertFalse(home, home.contains("App Update Available"));
+    }
+}
