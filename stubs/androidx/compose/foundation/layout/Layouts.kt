@@ -47,12 +47,12 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = then(HorizontalAlignElement(alignment))
 }
 
-interface RowScope {
+interface RowScope : Y.b0_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = element("weight", weight)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = element("align", alignment)
 }
 
-interface ColumnScope {
+interface ColumnScope : Y.B_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = element("weight", weight)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(HorizontalAlignElement(alignment))
 }
