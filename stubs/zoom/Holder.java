@@ -1,17 +1,10 @@
 // Stand-in base for the zoomable-image library's effect and callback lambdas that this renderer never needs to run
-// (tile loading, viewport sync, decoder setup): each holds its arguments and does nothing when called.
+// (tile loading, viewport sync, decoder setup): each holds its arguments and does nothing when called (see lottie.Holder).
 package zoom;
 
-public class Holder implements mc.e_2, kotlin.jvm.functions.Function1<Object, Object> {
-    public final Object[] args;
-
+public class Holder extends lottie.Holder {
     public Holder(Object... args) {
-        this.args = args;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
+        super(args);
     }
 
     @Override
