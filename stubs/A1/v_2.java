@@ -2,7 +2,7 @@
 // origin); layout blocks are kept, not run, by the stand-in.
 package A1;
 
-public final class v_2 implements mc.c_2 {
+public class v_2 implements mc.c_2 {
     public final Z0.Q_2 placeable;
 
     public v_2(Z0.Q_2 placeable, int kind) {

@@ -1,10 +1,10 @@
 // Stand-in for the obfuscated name of Firebase Realtime Database's EmptyNode: e is the one empty node.
 package Y8;
 
-public final class k_2 extends s_2 {
+public class k_2 extends s_2 {
     public static final k_2 e = new k_2();
 
-    private k_2() {
+    protected k_2() {
     }
 
     @Override

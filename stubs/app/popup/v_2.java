@@ -1,16 +1,9 @@
-// Stand-in for Jetpack Compose's placement block that places one placeable at the origin (v_2).
+// Stand-in for Jetpack Compose's placement block that places one placeable at the origin, under the
+// popup's name for it (A1.v_2 does the work).
 package app.popup;
 
-public final class v_2 implements mc.c_2 {
-    private final Z0.Q_2 placeable;
-
+public final class v_2 extends A1.v_2 {
     public v_2(Z0.Q_2 placeable, int kind) {
-        this.placeable = placeable;
-    }
-
-    @Override
-    public Object invoke(Object scope) {
-        Z0.PlacementScope.f((Z0.PlacementScope) scope, placeable, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        super(placeable, kind);
     }
 }
