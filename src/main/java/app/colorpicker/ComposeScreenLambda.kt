@@ -130,6 +130,12 @@ class ComposeScreenLambda(
     constructor(cameraOn: MutableState<Boolean>, filterOn: MutableState<Boolean>, viewModel: RecordingViewModel) :
         this(5, filterOn, cameraOn, viewModel)
 
+    /** The same body as a composable lambda: the plugin wraps it in a ComposableLambda (mc.f_2, a Function3). */
+    private val body: @Composable (Any?) -> Unit = { invoke(it) }
+
+    /** Function3's erased invoke, the one Java callers reach: (receiver, Composer, changed). */
+    fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? = (body as mc.f_2).d(receiver, composer, changed)
+
     @Suppress("UNCHECKED_CAST")
     @Composable
     override fun invoke(receiver: Any?) {
