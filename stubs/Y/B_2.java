@@ -3,8 +3,8 @@
 package Y;
 
 public interface B_2 {
-    B_2 a = new B_2() {
-    };
+    /** A LayoutScope, the scope under each of its names (a new one: LayoutScope's own set-up runs this). */
+    B_2 a = new androidx.compose.foundation.layout.LayoutScope();
 
     default C0.q_2 a(Object modifier) {
         return androidx.compose.ui.ModifierKt.chain(modifier, "align");

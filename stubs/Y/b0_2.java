@@ -2,9 +2,8 @@
 package Y;
 
 public interface b0_2 {
-    /** The scope instance. */
-    b0_2 a = new b0_2() {
-    };
+    /** The scope instance, under each of its names. */
+    b0_2 a = androidx.compose.foundation.layout.LayoutScope.INSTANCE;
 
     /** weight */
     static C0.q_2 a(Object modifier, float weight) {

@@ -9,8 +9,8 @@ public class AnimationFrame {
         }
     }
 
-    public final state.MutableValue<Object> valueState = new state.MutableValue<>(0f);
-    public final state.MutableValue<Object> runningState = new state.MutableValue<>(Boolean.TRUE);
+    public final state.MutableValue<Object> valueState = new androidx.compose.runtime.StateImpl(0f, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    public final state.MutableValue<Object> runningState = new androidx.compose.runtime.StateImpl(Boolean.TRUE, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     public Object onCancel = (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE;
     public final Converter converter = new Converter();
     public Object velocityVector = 0f;

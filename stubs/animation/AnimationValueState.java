@@ -2,5 +2,5 @@
 package animation;
 
 public class AnimationValueState {
-    public final state.MutableValue<Object> valueState = new state.MutableValue<>(null);
+    public final state.MutableValue<Object> valueState = new androidx.compose.runtime.StateImpl(null, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
 }

@@ -16,11 +16,11 @@ public class RepeatingAnimationState {
     }
 
     public static class Owner {
-        public final state.MutableValue<Object> refreshNeeded = new state.MutableValue<>(Boolean.FALSE);
+        public final state.MutableValue<Object> refreshNeeded = new androidx.compose.runtime.StateImpl(Boolean.FALSE, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     }
 
     public final Animation animation = new Animation();
-    public final state.MutableValue<Object> valueState = new state.MutableValue<>(null);
+    public final state.MutableValue<Object> valueState = new androidx.compose.runtime.StateImpl(null, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     public final Owner transition = new Owner();
     public boolean resetPending;
     public boolean finished;

@@ -10,5 +10,5 @@ public class RepeatingTransition {
 
     public long startTimeNanos = Long.MIN_VALUE;
     public final Animations animations = new Animations();
-    public final state.MutableValue<Object> runningState = new state.MutableValue<>(Boolean.FALSE);
+    public final state.MutableValue<Object> runningState = new androidx.compose.runtime.StateImpl(Boolean.FALSE, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
 }

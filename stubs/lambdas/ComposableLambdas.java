@@ -2,23 +2,23 @@
 package lambdas;
 
 public class ComposableLambdas extends y0.b_2 {
-    public static ComposableContent create(int key, Object block, Object composer) {
-        return new ComposableContent(key, block, true);
+    public static ComposableLambda create(int key, Object block, Object composer) {
+        return new ComposableLambda(key, block, true);
     }
 
-    public static ComposableContent createTracked(int key, Object block, Object composer) {
+    public static ComposableLambda createTracked(int key, Object block, Object composer) {
         return create(key, block, composer);
     }
 
-    public static ComposableContent composableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return create(key, block, composer);
     }
 
-    public static ComposableContent remember(int key, Object block, Object composer) {
+    public static ComposableLambda remember(int key, Object block, Object composer) {
         return create(key, block, composer);
     }
 
-    public static ComposableContent rememberLambda(int key, Object block, Object composer) {
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
         return create(key, block, composer);
     }
 }

@@ -1,19 +1,7 @@
-// Stand-in for a descriptive name of Jetpack Compose's MutableState: value, read and written.
+// Stand-in for a descriptive name of Jetpack Compose's MutableState: value, read and written (the state
+// stand-in, androidx.compose.runtime.StateImpl, is one).
 package state;
 
-public class MutableValue<T> implements ObservableValue<T> {
-    private T value;
-
-    public MutableValue(T value) {
-        this.value = value;
-    }
-
-    @Override
-    public T getValue() {
-        return value;
-    }
-
-    public void setValue(T value) {
-        this.value = value;
-    }
+public interface MutableValue<T> extends ObservableValue<T> {
+    void setValue(T value);
 }

@@ -2,7 +2,7 @@
 // androidx.compose.runtime.internal.ComposableLambdaImpl): c calls it with a scope.
 package y0;
 
-public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class a_2 extends lambdas.ComposableContent {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

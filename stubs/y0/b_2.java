@@ -4,10 +4,10 @@ package y0;
 
 public class b_2 {
     public static a_2 b(int key, Object block, Object composer) {
-        return new lambdas.ComposableContent(key, block, true);
+        return new lambdas.ComposableLambda(key, block, true);
     }
 
     public static a_2 c(int key, Object block, Object composer) {
-        return new lambdas.ComposableContent(key, block, true);
+        return new lambdas.ComposableLambda(key, block, true);
     }
 }

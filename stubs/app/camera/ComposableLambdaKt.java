@@ -2,7 +2,7 @@
 package app.camera;
 
 public class ComposableLambdaKt extends y0.b_2 {
-    public static lambdas.ComposableContent rememberComposableLambda(int key, Object block, Object composer) {
-        return new lambdas.ComposableContent(key, block, true);
+    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return new lambdas.ComposableLambda(key, block, true);
     }
 }

@@ -57,9 +57,9 @@ interface ColumnScope : Y.B_2 {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(HorizontalAlignElement(alignment))
 }
 
-object BoxScopeInstance : BoxScope
-object RowScopeInstance : RowScope
-object ColumnScopeInstance : ColumnScope
+object BoxScopeInstance : LayoutScope()
+object RowScopeInstance : LayoutScope()
+object ColumnScopeInstance : LayoutScope()
 
 @Composable
 fun Box(

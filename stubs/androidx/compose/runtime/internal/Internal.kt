@@ -20,11 +20,11 @@ annotation class FunctionKeyMeta(val key: Int, val startOffset: Int, val endOffs
 interface ComposableLambda
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    lambdas.ComposableContent(key, block, tracked)
+    lambdas.ComposableLambda(key, block, tracked)
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = lambdas.ComposableContent(key, block, tracked)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = lambdas.ComposableLambda(key, block, tracked)
 
 /** The same lambda object across passes, holding the latest block (the plugin passes the composer). */
 @androidx.compose.runtime.Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    androidx.compose.runtime.remember { lambdas.ComposableContent(key, block, tracked) }.also { it.update(block) }
+    androidx.compose.runtime.remember { lambdas.ComposableLambda(key, block, tracked) }.also { it.update(block) }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * 2 hands a scroll delta to the handler the state holds, 13 makes the web view whose page load
  * hides the loading overlay the state holds, 14 loads the link the state holds into it.
  */
-public class StateAction extends nc.l_2 implements mc.a_2, mc.c_2 {
+public class StateAction extends nc.l_2 implements functions.Function0, mc.c_2 {
     public final int kind;
     public final MutableState state;
 
