@@ -6,7 +6,7 @@ import q0.d_2.Z
 
 /** Restarts UiHelpers.drawDivider. */
 class z_2(
-    private val modifier: C0.q_2, private val thickness: Float, private val color: Long, private val changed: Int,
+    private val modifier: C0.q_2?, private val thickness: Float, private val color: Long, private val changed: Int,
     private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

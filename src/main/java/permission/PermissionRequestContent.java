@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.Arrays;
 
 /**
- * What requestPermissionsWithLauncher hands its content: request() runs onGranted when the
- * permissions are already granted, and otherwise asks for them.
+ * What requestPermissionsWithLauncher hands its content, the content's click (a Function0): it runs
+ * onGranted when the permissions are already granted, and otherwise asks for them.
  */
-public final class PermissionRequestContent {
+public final class PermissionRequestContent implements functions.Function0 {
     private final String[] permissions;
     private final activityresult.RequestLauncher launcher;
     private final kotlin.jvm.functions.Function0<?> onGranted;
@@ -21,11 +21,13 @@ public final class PermissionRequestContent {
         this.context = context;
     }
 
-    public void request() {
+    @Override
+    public Object invoke() {
         if (PermissionEffect.allGranted(context, Arrays.asList(permissions))) {
             onGranted.invoke();
         } else {
             launcher.launch(permissions);
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class FlagUpdateCollector extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Boolean) obj).booleanValue();
-        return ((FlagUpdateCollector) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FlagUpdateCollector) create((Boolean) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

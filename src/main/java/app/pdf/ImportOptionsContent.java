@@ -93,7 +93,7 @@ public final class ImportOptionsContent extends nc.Lambda implements mc.Function
                             pickCallback = new HueGradientLambda(uriState, expandedState, 1);
                             composer2.h0(pickCallback);
                         }
-                        mc.c_2 onPicked = (mc.c_2) pickCallback;
+                        HueGradientLambda onPicked = (HueGradientLambda) pickCallback;
                         composer2.q(false);
                         e.f_2 importLauncher = ProgressKt.rememberLauncher(pdfContract, onPicked, composer2, 56);
                         C0.n_2 localModifier = C0.n_2.a;

@@ -1380,7 +1380,7 @@ abstract class UiHelpers {
             changed: Int,
             defaults: Int,
             color: Long,
-            modifier: C0.q_2,
+            modifier: C0.q_2?,
             composer: o_2,
         ) {
             var currentThickness = thickness
@@ -1428,7 +1428,7 @@ abstract class UiHelpers {
                 composer.q(false)
                 Y.r_2.a(
                     androidx.compose.foundation.a_2.b(
-                        c_2.c(currentModifier.i(c_2.a), thicknessValue), currentColor, N_2.a,
+                        c_2.c(currentModifier!!.i(c_2.a), thicknessValue), currentColor, N_2.a,
                     ),
                     composer, 0,
                 )

@@ -1,12 +1,11 @@
 package app.ui.sections;
 
-/** A section of the slide options sheet: an outlined card whose content runs in its scope. */
+/** A section of the slide options sheet: an outlined card whose content takes (composer, changed). */
 public final class Sections {
     private Sections() {
     }
 
     public static void section(Object content, Object composer, int changed) {
-        androidx.compose.runtime.ComposerImpl.node(composer, "OutlineCard", null,
-                androidx.compose.foundation.layout.LayoutScope.INSTANCE, content);
+        androidx.compose.runtime.ComposerImpl.node(composer, "OutlineCard", null, null, content);
     }
 }
