@@ -22,7 +22,8 @@ public final class PrefKeys {
     public static final Preferences.Key<String> lastShownTime = PreferencesKt.stringPreferencesKey("last_shown_time");
     public static final Preferences.Key<String> rateDialogDelay = PreferencesKt.stringPreferencesKey("rate_dialog_delay");
     public static final Preferences.Key<String> rateDialogState = PreferencesKt.stringPreferencesKey("rate_dialog_state");
-    public static final Preferences.Key<String> savedVideosKey = PreferencesKt.stringPreferencesKey("saved_videos");
+    /** The saved-video count the rate dialog waits for: rateCount, read under this name and raised under that one. */
+    public static final Preferences.Key<String> savedVideosKey = rateCount;
 
     private PrefKeys() {
     }

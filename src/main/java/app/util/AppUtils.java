@@ -42,16 +42,16 @@ public final class AppUtils {
     }
 
     /**
-     * The banner pager: the pager state's current page, drawn by content(page), in a pager node that
-     * records the page count.
+     * The banner pager: each page, drawn by content(page) (nothing swipes here, so every page is
+     * composed, as the lazy grid composes every item), in a pager node that records the page count.
      */
     public static void showPagerOverlay(Object modifier, long padding, b0.J_2.State state, Object content, Object composer,
             int changed) {
         androidx.compose.ui.node.LayoutNode pager = new androidx.compose.ui.node.LayoutNode("Pager", modifier);
         pager.data = state.getPageCount();
         ((androidx.compose.runtime.ComposerImpl) composer).emit(pager, () -> {
-            if (state.currentPage < state.getPageCount()) {
-                ((kotlin.jvm.functions.Function3) content).invoke(state.currentPage, composer, 0);
+            for (int page = 0; page < state.getPageCount(); page++) {
+                ((kotlin.jvm.functions.Function3) content).invoke(page, composer, 0);
             }
         });
     }

@@ -1,7 +1,7 @@
-// Stand-in for an obfuscated class R8 merged small holders and callbacks into: kind 16 holds a
-// context (b) and, run, checks the store for an app update (the in-app update service stand-in has
-// none to offer); as Compose's DrawContext, r() its canvas, x() its size, b its transform, c the
-// layer drawn into; for the rate dialog, d closes the dialog it keeps in c; h a resolver's mapping step;
+// Stand-in for an obfuscated class R8 merged small holders and callbacks into: kind 16 is the app's
+// rate dialog (app.ads.RateDialog), holding a context (b) and, run, showing the dialog when it is due;
+// as Compose's DrawContext, r() its canvas, x() its size, b its transform, c the
+// layer drawn into; for the rate dialog, c the dialog and d "Rate Now"; h a resolver's mapping step;
 // as Firebase Realtime Database's LogWrapper, C() whether debug messages are logged (off, the database's
 // default level) and i a debug message.
 package com.google.common.reflect;
@@ -23,6 +23,9 @@ public class O_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jv
 
     @Override
     public Object invoke() {
+        if (kind == 16) {
+            app.ads.RateDialog.showRateDialogIfDue(this);
+        }
         return kotlin.Unit.INSTANCE;
     }
 
@@ -40,11 +43,9 @@ public class O_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jv
         return size;
     }
 
-    /** Closes the rate dialog the holder keeps, if it keeps one. */
+    /** The rate dialog's "Rate Now" (app.ads.RateDialog.rateApp). */
     public static void d(O_2 holder) {
-        if (holder.c instanceof android.app.Dialog) {
-            ((android.app.Dialog) holder.c).dismiss();
-        }
+        app.ads.RateDialog.rateApp(holder);
     }
 
     /** h: a resolver's mapping step for a key and an entry (nothing is mapped here). */

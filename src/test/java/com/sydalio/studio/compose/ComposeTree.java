@@ -31,12 +31,22 @@ public final class ComposeTree {
     }
 
     public static String print(Activity activity) {
-        return root(activity).toString();
+        String screen = root(activity).toString();
+        ComposeView dialog = dialogView();
+        return dialog == null ? screen : screen + "Dialog window\n" + dialog.root();
     }
 
-    /** Clicks the node with the text or description (or the clickable node around it). */
+    /** The composed content of the dialog window shown last, while it shows above the activity, or null. */
+    private static ComposeView dialogView() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView()) : null;
+    }
+
+    /** Clicks the node with the text or description (or the clickable node around it), in a shown dialog if there is one. */
     public static void click(Activity activity, String label) {
-        LayoutNode node = root(activity).findClickable(label);
+        LayoutNode screen = root(activity);
+        ComposeView dialog = dialogView();
+        LayoutNode node = (dialog != null ? dialog.root() : screen).findClickable(label);
         if (node == null) {
             throw new AssertionError("nothing clickable labelled \"" + label + "\" in\n" + print(activity));
         }
