@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' InterstitialAd (an ad service, not rebuilt): a load succeeds on
-// the main thread with an empty ad; showing it reports shown, then dismissed, at once.
+// the main thread with an empty ad; showing it starts the SDK's ad screen as the library does (the
+// host sees the intent; nothing runs it) and reports shown, then dismissed, at once.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -22,6 +23,7 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
+        activity.startActivity(new android.content.Intent().setClassName(activity, "com.google.android.gms.ads.AdActivity"));
         if (callback != null) {
             callback.onAdShowedFullScreenContent();
             callback.onAdDismissedFullScreenContent();
