@@ -1,33 +1,58 @@
 package com.sydalio.studio;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.widget.Toast;
+import android.window.OnBackInvokedCallback;
 
 import com.sydalio.studio.compose.ComposeTree;
 
+import java.io.File;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start example, not a test: Robolectric, the host, creates the app from the manifest and
  * launches an activity (MainActivity, or the one the property "start.activity" names, with the
- * string extras of the JSON file "start.extras" names), prints its screen, then clicks each text
- * the property "start.clicks" lists ("|" between them) and prints the screen again. An app activity
- * a click starts for a result runs in the host too, and its answer goes back.
+ * string extras of the JSON file "start.extras" names), prints its screen, then runs each step the
+ * property "start.clicks" lists ("|" between them) and prints the screen again. A step is a text or
+ * description to click, LABEL#N (the N-th node whose text, description or kind is LABEL), "<back>"
+ * or "<wait N>" (N seconds pass). The host plays the system around the app (see {@link Host}).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void run() throws Exception {
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(
-                System.getProperty("start.activity", "com.sydalio.studio.ui.screens.home.MainActivity"));
+        Class<? extends Activity> type = Class.forName(
+                System.getProperty("start.activity", "com.sydalio.studio.ui.screens.home.MainActivity")).asSubclass(Activity.class);
         Intent intent = new Intent();
         String extras = System.getProperty("start.extras");
         if (extras != null) {
@@ -37,15 +62,239 @@ public class Start {
                 intent.putExtra(key, json.getString(key));
             }
         }
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        System.out.println(ComposeTree.print(activity));
-        for (String text : System.getProperty("start.clicks", "").split("\\|")) {
-            if (!text.isEmpty()) {
-                System.out.println("== click \"" + text + "\"");
-                ComposeTree.click(activity, text);
-                ComposeTree.answerStartedActivities(activity);
-                System.out.println(ComposeTree.print(activity));
+        List<File> files = new ArrayList<>();
+        for (String file : System.getProperty("start.files", "").split("\\|")) {
+            if (!file.isEmpty()) {
+                files.add(new File(file).getAbsoluteFile());
             }
+        }
+        Host host = new Host(files);
+        host.launch(type, intent);
+        System.out.println(host.screen());
+        for (String step : System.getProperty("start.clicks", "").split("\\|")) {
+            if (!step.isEmpty() && host.current() != null) {
+                System.out.println("== " + step);
+                host.step(step);
+                System.out.println(host.screen());
+            }
+        }
+    }
+
+    /**
+     * The host around the app: a stack of app activities whose top is the screen. An app activity a
+     * step starts becomes the screen; when it finishes it is destroyed and the one below comes back
+     * with its result. The system's pickers answer with the given files, the camera writes the next
+     * one, permission requests are granted; any other intent is printed.
+     */
+    public static final class Host {
+        private static final String PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+
+        private final Deque<Screen> stack = new ArrayDeque<>();
+        private final Deque<File> files;
+        private ShadowActivity.PermissionsRequest lastPermissions;
+        private int toasts;
+
+        /** An app activity on the stack, and the request it answers (null if started without one). */
+        private static final class Screen {
+            final ActivityController<? extends Activity> controller;
+            final Intent request;
+
+            Screen(ActivityController<? extends Activity> controller, Intent request) {
+                this.controller = controller;
+                this.request = request;
+            }
+        }
+
+        public Host(List<File> files) {
+            this.files = new ArrayDeque<>(files);
+        }
+
+        private static Application app() {
+            return RuntimeEnvironment.getApplication();
+        }
+
+        public Activity current() {
+            return stack.isEmpty() ? null : stack.peek().controller.get();
+        }
+
+        public void launch(Class<? extends Activity> type, Intent intent) {
+            push(type, intent, null);
+            settle();
+        }
+
+        /** Runs one step of start.clicks, then what it sets going. */
+        public void step(String step) {
+            if (step.equals("<back>")) {
+                back(current());
+            } else if (step.startsWith("<wait ")) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.replaceAll("\\D", ""))));
+            } else {
+                ComposeTree.click(current(), step);
+            }
+            settle();
+        }
+
+        /** The screen's name, the toasts shown since the last look, and its composed tree. */
+        public String screen() {
+            StringBuilder out = new StringBuilder();
+            List<Toast> shown = shadowOf(app()).getShownToasts();
+            for (; toasts < shown.size(); toasts++) {
+                out.append("== toast \"").append((CharSequence) ReflectionHelpers.getField(shown.get(toasts), "mText")).append("\"\n");
+            }
+            Activity activity = current();
+            if (activity == null) {
+                return out.append("== the app has closed").toString();
+            }
+            out.append("== screen ").append(activity.getClass().getSimpleName()).append('\n');
+            try {
+                out.append(ComposeTree.print(activity));
+            } catch (AssertionError e) {
+                out.append(e.getMessage());
+            }
+            return out.toString();
+        }
+
+        /** The system back button: the window's back callback if the app registered one, else onBackPressed. */
+        private static void back(Activity activity) {
+            OnBackInvokedCallback callback = activity.getWindow().getDecorView().getViewRootImpl().getOnBackInvokedDispatcher().getTopCallback();
+            if (callback != null && callback.getClass().getName().startsWith("app.")) {
+                callback.onBackInvoked();
+            } else {
+                activity.onBackPressed();
+            }
+        }
+
+        private void push(Class<? extends Activity> type, Intent intent, Intent request) {
+            Screen below = stack.peek();
+            if (below != null) {
+                below.controller.pause();
+            }
+            stack.push(new Screen(Robolectric.buildActivity(type, intent).setup(), request));
+            if (below != null) {
+                below.controller.stop();
+            }
+        }
+
+        /** Runs the main looper (and waits for background work) until nothing more happens. */
+        public void settle() {
+            for (int quiet = 0, rounds = 0; quiet < 5 && !stack.isEmpty() && rounds < 3000; rounds++) {
+                ShadowLooper.idleMainLooper();
+                if (answerStarted() | finishFinished()) {
+                    quiet = 0;
+                } else if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                    boolean working = Thread.getAllStackTraces().keySet().stream().anyMatch(
+                            thread -> thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE);
+                    quiet = working ? 0 : quiet + 1;
+                    try {
+                        Thread.sleep(20);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        return;
+                    }
+                }
+            }
+        }
+
+        /** Handles each intent started since the last look, oldest first; true if there was one. */
+        private boolean answerStarted() {
+            List<Intent> started = new ArrayList<>();
+            for (Intent intent; (intent = shadowOf(app()).getNextStartedActivity()) != null; ) {
+                started.add(intent);
+            }
+            List<Intent> forResult = new ArrayList<>();
+            for (ShadowActivity.IntentForResult intent; (intent = shadowOf(current()).getNextStartedActivityForResult()) != null; ) {
+                forResult.add(intent.intent);
+            }
+            Collections.reverse(started);
+            ShadowActivity.PermissionsRequest permissions = shadowOf(current()).getLastRequestedPermission();
+            boolean asked = permissions != null && permissions != lastPermissions;
+            if (asked) {
+                lastPermissions = permissions;
+                shadowOf(app()).grantPermissions(permissions.requestedPermissions);
+                int[] granted = new int[permissions.requestedPermissions.length];
+                current().onRequestPermissionsResult(permissions.requestCode, permissions.requestedPermissions, granted);
+                System.out.println("== granted " + Arrays.toString(permissions.requestedPermissions));
+            }
+            for (Intent intent : started) {
+                answer(intent, forResult.stream().anyMatch(i -> i == intent));
+            }
+            return asked || !started.isEmpty();
+        }
+
+        private void answer(Intent intent, boolean forResult) {
+            ComponentName component = intent.resolveActivity(app().getPackageManager());
+            String action = String.valueOf(intent.getAction());
+            if (component != null && component.getPackageName().equals(app().getPackageName())) {
+                try {
+                    push(Class.forName(component.getClassName()).asSubclass(Activity.class), intent, forResult ? intent : null);
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+            } else if (forResult && action.equals(PERMISSIONS)) {
+                String[] asked = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+                shadowOf(app()).grantPermissions(asked);
+                System.out.println("== granted " + Arrays.toString(asked));
+                reply(intent, new Intent().putExtra("androidx.activity.result.contract.extra.PERMISSIONS", asked)
+                        .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[asked.length]));
+            } else if (forResult && Arrays.asList(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK).contains(action)
+                    && !files.isEmpty()) {
+                Intent data = new Intent().setData(Uri.fromFile(files.poll()));
+                if (intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)) {
+                    ClipData clip = ClipData.newRawUri("", data.getData());
+                    while (!files.isEmpty()) {
+                        clip.addItem(new ClipData.Item(Uri.fromFile(files.poll())));
+                    }
+                    data.setClipData(clip);
+                }
+                System.out.println("== picked " + (data.getClipData() != null ? data.getClipData() : data.getData()));
+                reply(intent, data);
+            } else if (forResult && action.equals(MediaStore.ACTION_IMAGE_CAPTURE) && !files.isEmpty()) {
+                Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+                try (OutputStream out = app().getContentResolver().openOutputStream(output)) {
+                    Files.copy(files.poll().toPath(), out);
+                } catch (java.io.IOException e) {
+                    throw new AssertionError(e);
+                }
+                System.out.println("== photo taken into " + output);
+                reply(intent, new Intent());
+            } else {
+                Bundle extras = intent.getExtras();
+                System.out.println("== intent " + action + " data=" + intent.getData() + " type=" + intent.getType()
+                        + " extras=" + (extras == null ? "{}" : extras.keySet().stream()
+                        .map(key -> key + "=" + extras.get(key)).toList())
+                        + (forResult ? " (unanswered)" : ""));
+            }
+        }
+
+        private void reply(Intent request, Intent data) {
+            shadowOf(current()).receiveResult(request, Activity.RESULT_OK, data);
+        }
+
+        /** Destroys each finished activity; the one below the top comes back with the result. */
+        private boolean finishFinished() {
+            boolean any = false;
+            for (Screen screen : new ArrayList<>(stack)) {
+                if (!screen.controller.get().isFinishing()) {
+                    continue;
+                }
+                any = true;
+                boolean top = screen == stack.peek();
+                stack.remove(screen);
+                Activity done = screen.controller.get();
+                if (top) {
+                    screen.controller.pause().stop();
+                }
+                Screen below = stack.peek();
+                if (top && below != null) {
+                    if (screen.request != null) {
+                        shadowOf(below.controller.get()).receiveResult(screen.request,
+                                shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                    }
+                    below.controller.restart().resume();
+                }
+                screen.controller.destroy();
+            }
+            return any;
         }
     }
 }

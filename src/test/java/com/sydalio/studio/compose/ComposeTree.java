@@ -7,15 +7,12 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
-import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Reads the Compose stand-in's node tree of an activity (after running what the main looper has
  * queued: recompositions, effects), prints it as indented text and clicks nodes by their text or
- * content description; runs the activities a click starts for a result.
+ * content description (the host around the app is {@link com.sydalio.studio.Start.Host}).
  */
 public final class ComposeTree {
     private ComposeTree() {
@@ -34,9 +31,24 @@ public final class ComposeTree {
         return root(activity).toString();
     }
 
-    /** Clicks the node with the text or description (or the clickable node around it). */
+    /**
+     * Clicks the node with the text or description (or the clickable node around it); LABEL#N
+     * clicks the N-th node whose text, description or kind is LABEL.
+     */
     public static void click(Activity activity, String label) {
-        LayoutNode node = root(activity).findClickable(label);
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(label);
+        LayoutNode node;
+        if (numbered.matches()) {
+            java.util.List<LayoutNode> all = new java.util.ArrayList<>();
+            collect(root(activity), numbered.group(1), all);
+            int n = Integer.parseInt(numbered.group(2));
+            node = n <= all.size() ? all.get(n - 1) : null;
+            while (node != null && node.clickAction() == null) {
+                node = node.parent;
+            }
+        } else {
+            node = root(activity).findClickable(label);
+        }
         if (node == null) {
             throw new AssertionError("nothing clickable labelled \"" + label + "\" in\n" + print(activity));
         }
@@ -44,19 +56,12 @@ public final class ComposeTree {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Runs each app activity the activity started for a result, and hands its answer back. */
-    @SuppressWarnings("unchecked")
-    public static void answerStartedActivities(Activity activity) throws ClassNotFoundException {
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        ShadowActivity.IntentForResult started;
-        while ((started = shadow.getNextStartedActivityForResult()) != null) {
-            if (started.intent.getComponent() == null) {
-                continue;
-            }
-            Activity answering = Robolectric.buildActivity(
-                    (Class<? extends Activity>) Class.forName(started.intent.getComponent().getClassName()), started.intent).setup().get();
-            ShadowActivity answer = Shadows.shadowOf(answering);
-            shadow.receiveResult(started.intent, answer.getResultCode(), answer.getResultIntent());
+    private static void collect(LayoutNode node, String label, java.util.List<LayoutNode> out) {
+        if (label.equals(node.text) || label.equals(node.label()) || label.equals(node.getKind())) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, label, out);
         }
     }
 

@@ -6,17 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import android.content.Intent;
+
+import com.sydalio.studio.Start;
 import com.sydalio.studio.compose.ComposeTree;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /** The launcher as Android starts it: the login route signed out, the home screen signed in. */
@@ -28,17 +30,18 @@ public class MainActivityTest {
         System.clearProperty("sydalio.db.input");
     }
 
+    private final Start.Host host = new Start.Host(List.of());
+
     private MainActivity launch(String databaseJson) throws Exception {
         File input = File.createTempFile("database", ".json");
         Files.writeString(input.toPath(), databaseJson);
         System.setProperty("sydalio.db.input", input.getPath());
-        RuntimeEnvironment.getApplication();
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        host.launch(MainActivity.class, new Intent());
+        return (MainActivity) host.current();
     }
 
-    private static void signIn(MainActivity activity) throws Exception {
-        ComposeTree.click(activity, "Sign in with Google");
-        ComposeTree.answerStartedActivities(activity);
+    private void signIn() {
+        host.step("Sign in with Google");
     }
 
     @Test
@@ -48,7 +51,7 @@ public class MainActivityTest {
         assertTrue(login.toString(), login.findClickable("Sign in with Google") != null);
         assertEquals(null, login.findClickable("Create Project"));
 
-        signIn(activity);
+        signIn();
 
         String home = ComposeTree.print(activity);
         assertTrue(home, home.contains("Text \"Welcome\""));
@@ -60,14 +63,14 @@ public class MainActivityTest {
     @Test
     public void theUpdateDialogShowsAboveCode24WhenTheUpdateIsNotOptional() throws Exception {
         MainActivity activity = launch("{\"App Updates\": {\"Play Store\": {\"code\": 25, \"optional\": false}}}");
-        signIn(activity);
+        signIn();
         assertTrue(ComposeTree.print(activity).contains("App Update Available"));
     }
 
     @Test
     public void atCode24ThereIsNoUpdateDialog() throws Exception {
         MainActivity activity = launch("{\"App Updates\": {\"Play Store\": {\"code\": 24, \"optional\": false}}}");
-        signIn(activity);
+        signIn();
         String home = ComposeTree.print(activity);
         assertTrue(home, home.contains("Text \"Welcome\""));
         assertFalse(home, home.contains("App Update Available"));
