@@ -11,7 +11,7 @@ import android.content.Intent;
 import app.pdf.ImageToolbarAction;
 import app.pdf.SlideEditorViewModel;
 
-import com.sydalio.studio.compose.ComposeTree;
+import com.sydalio.studio.Start;
 import com.sydalio.studio.ui.screens.home.MainActivity;
 
 import java.io.File;
@@ -20,9 +20,7 @@ import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -43,12 +41,10 @@ public class InterstitialAdTest {
         File input = File.createTempFile("database", ".json");
         Files.writeString(input.toPath(), databaseJson);
         System.setProperty("sydalio.db.input", input.getPath());
-        RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeTree.click(activity, "Sign in with Google");
-        ComposeTree.answerStartedActivities(activity);
-        Thread.sleep(100);
-        ShadowLooper.idleMainLooper();
+        Start.Host host = new Start.Host(java.util.List.of());
+        host.launch(MainActivity.class, new Intent());
+        host.step("Sign in with Google");
+        MainActivity activity = (MainActivity) host.current();
 
         InterstitialAdManager.loadRewardedAd(activity);
         InterstitialAdManager.loadInterstitialAd(RewardState.analytics, activity);

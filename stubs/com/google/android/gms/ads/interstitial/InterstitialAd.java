@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads' InterstitialAd (an ad service, not rebuilt): a load succeeds on
-// the main thread with an empty ad; showing it starts the SDK's ad screen as the library does (the
-// host sees the intent; nothing runs it) and reports shown, then dismissed, at once.
+// the main thread with an empty ad; showing it opens the SDK's ad screen (AdActivity) and reports
+// shown; closing that screen reports dismissed.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -23,10 +23,11 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        activity.startActivity(new android.content.Intent().setClassName(activity, "com.google.android.gms.ads.AdActivity"));
-        if (callback != null) {
-            callback.onAdShowedFullScreenContent();
-            callback.onAdDismissedFullScreenContent();
+        FullScreenContentCallback shown = callback;
+        com.google.android.gms.ads.AdActivity.onClosed = shown == null ? null : shown::onAdDismissedFullScreenContent;
+        activity.startActivity(new android.content.Intent(activity, com.google.android.gms.ads.AdActivity.class));
+        if (shown != null) {
+            shown.onAdShowedFullScreenContent();
         }
     }
 }

@@ -56,7 +56,8 @@ public class HomeActionsTest {
         RuntimeEnvironment.getApplication();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeTree.click(controller.get(), "Sign in with Google");
-        ComposeTree.answerStartedActivities(controller.get());
+        shadowOf(controller.get()).receiveResult(shadowOf(controller.get()).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, com.google.android.gms.auth.api.signin.internal.SignInHubActivity.resultData());
         return controller.get();
     }
 
@@ -101,13 +102,14 @@ public class HomeActionsTest {
                 .get(key);
     }
 
-    /** Waits (the store writes off the main thread) until the key holds the value. */
-    private static void awaitPref(androidx.datastore.preferences.core.Preferences.Key<String> key, String value) throws Exception {
-        for (int i = 0; i < 100 && !value.equals(pref(key)); i++) {
+    /** Waits (the store writes off the main thread) until the key holds the value (any value for null); returns it. */
+    private static String awaitPref(androidx.datastore.preferences.core.Preferences.Key<String> key, String value) throws Exception {
+        for (int i = 0; i < 100 && (value == null ? pref(key) == null : !value.equals(pref(key))); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(value, pref(key));
+        assertEquals(value == null ? pref(key) : value, pref(key));
+        return pref(key);
     }
 
     @Test
@@ -189,8 +191,8 @@ public class HomeActionsTest {
         MainActivity activity = home("{}");
         comeBack();
         awaitPref(PrefKeys.REVIEW_COUNT, "1");
-        assertEquals("1", pref(PrefKeys.REVIEW_INTERVAL));
-        String date = pref(PrefKeys.REVIEW_DATE);
+        awaitPref(PrefKeys.REVIEW_INTERVAL, "1");
+        String date = awaitPref(PrefKeys.REVIEW_DATE, null);
         assertTrue(date, Math.abs(PlatformHelper.getNetworkTimeMillis() - Long.parseLong(date)) < 60_000);
 
         // Within its interval (a day) it is not asked again; past it, it is.
@@ -202,6 +204,6 @@ public class HomeActionsTest {
         awaitPref(PrefKeys.REVIEW_DATE, twoDaysAgo);
         comeBack();
         awaitPref(PrefKeys.REVIEW_COUNT, "2");
-        assertEquals("2", pref(PrefKeys.REVIEW_INTERVAL));
+        awaitPref(PrefKeys.REVIEW_INTERVAL, "2");
     }
 }
