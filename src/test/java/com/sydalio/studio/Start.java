@@ -203,7 +203,9 @@ public class Start {
             }
             List<Intent> forResult = new ArrayList<>();
             for (ShadowActivity.IntentForResult intent; (intent = shadowOf(current()).getNextStartedActivityForResult()) != null; ) {
-                forResult.add(intent.intent);
+                if (intent.requestCode >= 0) {
+                    forResult.add(intent.intent);
+                }
             }
             Collections.reverse(started);
             ShadowActivity.PermissionsRequest permissions = shadowOf(current()).getLastRequestedPermission();
