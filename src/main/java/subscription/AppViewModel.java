@@ -7,7 +7,6 @@ package subscription;
  * there is none to show).
  */
 public class AppViewModel extends d6.m_2 {
-    public final app.flow.MutableFlow selectedPlan = new app.flow.MutableFlow(null);
     public final app.flow.MutableFlow loading = isLoading;
     public final app.flow.MutableFlow subscriptionState = planState;
     public final app.flow.MutableFlow purchaseState = errors;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public class StateImpl implements MutableState, ParcelableSnapshotMutableState, MutableFloatState, MutableIntState,
         q0.V_2, q0.W0_2, q0.G0_2, q0.I0_2, q0.K0_2, q0.C_2, q0.MutableState,
         runtime.MutableValueState, runtime.ReadableState, composition.ReadableState, composition.FloatState, app.runtime.ReadableState,
-        runtime.MutableState, runtime.MutableFloatState, runtime.MutableIntState, app.runtime.MutableState, app.camera.MutableState, composition.MutableState, app.camera.ReadableState {
+        runtime.MutableState, runtime.MutableFloatState, runtime.MutableIntState, app.runtime.MutableState, app.camera.MutableState, composition.MutableState, app.camera.ReadableState, runtime.LongState {
     private volatile Object value;
     private final SnapshotMutationPolicy<Object> policy;
 

@@ -1,9 +1,11 @@
 // Stand-in for the obfuscated name of Play Billing's BillingClientImpl (a billing service, not
 // rebuilt): a is its connection state (0 disconnected, 1 connecting, 2 connected, 3 closed), e its
-// context, h its service connection; f and g keep the log events it is given. The store answers
-// unpaid: a purchase flow ends with USER_CANCELED, products come from the JSON file the system property
-// sydalio.billing.products names (none otherwise; see J7.q0_2), and the only purchases are those a test
-// adds to purchases. i, k, l, m, n, o, p, u are the features the connected store supports (all of them).
+// context, h its service connection; f and g keep the log events it is given. The store is in the
+// stand-in, so a new client is connected to it (startConnection reports OK at once) and each request
+// is answered at once, on the caller's thread. The store answers unpaid: a purchase flow ends with
+// USER_CANCELED, products come from the JSON file the system property sydalio.billing.products names
+// (none otherwise; see J7.q0_2), and the only purchases are those a test adds to purchases. i, k, l, m,
+// n, o, p, u are the features the connected store supports (all of them).
 package com.android.billingclient.api;
 
 import android.content.Context;
@@ -35,6 +37,7 @@ public final class a_2 {
         this.d = new app.resources.ServiceResources();
         this.d.context = context;
         this.d.c = purchasesUpdatedListener;
+        new l_2(this, null).onServiceConnected(null, new android.os.Binder());
     }
 
     /** The handler the client's requests time out on. */
@@ -54,13 +57,12 @@ public final class a_2 {
         return o_2.j;
     }
 
-    /** Runs a request against the store on the client's executor. */
+    /** Runs a request against the store; the store answers at once. */
     public java.util.concurrent.Future e(java.util.concurrent.Callable callable, long timeoutMillis, Runnable onTimeout,
             android.os.Handler handler) {
-        if (v == null) {
-            v = java.util.concurrent.Executors.newSingleThreadExecutor();
-        }
-        return v.submit(callable);
+        java.util.concurrent.FutureTask task = new java.util.concurrent.FutureTask(callable);
+        task.run();
+        return task;
     }
 
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener responseListener) {
