@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated class R8 merged Jetpack Compose functions into: e Image (a node that
-// records its content description), j Card (content in a column scope), u a spacer, q a box-like
+// records its content description), j Card (content in a column scope), u the app's snackbar host, q a box-like
 // layout, b Dialog, c an app label row, d HorizontalDivider.
 package C;
 
@@ -19,8 +19,9 @@ public final class e_2 {
         ComposerImpl.node(composer, "Card", modifier, LayoutScope.INSTANCE, content);
     }
 
+    /** The home scaffold's snackbar host: the app's purchase-message banner (UiHelpers.showTextBanner), merged here. */
     public static void u(int changed, Object composer) {
-        ComposerImpl.leaf(composer, "Spacer", null);
+        app.ui.common.UiHelpers.showTextBanner(changed, (q0.o_2) composer);
     }
 
     /** A navigation controller for the context (what rememberNavController makes). */

@@ -2,11 +2,13 @@ package subscription;
 
 import android.content.Context;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Records a completed purchase (analytics event PREMIUM_PURCHASED_SUCCESS) when its notice appears. */
+/**
+ * Records a completed purchase when its notice appears: the paywall's name for
+ * PurchaseAnalyticsCoroutine (PREMIUM_PURCHASED_SUCCESS), which does the work.
+ */
 public final class PurchaseSuccessEffect implements Function2<Object, Object, Object> {
     private final Context context;
 
@@ -16,8 +18,6 @@ public final class PurchaseSuccessEffect implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        com.google.firebase.analytics.FirebaseAnalytics.getInstance(context)
-                .a(null, com.sydalio.studio.managers.FirebaseAnalyticsManager.AnalyticsEvent.PREMIUM_PURCHASED_SUCCESS.name());
-        return Unit.INSTANCE;
+        return new app.billing.PurchaseAnalyticsCoroutine(context, null).invoke(scope, continuation);
     }
 }

@@ -56,8 +56,12 @@ public class PurchaseManager extends androidx.lifecycle.Y_2 {
     public app.studio.model.PremiumPlan planSelectedForPurchase;
     public final MutableFlow timestamps = creationTime;
     public final kotlinx.coroutines.flow.MutableStateFlow<Long> countdownMillis = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
-    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isProcessing = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final kotlinx.coroutines.flow.MutableStateFlow<app.common.MessageEvent> uiMessage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** isLoading, as the server's answer clears it. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isProcessing = (kotlinx.coroutines.flow.MutableStateFlow) isLoading;
+    /** The purchase's result (errors), as the server's answer sets it. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.common.MessageEvent> uiMessage = (kotlinx.coroutines.flow.MutableStateFlow) errors;
     /** The user's plan each time one has loaded. */
     public final kotlinx.coroutines.flow.Flow plans = PlansKt.successStates(state);
 
@@ -66,10 +70,10 @@ public class PurchaseManager extends androidx.lifecycle.Y_2 {
         items.source.setValue(null, new SuccessState(list));
     }
 
-    /** The plans on sale have been read: the first is picked when the user has not picked one. */
+    /** The plans on sale have been read: a picked plan that is no longer on sale is dropped. */
     public final void updatePlans(List plans) {
-        if (selectedPlan.getValue() == null && !plans.isEmpty()) {
-            selectedPlan.setValue(null, plans.get(0));
+        if (!plans.contains(selectedPlan.getValue())) {
+            selectedPlan.setValue(null, null);
         }
     }
 
@@ -79,10 +83,18 @@ public class PurchaseManager extends androidx.lifecycle.Y_2 {
     }
 
     /**
-     * A purchase the store reports. The plan itself comes from the database once the server has
-     * verified the purchase, so the client only records it.
+     * A purchase the store reports (restored: one found again once connected). The server verifies
+     * it; its answer (PurchaseResultHandler) or failure (PurchaseListener) is the purchase's result.
+     * The plan itself comes from the database once the server has verified the purchase.
      */
     public final void handlePurchase(Purchase purchase, boolean restored) {
         InterstitialAdManager.logMessage("TAG", "handlePurchase: " + purchase + " restored=" + restored);
+        isLoading.setValue(null, Boolean.TRUE);
+        java.util.Map<String, Object> data = new java.util.HashMap<>();
+        data.put("orderId", purchase.c.optString("orderId"));
+        data.put("purchaseToken", purchase.c.optString("purchaseToken"));
+        PurchaseResultHandler onResult = new PurchaseResultHandler(this);
+        com.google.firebase.functions.FirebaseFunctions.getInstance().getHttpsCallable("verifyPurchase").call(data)
+                .addOnSuccessListener(onResult::invoke).addOnFailureListener(listener);
     }
 }

@@ -1778,7 +1778,7 @@ public abstract class AppHelpers implements WidgetSupport {
                 remembered = new NoticeDismissLambda(onDismiss, 3);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 onDismissRequest = (Function0) remembered;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) remembered;
             composer.endGroup(false);
             DialogHelpers.dialog(onDismissRequest, new DialogParams(true, 3), ComposableLambdas.create(1257476067, new NoticeContentLambda(isSuccess, null, message, onDismiss), composer), composer, 432, 0);
             restartTitle = null;

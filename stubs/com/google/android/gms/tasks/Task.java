@@ -1,5 +1,5 @@
-// Stand-in for Play services' Task: a result that completes once and calls its listeners;
-// continueWith runs a continuation on an executor once it completes.
+// Stand-in for Play services' Task: a result that completes once and calls its listeners (all of them,
+// or those for a success or a failure); continueWith runs a continuation on an executor once it completes.
 package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
@@ -47,6 +47,22 @@ public class Task<T> {
         }
         listener.onComplete(this);
         return this;
+    }
+
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        return addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                listener.onSuccess(task.getResult());
+            }
+        });
+    }
+
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        return addOnCompleteListener(task -> {
+            if (!task.isSuccessful()) {
+                listener.onFailure(task.getException());
+            }
+        });
     }
 
     public <R> Task<R> continueWith(java.util.concurrent.Executor executor, Continuation<T, R> continuation) {
