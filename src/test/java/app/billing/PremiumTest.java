@@ -16,6 +16,7 @@ import app.ads.RewardState;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.sydalio.studio.Start;
 import com.sydalio.studio.SydalioApplication;
 import com.sydalio.studio.compose.ComposeTree;
 import com.sydalio.studio.ui.screens.home.MainActivity;
@@ -28,7 +29,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -45,6 +45,7 @@ public class PremiumTest {
     private static final String ORDER_KEY = "\"Store Purchases\": {\"Subscriptions\": {\"GPA_1234-5678\": {\"uid\": \"%s\"}}}";
     private static final long DAY = 86_400_000L;
 
+    private final Start.Host host = new Start.Host(List.of());
     private MainActivity activity;
     private AppConfig manager;
 
@@ -59,12 +60,11 @@ public class PremiumTest {
     private void signIn(String databaseJson) throws Exception {
         System.setProperty("sydalio.db.input", write(databaseJson));
         System.setProperty("sydalio.billing.products", write(PRODUCTS));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host.launch(MainActivity.class, new Intent());
+        activity = (MainActivity) host.current();
         FirebaseAnalytics.getInstance(activity).events.clear();
-        ComposeTree.click(activity, "Sign in with Google");
-        ComposeTree.answerStartedActivities(activity);
+        host.step("Sign in with Google");
         manager = ((SydalioApplication) activity.getApplication()).getSettingsManager();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String write(String json) throws Exception {
@@ -106,7 +106,7 @@ public class PremiumTest {
     }
 
     @Test
-    public void purchaseRunsTheBillingFlowAndTheStoreThatCancelsChangesNothing() throws Exception {
+    public void purchaseRunsTheBillingFlowAndTheStoreThatCancelsLeavesTheUserFree() throws Exception {
         signIn("{}");
         ComposeTree.click(activity, "Get Premium");
         ComposeTree.click(activity, "12 Months");
@@ -119,6 +119,11 @@ public class PremiumTest {
         assertTrue(sheet, sheet.contains("Text \"Get Premium\"") && sheet.contains("Text \"Purchase\""));
         assertFalse(sheet, sheet.contains("Error"));
         assertFalse((Boolean) RewardState.gate.getValue());
+
+        for (String step : List.of("Close", "New Project", "Blank Page", "IconButton#2", "Save as PDF")) {
+            host.step(step);
+        }
+        assertTrue(host.screen(), host.screen().contains("Text \"Get Premium\""));
     }
 
     @Test
