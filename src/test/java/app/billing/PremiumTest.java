@@ -55,6 +55,7 @@ public class PremiumTest {
         System.clearProperty("sydalio.billing.products");
         com.android.billingclient.api.a_2.purchases.clear();
         PurchaseManager.serverTimeOffset = 0;
+        RewardState.gate.setValue(null, Boolean.FALSE);
     }
 
     private void signIn(String databaseJson) throws Exception {
