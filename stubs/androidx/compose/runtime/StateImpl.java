@@ -10,7 +10,7 @@ public class StateImpl implements MutableState, ParcelableSnapshotMutableState, 
         q0.V_2, q0.W0_2, q0.G0_2, q0.I0_2, q0.K0_2, q0.C_2, q0.MutableState,
         runtime.MutableValueState, runtime.ReadableState, composition.ReadableState, composition.FloatState, app.runtime.ReadableState,
         runtime.MutableState, runtime.MutableFloatState, runtime.MutableIntState, app.runtime.MutableState, app.camera.MutableState, composition.MutableState, app.camera.ReadableState,
-        state.MutableValue {
+        state.MutableValue, runtime.LongState {
     private volatile Object value;
     private final SnapshotMutationPolicy<Object> policy;
 
