@@ -8,14 +8,15 @@ import android.content.Intent;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import com.sydalio.studio.Start;
 import com.sydalio.studio.compose.ComposeTree;
 import com.sydalio.studio.ui.screens.home.MainActivity;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -24,14 +25,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class LectureDetailsActivityTest {
-    static LectureDetailsActivity openNewProject() throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeTree.click(home, "Sign in with Google");
-        ComposeTree.answerStartedActivities(home);
-        ComposeTree.click(home, "New Project");
-        Intent started = Shadows.shadowOf(home).getNextStartedActivity();
-        assertEquals(LectureDetailsActivity.class.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(LectureDetailsActivity.class, started).setup().get();
+    static LectureDetailsActivity openNewProject() {
+        Start.Host host = new Start.Host(List.of());
+        host.launch(MainActivity.class, new Intent());
+        host.step("Sign in with Google");
+        host.step("New Project");
+        return (LectureDetailsActivity) host.current();
     }
 
     /** Opens the top bar's options menu (its unlabelled second icon button; it shows once there is a slide). */
@@ -42,7 +41,7 @@ public class LectureDetailsActivityTest {
     }
 
     @Test
-    public void newProjectOpensTheEditorOnAnEmptyProject() throws Exception {
+    public void newProjectOpensTheEditorOnAnEmptyProject() {
         String editor = ComposeTree.print(openNewProject());
         assertTrue(editor, editor.contains("Text \"LEC_"));
         assertTrue(editor, editor.contains("Text \"0 Slide\""));
