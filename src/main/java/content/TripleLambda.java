@@ -3,9 +3,10 @@ package content;
 import app.camera.RecorderViewModel;
 
 /**
- * Record-screen content over the view model and two more values, by kind; 8 is the tool column (ComposeScreenLambda
- * kind 7) scrolled by the given scroll state and marking the selected tool. The recording state it is also given is
- * not read.
+ * Record-screen content over the view model and two more values, by kind; 8 is the row after the
+ * recording buttons (SlideContentLambda's last kind over the selected tool, the given scroll state
+ * and recording state): the tool column while a tool is chosen, else Export PDF and Save Slide
+ * when no recording runs.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TripleLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -28,8 +29,6 @@ public final class TripleLambda extends kotlin.jvm.internal.Lambda<Object> imple
             throw new IllegalStateException("TripleLambda kind " + kind);
         }
         Object toolState = q0.d_2.x(viewModel.selectedToolFlow, composer);
-        kotlin.jvm.functions.Function3 column = (kotlin.jvm.functions.Function3) new app.colorpicker.ComposeScreenLambda(7, first, toolState, viewModel);
-        column.invoke(null, composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return new app.ui.projectedit.SlideContentLambda(kind, viewModel, toolState, first, second).invoke(composer, changed);
     }
 }

@@ -1,12 +1,22 @@
 package g6;
 
-/** The audio card's content of UiLambda kind 17, which nothing creates (it only keeps its arguments). */
-public final class P_2 {
+/**
+ * The recording buttons' content of UiLambda kind 17 (EraserOptionsContent kind 1 over the
+ * recording state): a click goes through the audio permission request it is handed.
+ */
+public final class P_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object state;
     public final app.camera.m0_2 viewModel;
 
     public P_2(Object state, app.camera.m0_2 viewModel) {
+        super(3);
         this.state = state;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object request, Object composer, Object changed) {
+        return new app.camera.EraserOptionsContent((app.runtime.MutableState) state, (app.camera.RecorderViewModel) viewModel)
+                .invoke(request, composer, 0);
     }
 }

@@ -17,7 +17,7 @@ import utils.ActivityUtils;
  * The parameter order of the constructor picks the behaviour. (Context, view model) gives case 0,
  * which opens the lecture details. (view model, Context) gives case 1, which toggles the camera.
  */
-public final class CameraOpenAction extends nc.l_2 implements mc.a_2 {
+public class CameraOpenAction extends nc.l_2 implements mc.a_2 {
     public final int caseIndex;
     public final Context context;
     public final RecorderViewModel viewModel;

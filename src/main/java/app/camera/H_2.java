@@ -1,12 +1,8 @@
 package app.camera;
 
-/** The camera permission's granted action of UiLambda kind 16, which nothing creates (it only keeps its arguments). */
-public final class H_2 {
-    public final m0_2 viewModel;
-    public final android.content.Context context;
-
+/** The camera toggle (CameraOpenAction) under the name the camera permission request (UiLambda kind 16) runs once granted. */
+public final class H_2 extends CameraOpenAction implements functions.Function0 {
     public H_2(m0_2 viewModel, android.content.Context context) {
-        this.viewModel = viewModel;
-        this.context = context;
+        super((RecorderViewModel) viewModel, context);
     }
 }

@@ -1,14 +1,8 @@
 package app.camera;
 
-/** The audio permission's granted action of UiLambda kind 17, which nothing creates (it only keeps its arguments). */
-public final class J_2 {
-    public final m0_2 viewModel;
-    public final Object state;
-    public final int kind;
-
+/** The record toggle (ToolSelectAction) under the name the audio permission request (UiLambda kind 17) runs once granted. */
+public final class J_2 extends ToolSelectAction implements functions.Function0 {
     public J_2(m0_2 viewModel, Object state, int kind) {
-        this.viewModel = viewModel;
-        this.state = state;
-        this.kind = kind;
+        super((RecorderViewModel) viewModel, (q0.V_2) state, kind);
     }
 }

@@ -6,7 +6,7 @@ import app.studio.model.ToolType;
  * Zero-argument tap action. The state holds a Boolean for case 0, a RecordingState for case 1 and
  * a ToolType for the rest. A value of the wrong type makes the cast throw.
  */
-public final class ToolSelectAction extends nc.l_2 implements mc.a_2 {
+public class ToolSelectAction extends nc.l_2 implements mc.a_2 {
     public final q0.V_2 state;
     public final RecorderViewModel viewModel;
     public final int caseIndex;

@@ -1,12 +1,21 @@
 package app.camera;
 
+import android.content.Context;
+
 /**
- * The record view model under the obfuscated name UiLambda kinds 15-17 read it by (g the camera
- * preview flag, m and o the states the camera card shows). Nothing creates those kinds, so nothing
- * makes this class either; it holds the three flows they read.
+ * The record view model under the obfuscated name the permission-wrapped buttons (UiLambda kinds
+ * 15-17) read it by: g the paused flag (the dimmed backdrop), m the camera box's flag and o the
+ * camera filter's, the flows the camera buttons show.
  */
-public class m0_2 {
-    public Object g;
-    public Object m;
-    public Object o;
+public class m0_2 extends EditorViewModel {
+    public final Object g;
+    public final Object m;
+    public final Object o;
+
+    public m0_2(Context context) {
+        super(context);
+        this.g = isPausedFlow;
+        this.m = isMicEnabledFlow;
+        this.o = isCameraOverlayOnFlow;
+    }
 }

@@ -39,7 +39,7 @@ import com.airbnb.lottie.LottieDrawable
 import com.airbnb.lottie.compose.LottieAnimationSizeElement
 import com.google.common.base.Preconditions
 import common.EffectLambda
-import common.PairLambda
+import app.popup.UiLambda as PairLambda
 import common.Popups
 import common.RestartLambda
 import concat.Concat

@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.widget.Toast;
 import android.window.OnBackInvokedCallback;
 
@@ -44,8 +45,9 @@ import org.robolectric.util.ReflectionHelpers;
  * launches an activity (MainActivity, or the one the property "start.activity" names, with the
  * string extras of the JSON file "start.extras" names), prints its screen, then runs each step the
  * property "start.clicks" lists ("|" between them) and prints the screen again. A step is a text or
- * description to click, LABEL#N (the N-th node whose text, description or kind is LABEL), "<back>"
- * or "<wait N>" (N seconds pass). The host plays the system around the app (see {@link Host}).
+ * description to click, LABEL#N (the N-th node whose text, description or kind is LABEL), "<back>",
+ * "<wait N>" (N seconds pass) or "<draw X,Y X,Y ...>" (a finger drawn over the screen through those
+ * window pixels). The host plays the system around the app (see {@link Host}).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -126,6 +128,8 @@ public class Start {
         public void step(String step) {
             if (step.equals("<back>")) {
                 back(current());
+            } else if (step.startsWith("<draw ")) {
+                draw(current(), step.substring(6, step.length() - 1).trim().split("\\s+"));
             } else if (step.startsWith("<wait ")) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.replaceAll("\\D", ""))));
             } else {
@@ -152,6 +156,18 @@ public class Start {
                 out.append(e.getMessage());
             }
             return out.toString();
+        }
+
+        /** A finger on the screen: down at the first point ("x,y" in window pixels), through the others, up at the last. */
+        private static void draw(Activity activity, String[] points) {
+            long down = android.os.SystemClock.uptimeMillis();
+            for (int i = 0; i <= points.length; i++) {
+                String[] xy = points[Math.min(i, points.length - 1)].split(",");
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i < points.length ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
+                MotionEvent event = MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), 0);
+                activity.dispatchTouchEvent(event);
+                event.recycle();
+            }
         }
 
         /** The system back button: the window's back callback if the app registered one, else onBackPressed. */
@@ -183,7 +199,8 @@ public class Start {
                     quiet = 0;
                 } else if (shadowOf(Looper.getMainLooper()).isIdle()) {
                     boolean working = Thread.getAllStackTraces().keySet().stream().anyMatch(
-                            thread -> thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE);
+                            thread -> (thread.getName().startsWith("DefaultDispatcher-worker") || thread.getName().equals(com.sydalio.studio.host.HostEncoder.CODEC_THREAD))
+                                    && thread.getState() == Thread.State.RUNNABLE);
                     quiet = working ? 0 : quiet + 1;
                     try {
                         Thread.sleep(20);

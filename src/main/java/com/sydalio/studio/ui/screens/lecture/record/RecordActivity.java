@@ -46,21 +46,18 @@ public class RecordActivity extends activity.HostActivity {
     }
 
     /**
-     * The record screen. The first pass hands the slides and the project name to the view model
-     * (ItemsSyncCoroutine) and starts following the premium state into its isBusy flag (which
-     * lets a finished recording also be saved as PDF). Then, over the whole screen: the drawing
-     * board, the dimmed backdrop and card of a paused recording, the top toolbar, the tool panel,
+     * The record screen. Its effects, once the first pass is laid out, hand the slides and the
+     * project name to the view model (ItemsSyncCoroutine) and follow the premium state into its
+     * isBusy flag (which lets a finished recording also be saved as PDF). Then, over the whole
+     * screen: the drawing board, the dimmed backdrop and card of a paused recording, the top toolbar, the tool panel,
      * the recording timer, the page buttons, the slide strip and the loading veil.
      */
     public static void RecordScreen(RecordActivity activity, Object screenModifier, ArrayList slides, String name, q0.o_2 composer, int changed) {
         RecorderViewModel viewModel = activity.getViewModel();
-        if (composer.rememberedValue() == androidx.compose.runtime.Composer.Empty) {
-            composer.updateRememberedValue(Boolean.TRUE);
-            xc.E_2.w(activity.lifecycleScope, null, null, new ItemsSyncCoroutine(viewModel, slides, name, null), 3);
-            xc.E_2.w(activity.lifecycleScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                    kotlinx.coroutines.flow.FlowKt.collectLatest(RewardState.premium, new FlagUpdateCollector(viewModel, null),
-                            (kotlin.coroutines.Continuation) continuation), 3);
-        }
+        q0.d_2.g(kotlin.Unit.INSTANCE, new ItemsSyncCoroutine(viewModel, slides, name, null), composer);
+        q0.d_2.g(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.collectLatest(RewardState.premium, new FlagUpdateCollector(viewModel, null),
+                        (kotlin.coroutines.Continuation) continuation), composer);
         Object screen = screenModifier != null ? screenModifier : androidx.compose.foundation.layout.c_2.c;
         ComposerImpl.node(composer, "Box", screen, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
             runtime.Composer c = (runtime.Composer) inner;
