@@ -53,7 +53,7 @@ public class InterstitialAdTest {
     public void aUserWithALivePlanSeesNone() throws Exception {
         String uid = "uid-" + Integer.toHexString("user@local.test".hashCode());
         long nextMonth = System.currentTimeMillis() + 30 * 86_400_000L;
-        assertEquals("LectureDetailsActivity", saveImage("{\"Premium Users\": {\"" + uid + "\": {\"expiryTime\": " + nextMonth + "}}}"));
+        assertEquals("LectureDetailsActivity", saveImage("{\"Premium Users\": {\"" + uid + "\": {\"basePlanId\": \"monthly\", \"status\": \"SUBSCRIPTION_STATE_ACTIVE\", \"expiryTime\": " + nextMonth + "}}}"));
         assertEquals(Boolean.TRUE, RewardState.premium.getValue());
         assertEquals(null, RewardState.adLoader);
     }

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -118,8 +119,23 @@ public class Start {
         }
 
         public void launch(Class<? extends Activity> type, Intent intent) {
+            system("com.android.browser", "http", "https");
+            system("com.android.vending", "market");
             push(type, intent, null);
             settle();
+        }
+
+        /** A system app that opens the VIEW links of the schemes (so the app finds one and starts it). */
+        private static void system(String app, String... schemes) {
+            ComponentName component = new ComponentName(app, app + ".Main");
+            IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            filter.addCategory(Intent.CATEGORY_BROWSABLE);
+            for (String scheme : schemes) {
+                filter.addDataScheme(scheme);
+            }
+            shadowOf(app().getPackageManager()).addActivityIfNotPresent(component);
+            shadowOf(app().getPackageManager()).addIntentFilterForActivity(component, filter);
         }
 
         /** Runs one step of start.clicks, then what it sets going. */
