@@ -5,7 +5,8 @@ package Cc;
 import kotlin.coroutines.CoroutineContext;
 
 public class e_2 implements xc.C_2, xc.CoroutineScope, app.coroutines.core.CoroutineScope,
-        coroutines.core.CoroutineScope, scopes.CoroutineScope, A2.a_2, app.compose.render.LayerContent {
+        coroutines.core.CoroutineScope, scopes.CoroutineScope, A2.a_2, app.compose.render.LayerContent,
+        app.compose.render.LaunchScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

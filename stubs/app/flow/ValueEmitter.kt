@@ -1,4 +1,4 @@
 // Stand-in for another name of kotlinx.coroutines' FlowCollector, typed by its value.
 package app.flow
 
-interface ValueEmitter<T> : kotlinx.coroutines.flow.FlowCollector<T>
+fun interface ValueEmitter<T> : kotlinx.coroutines.flow.FlowCollector<T>

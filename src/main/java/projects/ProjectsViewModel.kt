@@ -1,11 +1,23 @@
-// Placeholder for the My Projects screen's view model, which only code nothing creates uses
-// (app.actions.ActionLambda kind 17, the Edit Project Name dialog of ProjectEditContentLambda kind 4);
-// the code shows only that it refreshes.
 package projects
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.archive.ScanProjectFolders
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
+/**
+ * The My Projects screen's view model: the project folders it lists (folders whose config has a
+ * line, newest first), loaded again on each refresh (app.actions.ActionLambda kind 17). The flag
+ * is not read here.
+ */
 open class ProjectsViewModel : ViewModel() {
-    fun refresh(context: Context, flag: Boolean) {}
+    val projects = MutableStateFlow<List<File>>(emptyList())
+
+    fun refresh(context: Context, flag: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) { ScanProjectFolders(context).scan { projects.value = it } }
+    }
 }

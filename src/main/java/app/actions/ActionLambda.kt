@@ -58,7 +58,8 @@ import app.unit.PackedDimensions
 import app.unit.Scaler
 import app.utils.openActivity
 import app.view.ScrollTarget
-import home.HomeRefreshTask
+import app.home.refresh
+import app.home.sync
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
@@ -87,10 +88,10 @@ class ActionLambda(@JvmField val target: Any, @JvmField val kind: Int) : () -> A
             2 -> {
                 val mainActivity = target as MainActivity
                 val viewModel = mainActivity.viewModel
-                // The reload runs in the view model scope without being awaited, so the update check
-                // below starts before it finishes.
-                viewModel.viewModelScope.launch { HomeRefreshTask(viewModel, null)(this) }
-                mainActivity.viewModel.checkForUpdates(mainActivity.applicationContext, true)
+                // sync runs in the view model scope without being awaited, so refresh below starts
+                // before sync finishes.
+                viewModel.viewModelScope.launch { viewModel.sync() }
+                mainActivity.viewModel.refresh(mainActivity.applicationContext, true)
                 return Unit
             }
             3 -> {

@@ -17,3 +17,13 @@ val HomeViewModel.projectCount: Ac.c0_2 get() = selectedIndex
 
 /** How many videos there are. */
 val HomeViewModel.videoCount: Ac.c0_2 get() = retryCount
+
+// The home route's side effect (app.actions.ActionLambda kind 2) calls the home view model's reload
+// and update check by these names; MainActivity.onRestart runs the same pair as HomeRefreshTask and
+// checkForUpdates.
+
+/** Reloads the recent projects and the counts (HomeRefreshTask), in the caller's coroutine. */
+suspend fun HomeViewModel.sync() = kotlinx.coroutines.coroutineScope { home.HomeRefreshTask(this@sync, null)(this) }
+
+/** The update check (checkForUpdates). */
+fun HomeViewModel.refresh(context: android.content.Context, showDialog: Boolean) = checkForUpdates(context, showDialog)

@@ -1,7 +1,8 @@
 package app.home
 
 import android.content.Context
-import android.os.Environment
+import app.archive.FileListLoader
+import app.archive.ScanProjectFolders
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -9,8 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Loads what the home screen lists: the project folders under filesDir/Projects, newest first, and
- * how many videos "Downloads/Sample App/My Videos" holds.
+ * Loads what the home screen lists with the listers of My Projects and My Videos: the projects
+ * (ScanProjectFolders: folders whose config has a line, newest first) and how many videos
+ * My Videos holds (FileListLoader).
  */
 class ViewModelInitCoroutine(
     private val context: Context,
@@ -18,15 +20,15 @@ class ViewModelInitCoroutine(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val (folders, videos) = withContext(Dispatchers.IO) {
-            val projects = File(context.filesDir, "Projects").listFiles(File::isDirectory).orEmpty()
-                .sortedByDescending(File::lastModified)
-            val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-            projects to File(downloads, "Sample App/My Videos").listFiles(File::isFile).orEmpty().size
+        var folders = emptyList<File>()
+        var videos = emptyList<File>()
+        withContext(Dispatchers.IO) {
+            ScanProjectFolders(context).scan { folders = it }
+            FileListLoader().load { videos = it }
         }
         viewModel.projects.value = folders
         viewModel.shownProjects.value = folders.size
         viewModel.projectCount.value = folders.size
-        viewModel.videoCount.value = videos
+        viewModel.videoCount.value = videos.size
     }
 }

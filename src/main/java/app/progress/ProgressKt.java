@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * The screens' small controls: the back button (a top bar's navigation icon: an icon button
  * described "Back" whose click runs onClick, or by default (bit 2 of defaults) closes the activity
- * that shows it), the record and video screens' icon button, icon toggle (activeIcon, when given,
- * while active) and the loading indicator (widgets' composables do the drawing).
+ * that shows it), the record and video screens' icon button and icon toggle (activeIcon, when given,
+ * while active; widgets' composables do the drawing).
  * Also the import sheet's option rows and its activity-result launcher.
  */
 public final class ProgressKt {
@@ -52,8 +52,9 @@ public final class ProgressKt {
                 icon, onClick, activeIcon == null ? icon : activeIcon, active, description, 28, (Composer) composer, 0);
     }
 
-    public static void ProgressIndicator(Object modifier, Object color, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl.leaf(composer, "CircularProgressIndicator", modifier);
+    /** show under the name My Videos' top bar calls it by (its navigation icon). */
+    public static void ProgressIndicator(Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        show(modifier, onClick, composer, changed, defaults);
     }
 
     /** An import option row (an icon and its label; a click runs onClick; see app.widgets.ProgressKt.Icon). */

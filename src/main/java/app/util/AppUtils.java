@@ -167,25 +167,51 @@ public final class AppUtils {
     }
 
     /**
-     * A recorded video's row on My Videos: its name, size in MB and date, as one node ("VideoRow",
-     * described by the file name) whose tap hands the file to actions (a one-argument callback:
-     * open it, or its PDF).
+     * A recorded video's row on My Videos (VideoItemContent): ComposeScreenLambda kind 8 (thumbnail and
+     * duration, title, date, size and resolution, a PDF button when the video's PDF is beside it) over
+     * the file's metadata, read once the row shows (VideoMetadataLaunch); a tap hands the file to
+     * actions (opens it, or its PDF).
      */
     public static void showFilePreview(java.io.File file, Object actions, Object composer, int changed) {
-        androidx.compose.ui.node.LayoutNode row = androidx.compose.runtime.ComposerImpl.leaf(composer, "VideoRow", null);
-        row.description = file.getName();
-        row.text = String.format(java.util.Locale.getDefault(), "%s  %.1f MB  %s", file.getName(), file.length() / (1024.0 * 1024.0),
-                new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault()).format(new java.util.Date(file.lastModified())));
-        row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) actions).invoke(file);
+        q0.o_2 c = (q0.o_2) composer;
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object video = c.M();
+        if (video == q0.l_2.a) {
+            video = q0.d_2.N(new app.studio.model.VideoData(null, null, null, null, 255), q0.P_2.f);
+            c.h0(video);
+        }
+        Object scope = q0.d_2.B(c);
+        q0.d_2.g(file, new app.media.video.VideoMetadataLaunch((app.compose.render.LaunchScope) scope, file, context, (runtime.MutableState) video, null), c);
+        new app.colorpicker.ComposeScreenLambda(8, actions, video, file).invoke(null, c, 0);
     }
 
-    /** My Videos' note above the list: where the videos are kept. */
+    /**
+     * The My Videos screen (ScreenLambdas 0): a scaffold with its top bar (ScreenLambdas 3) over the
+     * videos grid (ProjectEditContentLambda kind 5) of My Videos' files, newest first (FileListLoader,
+     * read once the screen shows); the ad gate's plan and premium start come from the app container
+     * as the home screen reads them.
+     */
     public static void showPreferenceItem(int changed, Object composer) {
-        androidx.compose.runtime.ComposerImpl.leaf(composer, "Text", null).text = "Videos are saved in Downloads/Sample App/My Videos";
+        q0.o_2 c = (q0.o_2) composer;
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object videos = c.M();
+        if (videos == q0.l_2.a) {
+            videos = kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flow((collector, continuation) -> new app.archive.FileListLoader()
+                    .load((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation)), kotlinx.coroutines.Dispatchers.getIO());
+            c.h0(videos);
+        }
+        Object videosState = androidx.compose.runtime.EffectsKt.collectAsState((kotlinx.coroutines.flow.Flow) videos, Zb.u_2.a, (androidx.compose.runtime.Composer) c);
+        app.billing.AppConfig container = app.archive.AppUtilsKt.getApp(context).getContainer();
+        Object plan = q0.d_2.x(container.planState, c);
+        Object premiumStart = q0.d_2.x(container.creationTime, c);
+        n0.W0_2.a(null, app.media.video.ComposeStyles.fourthStyle, null, null, null, 0, 0L, 0L, null, y0.b_2.b(-1064738370,
+                new app.ui.projectedit.ProjectEditContentLambda((androidx.compose.runtime.MutableState) videosState, context,
+                        (androidx.compose.runtime.MutableState) plan, premiumStart, 5), c), c, 805306416, 508);
     }
 
-    /** My Videos' empty list. */
+    /** My Videos' top bar (ScreenLambdas 3): its title (ScreenLambdas 4) and back button (ScreenLambdas 5). */
     public static void showEmptyState(int changed, Object composer) {
-        androidx.compose.runtime.ComposerImpl.leaf(composer, "Text", null).text = "No videos yet";
+        app.material.AppBarKt.topAppBar(app.media.video.ComposeStyles.fifthStyle, null, app.media.video.ComposeStyles.sixthStyle, null, 0.0f, null,
+                null, composer, 390, 250);
     }
 }

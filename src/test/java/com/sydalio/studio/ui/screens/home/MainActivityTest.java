@@ -10,6 +10,8 @@ import android.content.Intent;
 
 import com.sydalio.studio.Start;
 import com.sydalio.studio.compose.ComposeTree;
+import com.sydalio.studio.ui.screens.myprojects.MyProjectsActivityTest;
+import com.sydalio.studio.ui.screens.myvideos.MyVideosActivityTest;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -74,5 +76,21 @@ public class MainActivityTest {
         String home = ComposeTree.print(activity);
         assertTrue(home, home.contains("Text \"Welcome\""));
         assertFalse(home, home.contains("App Update Available"));
+    }
+
+    @Test
+    public void theFolderCountsAndRecentProjectsAreWhatMyProjectsAndMyVideosList() throws Exception {
+        MyProjectsActivityTest.project("Lecture A", "4294967295: a.png\n");
+        MyProjectsActivityTest.project("Empty", "");
+        Files.writeString(new File(MyVideosActivityTest.emptyMyVideos(), "Lecture A.pdf").toPath(), "%PDF-1.4");
+        MyVideosActivityTest.video("Lecture A.mp4");
+        MainActivity activity = launch("{}");
+        signIn();
+
+        String home = ComposeTree.print(activity);
+        assertTrue(home, home.contains("Text \"My Projects\"\n                Text \"1 Item\""));
+        assertTrue(home, home.contains("Text \"My Videos\"\n                Text \"1 Item\""));
+        assertTrue(home, home.contains("Text \"Lecture A\""));
+        assertFalse(home, home.contains("Text \"Empty\""));
     }
 }
