@@ -28,26 +28,41 @@ public final class ComposeTree {
     }
 
     public static String print(Activity activity) {
-        return root(activity).toString();
+        String screen = root(activity).toString();
+        ComposeView dialog = dialogView();
+        return dialog == null ? screen : screen + "Dialog window\n" + dialog.root();
+    }
+
+    /** The composed content of the dialog window shown last, while it shows above the activity, or null. */
+    private static ComposeView dialogView() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView()) : null;
+    }
+
+    /** What a click reaches: a shown dialog window's content, else the activity's. */
+    private static LayoutNode clickable(Activity activity) {
+        LayoutNode screen = root(activity);
+        ComposeView dialog = dialogView();
+        return dialog != null ? dialog.root() : screen;
     }
 
     /**
-     * Clicks the node with the text or description (or the clickable node around it); LABEL#N
-     * clicks the N-th node whose text, description or kind is LABEL.
+     * Clicks the node with the text or description (or the clickable node around it), in a shown
+     * dialog window if there is one; LABEL#N clicks the N-th node whose text, description or kind is LABEL.
      */
     public static void click(Activity activity, String label) {
         java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(label);
         LayoutNode node;
         if (numbered.matches()) {
             java.util.List<LayoutNode> all = new java.util.ArrayList<>();
-            collect(root(activity), numbered.group(1), all);
+            collect(clickable(activity), numbered.group(1), all);
             int n = Integer.parseInt(numbered.group(2));
             node = n <= all.size() ? all.get(n - 1) : null;
             while (node != null && node.clickAction() == null) {
                 node = node.parent;
             }
         } else {
-            node = root(activity).findClickable(label);
+            node = clickable(activity).findClickable(label);
         }
         if (node == null) {
             throw new AssertionError("nothing clickable labelled \"" + label + "\" in\n" + print(activity));
