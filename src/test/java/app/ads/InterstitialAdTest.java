@@ -11,6 +11,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 public class InterstitialAdTest {
     private final Start.Host host = new Start.Host(java.util.List.of());
 
+    @Before
     @After
     public void clear() {
         System.clearProperty("sydalio.db.input");
