@@ -12,7 +12,7 @@ import app.util.AppUtils;
 /**
  * "Export PDF" on the record screen: every slide with the strokes drawn on it (drawnPathMap) as
  * one PDF page, written to the videos folder as PDF_<time>.pdf; onDone (CameraResultHandler kind
- * 2) gets its uri, or null.
+ * 2, a toast) gets its uri, or null, on the main thread.
  */
 public final class SaveImagesTask extends ec.i_2 implements mc.e_2 {
     public final EditorViewModel viewModel;
@@ -43,7 +43,11 @@ public final class SaveImagesTask extends ec.i_2 implements mc.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         VideoSettings settings = (VideoSettings) viewModel.videoSettings.getValue();
         AppUtils.exportSlidesToPdf(new ArrayList((ArrayList) viewModel.slides.getValue()), drawnPathMap, context,
-                AppConstants.MY_VIDEOS_DIR, viewModel.buildFileName(true), settings.maxImageSize, viewModel.isBusy, onDone);
+                AppConstants.MY_VIDEOS_DIR, viewModel.buildFileName(true), settings.maxImageSize, viewModel.isBusy,
+                (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onDone.invoke(uri));
+                    return Yb.p_2.a;
+                });
         return Yb.p_2.a;
     }
 }

@@ -47,8 +47,9 @@ import org.robolectric.util.ReflectionHelpers;
  * string extras of the JSON file "start.extras" names), prints its screen, then runs each step the
  * property "start.clicks" lists ("|" between them) and prints the screen again. A step is a text or
  * description to click, LABEL#N (the N-th node whose text, description or kind is LABEL), "<back>",
- * "<wait N>" (N seconds pass) or "<draw X,Y X,Y ...>" (a finger drawn over the screen through those
- * window pixels). The host plays the system around the app (see {@link Host}).
+ * "<wait N>" (N seconds pass), "<draw X,Y X,Y ...>" (a finger drawn over the screen through those
+ * window pixels) or "<slide LABEL VALUE>" (a slider dragged to VALUE). The host plays the system
+ * around the app (see {@link Host}).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -144,6 +145,9 @@ public class Start {
         public void step(String step) {
             if (step.equals("<back>")) {
                 back(current());
+            } else if (step.startsWith("<slide ")) {
+                String[] slide = step.substring(7, step.length() - 1).trim().split("\\s+(?=\\S+$)");
+                ComposeTree.slide(current(), slide[0], Float.parseFloat(slide[1]));
             } else if (step.startsWith("<draw ")) {
                 draw(current(), step.substring(6, step.length() - 1).trim().split("\\s+"));
             } else if (step.startsWith("<wait ")) {
@@ -159,7 +163,7 @@ public class Start {
             StringBuilder out = new StringBuilder();
             List<Toast> shown = shadowOf(app()).getShownToasts();
             for (; toasts < shown.size(); toasts++) {
-                out.append("== toast \"").append((CharSequence) ReflectionHelpers.getField(shown.get(toasts), "mText")).append("\"\n");
+                out.append("== toast \"").append((String) ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text")).append("\"\n");
             }
             Activity activity = current();
             if (activity == null) {

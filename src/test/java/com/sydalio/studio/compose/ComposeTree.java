@@ -71,6 +71,20 @@ public final class ComposeTree {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Drags the slider labelled label (LABEL#N as for click) to value and lets it go. */
+    @SuppressWarnings("unchecked")
+    public static void slide(Activity activity, String label, float value) {
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(label);
+        java.util.List<LayoutNode> all = new java.util.ArrayList<>();
+        collect(root(activity), numbered.matches() ? numbered.group(1) : label, all);
+        int n = numbered.matches() ? Integer.parseInt(numbered.group(2)) : 1;
+        if (n > all.size() || !(all.get(n - 1).data instanceof kotlin.jvm.functions.Function1)) {
+            throw new AssertionError("no slider labelled \"" + label + "\" in\n" + print(activity));
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) all.get(n - 1).data).invoke(value);
+        ShadowLooper.idleMainLooper();
+    }
+
     private static void collect(LayoutNode node, String label, java.util.List<LayoutNode> out) {
         if (label.equals(node.text) || label.equals(node.label()) || label.equals(node.getKind())) {
             out.add(node);

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import app.ads.RewardState;
 import app.camera.DrawingSurfaceView;
 import app.camera.FlagUpdateCollector;
+import app.camera.GridDrawer;
 import app.camera.ItemsSyncCoroutine;
 import app.camera.RecordContentSlot;
 import app.camera.RecordScreenSlot;
@@ -28,6 +29,8 @@ import app.ui.compose.ComposeHelpers;
  */
 public class RecordActivity extends activity.HostActivity {
     private static final String VIEW_MODEL_KEY = "RecorderViewModel";
+    /** The guide grid's lines: half-transparent grey (a Compose Color, ARGB in the high half). */
+    private static final long GUIDE_GRID_COLOR = 0x80808080L << 32;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +52,8 @@ public class RecordActivity extends activity.HostActivity {
      * The record screen. Its effects, once the first pass is laid out, hand the slides and the
      * project name to the view model (ItemsSyncCoroutine) and follow the premium state into its
      * isBusy flag (which lets a finished recording also be saved as PDF). Then, over the whole
-     * screen: the drawing board, the dimmed backdrop and card of a paused recording, the top toolbar, the tool panel,
+     * screen: the drawing board, the guide grid over it while it is on (isPanelOpen, GridDrawer's
+     * lines 100 pixels apart), the dimmed backdrop and card of a paused recording, the top toolbar, the tool panel,
      * the recording timer, the page buttons, the slide strip and the loading veil.
      */
     public static void RecordScreen(RecordActivity activity, Object screenModifier, ArrayList slides, String name, q0.o_2 composer, int changed) {
@@ -62,6 +66,9 @@ public class RecordActivity extends activity.HostActivity {
         ComposerImpl.node(composer, "Box", screen, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
             runtime.Composer c = (runtime.Composer) inner;
             activity.DrawingBoard(viewModel, androidx.compose.foundation.layout.c_2.c, c);
+            if ((Boolean) q0.d_2.x(viewModel.isPanelOpenFlow, c).getValue()) {
+                canvas.Canvases.canvas(androidx.compose.foundation.layout.c_2.c, new GridDrawer(GUIDE_GRID_COLOR, 1f, 100), c, 0);
+            }
             if ((Boolean) q0.d_2.x(viewModel.isPausedFlow, c).getValue()) {
                 activity.DimmedBackground(0.6f, 0, 0, ColorBox.Black, androidx.compose.foundation.layout.c_2.c, c);
             }
