@@ -15,7 +15,7 @@ public final class W0_2 {
                     ((kotlin.jvm.functions.Function2) slot).invoke(c, 0);
                 }
             }
-            ((kotlin.jvm.functions.Function3) content).invoke(new Y.U_2(), c, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(new androidx.compose.foundation.layout.PaddingValues(), c, 0);
         });
     }
 }

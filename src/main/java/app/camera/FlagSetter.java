@@ -1,8 +1,8 @@
 package app.camera;
 
-import kotlin.jvm.internal.Lambda;
+import nc.Lambda;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import mc.Function0;
 
 /**
  * Writes a fixed boolean into flagState. Only indices 3 and 6 write true, and 0, 1, 2, 4 and 5

@@ -33,8 +33,9 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
 }
 
-/** Padding a layout gives its content (recorded as given). */
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
+/** Padding a layout gives its content (recorded as given); Y.U_2 is its obfuscated name. */
+class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : Y.U_2() {
+    constructor() : this(Dp(0f))
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) : this(horizontal, vertical, horizontal, vertical)
 
