@@ -14,6 +14,7 @@ import app.ui3.ErrorState;
 import app.ui3.LoadingState;
 import app.ui3.SuccessState;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.sydalio.studio.ui.screens.login.LoginViewModel;
 
 import kotlin.Lazy;
@@ -43,7 +44,8 @@ public final class AppUtils {
         Object state = q0.d_2.x(model.getState(), composer).getValue();
         e.f_2 launcher = z7.e_2.T(new ActivityResultContracts.StartActivityForResult(), new CallbackLambda(model, 22), composer, 0);
         q0.d_2.g(state, (Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (state instanceof SuccessState) {
+            // A success from before a sign-out (the view model keeps it) is not a signed-in user.
+            if (state instanceof SuccessState && FirebaseAuth.getInstance().getCurrentUser() != null) {
                 onSignedIn.b();
             }
             return Unit.INSTANCE;
