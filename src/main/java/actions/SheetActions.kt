@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * Clicks of the settings sheets, by kind. Kind 5 (first the scope, second the video settings'
  * view model, third the context, fourth the sheet state) saves the settings the sheet shows and
- * then hides the sheet.
+ * then hides the sheet (the view model's sheet flag too).
  */
 class SheetActions(
     @JvmField val kind: Int,
@@ -29,6 +29,7 @@ class SheetActions(
             val settings = viewModel.state.value as VideoSettings
             PrefStore.getDataStore(context).edit { putVideoSettings(it, settings) }
             sheetState.b()
+            viewModel.stateFlow.value = false
         }
         return Yb.p_2.a
     }

@@ -550,12 +550,11 @@ class ComposeScreenLambda(
                             modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp),
                             textAlign = TextAlign.Center
                         )
-                        // The plan data is cast to CurrentPlan unconditionally, so any other value
-                        // there throws when composed. Dismissing the summary only clears the local
-                        // dialog flag.
+                        // A user without a plan (an error state, no data) gets a null plan.
+                        // Dismissing the summary only clears the local dialog flag.
                         PlanSummary(
                             settingsActions,
-                            planState.value.data as CurrentPlan,
+                            planState.value.data as CurrentPlan?,
                             expiresAt.value,
                             { showPlanDialog.value = false }
                         )

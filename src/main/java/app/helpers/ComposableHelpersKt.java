@@ -4,15 +4,12 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.settings.SheetComposables;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import com.sydalio.studio.ui.screens.setting.SettingActivity;
 
-/** The slide list's file-name lookup under the name the editor's view model uses; the profile screen. */
+/** The slide list's file-name lookup under the name the editor's view model uses; the settings screen. */
 public final class ComposableHelpersKt {
     private ComposableHelpersKt() {
     }
@@ -23,29 +20,13 @@ public final class ComposableHelpersKt {
     }
 
     /**
-     * The profile screen: its top bar ("Profile", back) over a sheet that its "Close Sheet" button
-     * closes.
+     * The settings screen: its top bar ("Profile", back) over the settings (ComposeScreenLambda kind
+     * 10) of the activity's AppConfig and settings view model.
      */
     public static void screenContent(Object modifier, Object composer, int changed) {
-        Composer c0 = (Composer) composer;
-        Object remembered = c0.rememberedValue();
-        if (remembered == q0.l_2.a) {
-            remembered = q0.d_2.N(Boolean.TRUE, q0.P_2.f);
-            c0.updateRememberedValue(remembered);
-        }
-        q0.V_2 sheetShown = (q0.V_2) remembered;
-        n0.W0_2.a(modifier, SheetComposables.buttonRowLambda, null, null, null, 0, 0L, 0L, null, (Function3<Object, Object, Object, Object>) (padding, c, f) -> {
-            if ((Boolean) sheetShown.getValue()) {
-                ComposerImpl.node(c, "ModalBottomSheet", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
-                    ComposerImpl.node(c2, "Button", null, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE,
-                            SheetComposables.closeButtonLambda).onClick = (Function0<Unit>) () -> {
-                        sheetShown.setValue(false);
-                        return Unit.INSTANCE;
-                    };
-                    return Unit.INSTANCE;
-                });
-            }
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        SettingActivity activity = (SettingActivity) app.archive.AppUtilsKt.findActivity(context);
+        n0.W0_2.a(modifier, SheetComposables.buttonRowLambda, null, null, null, 0, 0L, 0L, null,
+                new app.colorpicker.ComposeScreenLambda(10, activity.appConfig, activity.viewModel, context), composer, 0, 0);
     }
 }

@@ -8,7 +8,8 @@ import androidx.compose.runtime.DisposableEffectResult;
  * the host leaves the composition, 7 drops a lazy item's cached content lambda, 9 records a lazy
  * item's key as composed before (so its saved state is kept), 10 releases a view holder, 11
  * unregisters an activity-result launcher (its holder drops it). As a click (a no-argument
- * function): 19 runs the action it holds (the premium card's "Get Premium").
+ * function): 19 runs the action it holds (the premium card's "Get Premium"), 20 opens the video
+ * settings sheet of the settings view model it holds (the "Video Settings" row).
  */
 public final class PopupAction implements DisposableEffectResult, mc.a_2 {
     public final Object target;
@@ -56,6 +57,10 @@ public final class PopupAction implements DisposableEffectResult, mc.a_2 {
 
     @Override
     public Object b() {
+        if (kind == 20) {
+            ((app.settings.LectureDataSource) target).stateFlow.m(null, Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 19) {
             throw new IllegalStateException("PopupAction kind " + kind + " is not a click");
         }

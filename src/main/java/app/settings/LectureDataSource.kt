@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope
  * The video settings' view model: the lecture editor's copy (the recorder's watermark, export PDF…)
  * and, as w_2, the settings screen's.
  */
-open class LectureDataSource : androidx.lifecycle.Y_2() {
+open class LectureDataSource(initial: VideoSettings = VideoSettings()) : androidx.lifecycle.Y_2() {
     @JvmField
-    val settings = MutableFlow<Any?>(VideoSettings())
+    val settings = MutableFlow<Any?>(initial)
 
     /** The settings under the name the frame-rate setting updates them by (settings.VideoSettingsStore). */
     val videoSettings get() = settings
@@ -22,7 +22,7 @@ open class LectureDataSource : androidx.lifecycle.Y_2() {
     @JvmField
     val uiState: MutableFlow<Any?> = settings
 
-    /** Set to false before an account refresh (SettingsAuthBody) runs. */
+    /** Whether the video settings sheet is open (PopupAction kind 20 opens it; saving closes it). */
     @JvmField
     val stateFlow = MutableFlow<Any?>(false)
 }

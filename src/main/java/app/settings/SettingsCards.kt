@@ -16,10 +16,8 @@ fun SubscriptionContent(planState: State<*>, expiresAt: State<*>, context: Conte
     SubscriptionContent(planState as q0.V_2, expiresAt as q0.V_2, context, config, showPlanDialog as q0.V_2).invoke(currentComposer, 0)
 }
 
-/**
- * The "Policies and more" card: its rows are not in the code, and nothing builds the settings
- * screen that holds it, so it shows nothing.
- */
+/** The "Policies and more" card: Privacy policy, Our Apps and About Us (ScreenContentLambda case 15). */
 @Composable
 fun SettingsMenuContent(context: Context) {
+    app.ui.screens.ScreenContentLambda(context, 15).d(Y.B_2.a, currentComposer, 0)
 }

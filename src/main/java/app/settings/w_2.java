@@ -23,6 +23,7 @@ public class w_2 extends LectureDataSource {
     public final ArrayList codingFormats = new ArrayList<>(Arrays.asList(CodingFormats.H264, CodingFormats.H265));
 
     public w_2() {
-        settings.m(null, VideoSettingsState.of(new VideoSettings()));
+        // Set as the first value: a state flow keeps its value when an equal one is written.
+        super(VideoSettingsState.of(new VideoSettings()));
     }
 }

@@ -1,7 +1,26 @@
 package com.sydalio.studio.ui.screens.setting;
 
+import android.os.Bundle;
+
+import app.billing.AppConfig;
+import app.settings.SheetComposables;
+import app.settings.w_2;
+
 /**
- * The Settings screen's activity, which the app opens by name.
+ * The Settings screen's activity, which the app opens by name: the settings view model (from its
+ * store) and the app's AppConfig, read by the screen (app.helpers.ComposableHelpersKt.screenContent)
+ * under the theme, the surface and the "Profile" top bar of SheetComposables.
  */
-public final class SettingActivity extends androidx.activity.ComponentActivity {
+public final class SettingActivity extends activity.ComponentActivity {
+    public w_2 viewModel;
+    public AppConfig appConfig;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = (w_2) new providers.ViewModelLookup(f(), c(), d())
+                .get(runtime.ClassRefs.of(w_2.class), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + w_2.class.getName());
+        appConfig = ((com.sydalio.studio.SydalioApplication) getApplication()).getSettingsManager();
+        compose.ContentSetter.setContent(this, SheetComposables.sheetLambda);
+    }
 }
