@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated name of Jetpack Compose Material3's OutlinedTextFieldKt: a is
-// OutlinedTextField, a "TextField" node that records its value and keeps its change handler (data).
+// OutlinedTextField, a "TextField" node that records its value and keeps its change handler (data);
+// its label, its placeholder (while the value is empty) and its supporting text compose inside it.
 package n0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -10,7 +11,14 @@ public final class g2 {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,
             int changed, int changed1, int changed2, int defaults) {
-        androidx.compose.ui.node.LayoutNode node = ComposerImpl.leaf(composer, "TextField", modifier);
+        Object[] slots = {label, value.isEmpty() ? placeholder : null, supportingText};
+        androidx.compose.ui.node.LayoutNode node = ((ComposerImpl) composer).emit(new androidx.compose.ui.node.LayoutNode("TextField", modifier), () -> {
+            for (Object slot : slots) {
+                if (slot != null) {
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(composer, 0);
+                }
+            }
+        });
         node.text = value;
         node.data = onValueChange;
     }

@@ -1,8 +1,8 @@
 // Stand-in for the obfuscated class R8 merged Guava's Hashing.smearedHash into (M): the hash code
 // (0 for null) mixed Murmur3-style so close codes spread over a table's buckets; i the reorder
 // grid's DraggableItem; J Telephoto's rememberZoomableState (a state over the zoom spec; nothing
-// zooms); h a composable around content that only kind 7 of app.ui.content.ScreenContentLambda
-// (which nothing creates) calls, whose body the code does not show: it emits nothing.
+// zooms); h a composable around content (the home screen's update banner, the empty slide list's
+// loading bar) whose own body the code does not show: it runs the content.
 package ta;
 
 public final class r_2 {
@@ -39,5 +39,6 @@ public final class r_2 {
     }
 
     public static void h(Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 }

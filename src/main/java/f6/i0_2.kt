@@ -1,5 +1,5 @@
-// Placeholder for the name only kind 7 of app.ui.content.ScreenContentLambda uses (the empty slide
-// list's import prompt, which nothing creates); the code shows nothing of it.
+// The slide editor's view model (SlideEditorViewModel does the work) under the obfuscated name kind 7
+// of app.ui.content.ScreenContentLambda reads it by (the empty slide list's prompt).
 package f6
 
-class i0_2
+abstract class i0_2 : androidx.lifecycle.Y_2()

@@ -46,7 +46,7 @@ public final class AppUtils {
     }
 
     public static void FileImagePreview(SlideEditorViewModel viewModel, File file, int pageCount, boolean enabled, ShowDialogAction onPremium, mc.a_2 onDismiss, Object composer, int changed) {
-        EditorScreens.PptImportSheet(viewModel, file, pageCount, enabled, onPremium, onDismiss, c(composer), changed);
+        app.export.PptExportKt.PptSettingsBottomSheet(viewModel, file, pageCount, enabled, onPremium, onDismiss, composer, changed);
     }
 
     public static void SlideImageDialog(Slides slide, Bitmap bitmap, androidx.compose.runtime.MutableState shown, Object composer, int changed) {
