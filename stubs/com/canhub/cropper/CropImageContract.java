@@ -14,7 +14,8 @@ public class CropImageContract extends androidx.fragment.app.F_2 {
     public Intent createIntent(Context context, Object input) {
         CropImageContractOptions options = (CropImageContractOptions) input;
         return new Intent().setClassName(context, "com.canhub.cropper.CropImageActivity")
-                .putExtra("CROP_IMAGE_EXTRA_SOURCE", options.uri);
+                .putExtra("CROP_IMAGE_EXTRA_SOURCE", options.uri)
+                .putExtra("CROP_IMAGE_EXTRA_OPTIONS", options.cropImageOptions);
     }
 
     @Override
