@@ -1,0 +1,60 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.sydalio.studio.Start;
+import com.sydalio.studio.ui.screens.home.MainActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The editor's interstitial: loaded as the editor opens, shown on Save Image, for free users only. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class InterstitialAdTest {
+    private final Start.Host host = new Start.Host(java.util.List.of());
+
+    @After
+    public void clear() {
+        System.clearProperty("sydalio.db.input");
+        RewardState.adLoader = null;
+        RewardState.rewardedAd = null;
+        RewardState.gate.setValue(null, Boolean.FALSE);
+    }
+
+    /** Signs in over the database JSON text, opens a new project and clicks Save Image; the screen then. */
+    private String saveImage(String databaseJson) throws Exception {
+        File input = File.createTempFile("database", ".json");
+        Files.writeString(input.toPath(), databaseJson);
+        System.setProperty("sydalio.db.input", input.getPath());
+        host.launch(MainActivity.class, new Intent());
+        host.step("Sign in with Google");
+        host.step("New Project");
+        host.step("Save Image");
+        return host.current().getClass().getSimpleName();
+    }
+
+    @Test
+    public void aFreeUserSeesAnInterstitialOnSaveImage() throws Exception {
+        assertEquals("AdActivity", saveImage("{}"));
+        host.step("<back>");
+        assertEquals("LectureDetailsActivity", host.current().getClass().getSimpleName());
+    }
+
+    @Test
+    public void aUserWithALivePlanSeesNone() throws Exception {
+        String uid = "uid-" + Integer.toHexString("user@local.test".hashCode());
+        long nextMonth = System.currentTimeMillis() + 30 * 86_400_000L;
+        assertEquals("LectureDetailsActivity", saveImage("{\"Premium Users\": {\"" + uid + "\": {\"expiryTime\": " + nextMonth + "}}}"));
+        assertEquals(Boolean.TRUE, RewardState.premium.getValue());
+        assertEquals(null, RewardState.adLoader);
+    }
+}
