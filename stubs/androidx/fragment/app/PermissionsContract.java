@@ -1,5 +1,5 @@
 // Stand-in for a descriptive name of androidx.activity's ActivityResultContracts (kind 4,
-// RequestMultiplePermissions): the permission request intent and its granted map.
+// RequestMultiplePermissions): the permission request intent and its granted map; a contract (F_2).
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -8,22 +8,22 @@ import android.content.Intent;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class PermissionsContract {
+public class PermissionsContract extends F_2 {
     public static final String ACTION = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
-    public final int kind;
-
     public PermissionsContract(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
+    @Override
     public Intent createIntent(Context context, Object input) {
         return new Intent(ACTION).putExtra(EXTRA_PERMISSIONS, (String[]) input);
     }
 
     /** Each requested permission and whether it was granted. */
+    @Override
     public Object parseResult(int resultCode, Intent data) {
         Map<String, Boolean> granted = new LinkedHashMap<>();
         if (resultCode == android.app.Activity.RESULT_OK && data != null) {

@@ -30,7 +30,7 @@ public class InterstitialAdTest {
         RewardState.gate.setValue(null, Boolean.FALSE);
     }
 
-    /** Signs in over the database JSON text, opens a new project and clicks Save Image; the screen then. */
+    /** Signs in over the database JSON text, opens a new project, adds a blank page and clicks Save Image; the screen then. */
     private String saveImage(String databaseJson) throws Exception {
         File input = File.createTempFile("database", ".json");
         Files.writeString(input.toPath(), databaseJson);
@@ -38,6 +38,7 @@ public class InterstitialAdTest {
         host.launch(MainActivity.class, new Intent());
         host.step("Sign in with Google");
         host.step("New Project");
+        host.step("Blank Page");
         host.step("Save Image");
         return host.current().getClass().getSimpleName();
     }

@@ -22,6 +22,8 @@ public class LayoutNode implements b1.j {
     /** Extra values a composable keeps (an image's painter, a draw lambda...), not printed. */
     public Object data;
     public LayoutNode parent;
+    /** Where a stand-in layout placed the node (left, top, right, bottom), when one did (the lazy grid's items). */
+    public float[] bounds;
     public final List<LayoutNode> children = new ArrayList<>();
     /** The modifier chain's coordinates (never attached: nothing is laid out). */
     public final NodeChain nodes = new NodeChain();

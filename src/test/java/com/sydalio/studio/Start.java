@@ -44,8 +44,9 @@ import org.robolectric.util.ReflectionHelpers;
  * launches an activity (MainActivity, or the one the property "start.activity" names, with the
  * string extras of the JSON file "start.extras" names), prints its screen, then runs each step the
  * property "start.clicks" lists ("|" between them) and prints the screen again. A step is a text or
- * description to click, LABEL#N (the N-th node whose text, description or kind is LABEL), "<back>"
- * or "<wait N>" (N seconds pass). The host plays the system around the app (see {@link Host}).
+ * description to click, LABEL#N (the N-th node whose text, description or kind is LABEL), "<back>",
+ * "<wait N>" (N seconds pass), "<drag A to B>" (a press on A moves to B and lets go) or
+ * "<type TEXT into LABEL>" (the text field LABEL names gets TEXT). The host plays the system around the app (see {@link Host}).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -126,6 +127,10 @@ public class Start {
         public void step(String step) {
             if (step.equals("<back>")) {
                 back(current());
+            } else if (step.matches("<drag .+ to .+>")) {
+                ComposeTree.drag(current(), step.replaceAll("<drag (.+) to (.+)>", "$1"), step.replaceAll("<drag (.+) to (.+)>", "$2"));
+            } else if (step.matches("<type .* into .+>")) {
+                ComposeTree.type(current(), step.replaceAll("<type (.*) into (.+)>", "$2"), step.replaceAll("<type (.*) into (.+)>", "$1"));
             } else if (step.startsWith("<wait ")) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.replaceAll("\\D", ""))));
             } else {
@@ -139,7 +144,7 @@ public class Start {
             StringBuilder out = new StringBuilder();
             List<Toast> shown = shadowOf(app()).getShownToasts();
             for (; toasts < shown.size(); toasts++) {
-                out.append("== toast \"").append((CharSequence) ReflectionHelpers.getField(shown.get(toasts), "mText")).append("\"\n");
+                out.append("== toast \"").append((CharSequence) ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(shown.get(toasts)), "text")).append("\"\n");
             }
             Activity activity = current();
             if (activity == null) {

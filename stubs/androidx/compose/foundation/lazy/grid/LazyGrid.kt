@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose's lazy grid: nothing is laid out, so every item is composed, in
-// order, inside a "LazyVerticalGrid" node; the grid state only keeps its scroll position.
+// Stand-in for Jetpack Compose's lazy grid: every item is composed, in order, inside a
+// "LazyVerticalGrid" node, and placed in cells of the columns' size (an adaptive grid is three
+// columns wide), row by row; the grid state keeps the scroll position and where the items are.
 package androidx.compose.foundation.lazy.grid
 
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -21,8 +22,9 @@ interface GridCells {
 }
 
 class LazyGridState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0) {
-    /** Nothing is laid out, so no item is measured or visible. */
-    val visibleItemsInfo: List<LazyGridItemInfo> get() = emptyList()
+    /** The items of the last composition, all visible, in their cells. */
+    var visibleItemsInfo: List<LazyGridItemInfo> = emptyList()
+        internal set
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
@@ -42,7 +44,7 @@ interface LazyGridItemInfo {
     val size: IntSize
 }
 
-/** A laid-out item (never produced here, since nothing is laid out). */
+/** A laid-out item. */
 class LazyGridMeasuredItem(override val index: Int, val key: Any, override val offset: IntOffset, override val size: IntSize) :
     LazyGridItemInfo
 
@@ -81,18 +83,35 @@ fun LazyVerticalGrid(
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     content: LazyGridScope.() -> Unit
 ) {
-    ComposerImpl.node(currentComposer, "LazyVerticalGrid", modifier, null, itemsBody(LazyGridScope().apply(content)))
+    val cell = if (columns is GridCells.Adaptive) columns.minSize.value else 120f
+    val count = if (columns is GridCells.Fixed) columns.count else 3
+    ComposerImpl.node(currentComposer, "LazyVerticalGrid", modifier, null, itemsBody(LazyGridScope().apply(content), state, cell, count))
 }
 
-/** Composes every item the scope declared (a plain function: the body is not a remembered lambda). */
+/**
+ * Composes every item the scope declared in its cell (a plain function: the body is not a remembered
+ * lambda). The item contents are composable lambdas, called under their obfuscated function names.
+ */
 @Suppress("UNCHECKED_CAST")
-private fun itemsBody(scope: LazyGridScope): (Any?, Any?) -> Any? = { c, _ ->
+private fun itemsBody(scope: LazyGridScope, state: LazyGridState, cell: Float, columns: Int): (Any?, Any?) -> Any? = { c, _ ->
+    val grid = (c as ComposerImpl).currentNode()
+    val placed = ArrayList<LazyGridItemInfo>()
+    fun place(content: () -> Unit) {
+        val index = placed.size
+        val left = index % columns * cell
+        val top = index / columns * cell
+        val before = grid.children.size
+        content()
+        grid.children.drop(before).forEach { it.bounds = floatArrayOf(left, top, left + cell, top + cell) }
+        placed.add(LazyGridMeasuredItem(index, index, IntOffset(left.toInt(), top.toInt()), IntSize(cell.toInt(), cell.toInt())))
+    }
     for ((count, item) in scope.runs) {
         if (count < 0) {
-            (item as (Any?, Any?, Any?) -> Any?)(ItemScope, c, 0)
+            place { (item as mc.f_2).d(ItemScope, c, 0) }
         } else {
-            for (i in 0 until count) (item as (Any?, Any?, Any?, Any?) -> Any?)(ItemScope, i, c, 0)
+            for (i in 0 until count) place { (item as mc.g_2).g(ItemScope, i, c, 0) }
         }
     }
+    state.visibleItemsInfo = placed
     Unit
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -68,6 +70,62 @@ public final class ComposeTree {
             throw new AssertionError("nothing clickable labelled \"" + label + "\" in\n" + print(activity));
         }
         node.click();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Drags the node labelled from to where the node labelled to is: the nearest pointer-input
+     * block around it takes a press at its centre, moves in steps to the other's centre and a
+     * release (centres of the nodes a layout placed, nearest first).
+     */
+    public static void drag(Activity activity, String from, String to) {
+        LayoutNode start = root(activity).find(from);
+        LayoutNode end = root(activity).find(to);
+        if (start == null || end == null) {
+            throw new AssertionError("no \"" + (start == null ? from : to) + "\" to drag in\n" + print(activity));
+        }
+        PointerInputElement target = null;
+        for (LayoutNode node = start; node != null && target == null; node = node.parent) {
+            for (Modifier.Element element : node.modifier.elements()) {
+                if (element instanceof PointerInputElement) {
+                    target = (PointerInputElement) element;
+                }
+            }
+        }
+        if (target == null) {
+            throw new AssertionError("nothing takes a drag around \"" + from + "\" in\n" + print(activity));
+        }
+        float[] a = centre(start);
+        float[] b = centre(end);
+        PointerInputElement.Gesture gesture = target.gesture();
+        for (int step = 0; step <= 10; step++) {
+            gesture.move(a[0] + (b[0] - a[0]) * step / 10, a[1] + (b[1] - a[1]) * step / 10, true);
+        }
+        gesture.move(b[0], b[1], false);
+        gesture.end();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static float[] centre(LayoutNode node) {
+        for (LayoutNode at = node; at != null; at = at.parent) {
+            if (at.bounds != null) {
+                return new float[] {(at.bounds[0] + at.bounds[2]) / 2, (at.bounds[1] + at.bounds[3]) / 2};
+            }
+        }
+        return new float[] {0, 0};
+    }
+
+    /** Types text into the text field labelled (by its value, or a label or text inside it): its change handler gets the text. */
+    @SuppressWarnings("unchecked")
+    public static void type(Activity activity, String label, String text) {
+        LayoutNode node = root(activity).find(label);
+        while (node != null && !"TextField".equals(node.kind)) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("no text field labelled \"" + label + "\" in\n" + print(activity));
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) node.data).invoke(text);
         ShadowLooper.idleMainLooper();
     }
 

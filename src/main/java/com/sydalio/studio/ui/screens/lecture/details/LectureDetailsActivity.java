@@ -113,7 +113,7 @@ public final class LectureDetailsActivity extends BackGuardActivity {
             String path = getIntent().getStringExtra("uri");
             lectureData.value = path != null ? Uri.parse(path) : null;
         }
-        // The lecture key comes from the opened URI or from the file passed as "data"
+        // The lecture key comes from the opened URI or from the project folder passed as "data"
         Uri uri = (Uri) lectureData.value;
         if (uri != null) {
             Context applicationContext = getApplicationContext();
@@ -124,10 +124,10 @@ public final class LectureDetailsActivity extends BackGuardActivity {
                 this.lectureKey = key;
             }
         }
-        // Checked after the URI, so when both give an accepted key, the "data" file wins.
+        // Checked after the URI, so when both give an accepted key, the "data" folder's name wins.
         String path = getIntent().getStringExtra("data");
         if (path != null) {
-            String key = StringsKt.trim(FileText.readText(new File(path))).toString();
+            String key = StringsKt.trim(new File(path).getName()).toString();
             if (isProjectFolderName(key)) {
                 this.lectureKey = key;
             }
