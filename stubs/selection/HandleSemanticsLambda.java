@@ -2,7 +2,7 @@
 // handle, its position, and which way it points) under the handle key.
 package selection;
 
-public final class HandleSemanticsLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class HandleSemanticsLambda implements functions.Function1 {
     private final HandlePositionSource positionSource;
     private final boolean isStartHandle;
     private final boolean pointsLeft;

@@ -1,7 +1,7 @@
 // Stand-in for a Jetpack Compose onSizeChanged lambda (kind 8): the node's size into the slide state.
 package snapshot;
 
-public final class SizeChangeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SizeChangeLambda implements functions.Function1 {
     private final slides.SlideState state;
 
     public SizeChangeLambda(slides.SlideState state, int kind) {

@@ -2,7 +2,7 @@
 // the two orientations); kept, not run: nothing is drawn.
 package updaters;
 
-public final class ScrollStateUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ScrollStateUpdater implements functions.Function1 {
     public final scroll.ScrollState scrollState;
     public final int kind;
 

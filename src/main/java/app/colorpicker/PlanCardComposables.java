@@ -177,7 +177,7 @@ public abstract class PlanCardComposables {
                                 // appears only once the plan object changes.
                                 PlanDetailsCard(loadedPlan, cardModifier,
                                         PremiumPlanColors.colorForIndex(Calendar.getInstance().get(5), colors),
-                                        new ActionLambda(9, context, loadedPlan, onShowSubscriptionSheet)::invoke, composer, 56, 0);
+                                        new ActionLambda(9, context, loadedPlan, onShowSubscriptionSheet), composer, 56, 0);
                                 composer.q(false);
                             } else {
                                 CurrentPlan.PriceChange priceChange = loadedPlan.getPriceChange();

@@ -381,7 +381,7 @@ public final class ContextMenuComposable extends Lambda implements Function3 {
                             dismissValue = new FlagSetter(1, mutableState3);
                             composer.h0(dismissValue);
                         }
-                        Function0 dismiss = (Function0) dismissValue;
+                        FlagSetter dismiss = (FlagSetter) dismissValue;
                         composer.q(false);
                         Lambda onChoose = (Lambda) block;
                         // The drop-down's expansion follows the remembered state. Its dismiss

@@ -177,7 +177,7 @@ public final class ViewerContentLambda extends nc.l_2 implements mc.f_2 {
                         rememberedShow = new FlagSetter(3, menuVisible);
                         composer4.h0(rememberedShow);
                     }
-                    mc.a_2 onShow = (mc.a_2) rememberedShow;
+                    FlagSetter onShow = (FlagSetter) rememberedShow;
                     composer4.q(false);
                     n0.b0_2.e(onShow, null, false, null, null, ViewerSingletons.iconContent, composer4, 196614, 30);
                     boolean booleanValue2 = ((Boolean) menuVisible.getValue()).booleanValue();
@@ -187,7 +187,7 @@ public final class ViewerContentLambda extends nc.l_2 implements mc.f_2 {
                         rememberedHide = new FlagSetter(4, menuVisible);
                         composer4.h0(rememberedHide);
                     }
-                    mc.a_2 onHide = (mc.a_2) rememberedHide;
+                    FlagSetter onHide = (FlagSetter) rememberedHide;
                     composer4.q(false);
                     // FeedbackContent gets the same menuVisible as the dropdown, so its content
                     // can close the menu it sits in.

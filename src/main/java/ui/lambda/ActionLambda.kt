@@ -42,7 +42,7 @@ open class ActionLambda(
     val first: Any?,
     val second: Any?,
     val third: Any?,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), functions.Function0 {
 
     constructor(node: c0.i_2, coordinates: b1.a0_2, boundsProvider: () -> Any?) : this(10, node, coordinates, boundsProvider)
 
