@@ -24,9 +24,9 @@ public final class e_2 {
         app.ui.common.UiHelpers.showTextBanner(changed, (q0.o_2) composer);
     }
 
-    /** A navigation controller for the context (what rememberNavController makes). */
+    /** A navigation controller for the context (what rememberNavController makes), under each of its names. */
     public static E2.C_2 w(android.content.Context context) {
-        return new E2.C_2(context);
+        return new app.dispatch.NavigationController(context);
     }
 
     /** q: a box-like layout (modifier, content) whose content runs in it. */

@@ -1,13 +1,8 @@
-// Stand-in for another name of kotlin.Pair (see Yb.h_2), read as first and second.
+// Stand-in for another name of kotlin.Pair (see Yb.h_2), read as first and second (base.ValuePair's).
 package Yb;
 
-public class Pair extends h_2 {
-    public final Object first;
-    public final Object second;
-
+public class Pair extends base.ValuePair {
     public Pair(Object first, Object second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }

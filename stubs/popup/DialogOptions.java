@@ -1,7 +1,8 @@
-// Stand-in for Compose's DialogProperties: whether the dialog closes on back / outside taps.
+// Stand-in for Compose's DialogProperties: whether the dialog closes on back / outside taps (an app.popup.E_2,
+// the obfuscated name).
 package popup;
 
-public final class DialogOptions {
+public final class DialogOptions extends app.popup.E_2 {
     public final boolean dismissOnBackPress;
 
     public DialogOptions(boolean dismissOnBackPress, int defaults) {

@@ -3,5 +3,5 @@ package app.flow
 
 object FlowFactory {
     @JvmStatic
-    fun create(value: Any?): MutableFlow<Any?> = MutableFlow(value)
+    fun create(value: Any?): MutableFlow<Any?> = WritableFlow(value)
 }

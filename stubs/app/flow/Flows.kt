@@ -3,8 +3,8 @@ package app.flow
 
 object Flows {
     @JvmStatic
-    fun <T> stateOf(value: T): MutableFlow<T> = MutableFlow(value)
+    fun <T> stateOf(value: T): MutableFlow<T> = WritableFlow(value)
 
     @JvmStatic
-    fun mutableFlowOf(value: Any?): MutableFlow<Any?> = MutableFlow(value)
+    fun mutableFlowOf(value: Any?): MutableFlow<Any?> = WritableFlow(value)
 }

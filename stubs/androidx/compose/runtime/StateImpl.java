@@ -10,7 +10,7 @@ public class StateImpl implements MutableState, ParcelableSnapshotMutableState, 
         q0.V_2, q0.W0_2, q0.G0_2, q0.I0_2, q0.K0_2, q0.C_2, q0.MutableState,
         runtime.MutableValueState, runtime.ReadableState, composition.ReadableState, composition.FloatState, app.runtime.ReadableState,
         runtime.MutableState, runtime.MutableFloatState, runtime.MutableIntState, app.runtime.MutableState, app.camera.MutableState, composition.MutableState, app.camera.ReadableState,
-        state.MutableValue, runtime.LongState {
+        state.MutableValue, runtime.LongState, S.d0_2, anim.AnimatedValue {
     private volatile Object value;
     private final SnapshotMutationPolicy<Object> policy;
 
@@ -31,6 +31,12 @@ public class StateImpl implements MutableState, ParcelableSnapshotMutableState, 
             this.value = value;
             ComposerImpl.invalidateAll();
         }
+    }
+
+    /** The animated-state name's read. */
+    @Override
+    public Object currentValue() {
+        return value;
     }
 
     @Override

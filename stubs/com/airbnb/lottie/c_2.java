@@ -25,7 +25,7 @@ public class c_2 implements Callable<LottieComposition> {
     public LottieComposition call() {
         Context context = contextRef.get() != null ? contextRef.get() : appContext;
         context.getResources().getResourceName(resId);
-        LottieComposition composition = new LottieComposition();
+        LottieComposition composition = new b_2(resId);
         if (cacheKey != null) {
             J3.g_2.b.b(cacheKey, composition);
         }
