@@ -11,6 +11,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 public class InterstitialAdTest {
     private final Start.Host host = new Start.Host(java.util.List.of());
 
+    @Before
     @After
     public void clear() {
         System.clearProperty("sydalio.db.input");
@@ -53,7 +55,7 @@ public class InterstitialAdTest {
     public void aUserWithALivePlanSeesNone() throws Exception {
         String uid = "uid-" + Integer.toHexString("user@local.test".hashCode());
         long nextMonth = System.currentTimeMillis() + 30 * 86_400_000L;
-        assertEquals("LectureDetailsActivity", saveImage("{\"Premium Users\": {\"" + uid + "\": {\"expiryTime\": " + nextMonth + "}}}"));
+        assertEquals("LectureDetailsActivity", saveImage("{\"Premium Users\": {\"" + uid + "\": {\"basePlanId\": \"monthly\", \"status\": \"SUBSCRIPTION_STATE_ACTIVE\", \"expiryTime\": " + nextMonth + "}}}"));
         assertEquals(Boolean.TRUE, RewardState.premium.getValue());
         assertEquals(null, RewardState.adLoader);
     }
