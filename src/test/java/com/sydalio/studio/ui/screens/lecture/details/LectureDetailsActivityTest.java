@@ -41,7 +41,7 @@ public class LectureDetailsActivityTest {
     }
 
     @Test
-    public void newProjectOpensTheEditorOnAnEmptyProject() {
+    public void newProjectOpensTheEditorOnAnEmptyProject() throws Exception {
         String editor = ComposeTree.print(openNewProject());
         assertTrue(editor, editor.contains("Text \"LEC_"));
         assertTrue(editor, editor.contains("Text \"0 Slide\""));
