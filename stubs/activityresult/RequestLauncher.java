@@ -1,5 +1,5 @@
 // Stand-in for a descriptive name of androidx.activity's ActivityResultLauncher (e.f_2 does the
-// work: launch starts the contract's intent for a result, and the activity hands the result back).
+// work): the launcher of a permission request, with the callback its result goes to.
 package activityresult;
 
 import android.content.Context;

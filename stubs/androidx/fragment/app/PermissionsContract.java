@@ -1,5 +1,5 @@
 // Stand-in for a descriptive name of androidx.activity's ActivityResultContracts (kind 4,
-// RequestMultiplePermissions, one of F_2's kinds): the permission request intent and its granted map.
+// RequestMultiplePermissions): the permission request intent and its granted map; a contract (F_2).
 package androidx.fragment.app;
 
 import android.content.Context;

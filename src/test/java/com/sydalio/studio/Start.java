@@ -47,9 +47,10 @@ import org.robolectric.util.ReflectionHelpers;
  * string extras of the JSON file "start.extras" names), prints its screen, then runs each step the
  * property "start.clicks" lists ("|" between them) and prints the screen again. A step is a text or
  * description to click, LABEL#N (the N-th node whose text, description or kind is LABEL), "<back>",
- * "<wait N>" (N seconds pass), "<draw X,Y X,Y ...>" (a finger drawn over the screen through those
- * window pixels) or "<slide LABEL VALUE>" (a slider dragged to VALUE). The host plays the system
- * around the app (see {@link Host}).
+ * "<wait N>" (N seconds pass), "<drag A to B>" (a press on A moves to B and lets go),
+ * "<type TEXT into LABEL>" (the text field LABEL names gets TEXT), "<draw X,Y X,Y ...>" (a finger
+ * drawn over the screen through those window pixels) or "<slide LABEL VALUE>" (a slider dragged to
+ * VALUE). The host plays the system around the app (see {@link Host}).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -150,6 +151,10 @@ public class Start {
                 ComposeTree.slide(current(), slide[0], Float.parseFloat(slide[1]));
             } else if (step.startsWith("<draw ")) {
                 draw(current(), step.substring(6, step.length() - 1).trim().split("\\s+"));
+            } else if (step.matches("<drag .+ to .+>")) {
+                ComposeTree.drag(current(), step.replaceAll("<drag (.+) to (.+)>", "$1"), step.replaceAll("<drag (.+) to (.+)>", "$2"));
+            } else if (step.matches("<type .* into .+>")) {
+                ComposeTree.type(current(), step.replaceAll("<type (.*) into (.+)>", "$2"), step.replaceAll("<type (.*) into (.+)>", "$1"));
             } else if (step.startsWith("<wait ")) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.replaceAll("\\D", ""))));
             } else {
@@ -163,7 +168,7 @@ public class Start {
             StringBuilder out = new StringBuilder();
             List<Toast> shown = shadowOf(app()).getShownToasts();
             for (; toasts < shown.size(); toasts++) {
-                out.append("== toast \"").append((String) ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text")).append("\"\n");
+                out.append("== toast \"").append((CharSequence) ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(shown.get(toasts)), "text")).append("\"\n");
             }
             Activity activity = current();
             if (activity == null) {
