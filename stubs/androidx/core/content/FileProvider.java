@@ -55,7 +55,7 @@ public class FileProvider extends ContentProvider {
                     default -> new File("/");
                 };
                 String sub = xml.getAttributeValue(null, "path");
-                roots.put(xml.getAttributeValue(null, "name"), sub == null ? base : new File(base, sub));
+                roots.put(xml.getAttributeValue(null, "name"), sub == null ? base : new File(base, sub).toPath().normalize().toFile());
             }
         } catch (Exception e) {
             throw new IllegalArgumentException("Failed to parse " + authority + "'s paths", e);

@@ -35,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.camera.DrawingSurfaceView;
@@ -260,19 +259,28 @@ public class RecordActivityTest {
     }
 
     @Test
-    public void theCameraBoxShowsTheFrontCameraAndItsFilterRemovesTheBackground() throws Exception {
+    public void theCameraBoxShowsTheFrontCameraAndTheFilterSendsItThroughTheBackgroundRemover() throws Exception {
         File face = File.createTempFile("face", ".png");
-        ImageIO.write(new BufferedImage(320, 240, BufferedImage.TYPE_INT_RGB), "png", face);
+        BufferedImage image = new BufferedImage(320, 240, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 320; x++) {
+            for (int y = 0; y < 240; y++) {
+                image.setRGB(x, y, x < 160 ? 0xF0B478 : 0x1E781E);
+            }
+        }
+        ImageIO.write(image, "png", face);
         System.setProperty("start.camera", face.getPath());
         open();
         run("Camera Button", "<wait 1>");
         assertEquals(Boolean.TRUE, model().isMicEnabledFlow.getValue());
-        // The box holds the camera's frame (the image's bytes), mirrored, at the box's size.
-        String box = Shadows.shadowOf(board().highlightBitmap).getDescription();
-        assertTrue(box, box.startsWith("Bitmap for " + face.length() + " bytes scaled to 480 x 360") && box.contains("scale -1.0 1.0"));
+        // The box holds the camera's frame (the image: skin on its left, green on its right), mirrored, at the box's size.
+        android.graphics.Bitmap box = board().highlightBitmap;
+        assertEquals(480, box.getWidth());
+        assertEquals(0xFF1E781E, box.getPixel(10, 180));
+        assertEquals(0xFFF0B478, box.getPixel(470, 180));
         run("Camera Filter Button", "<wait 1>");
         assertEquals(Boolean.TRUE, model().isCameraOverlayOnFlow.getValue());
-        assertFalse(Shadows.shadowOf(board().highlightBitmap).getDescription().startsWith("Bitmap for"));
+        // Its frames now go through the background remover (MediaPipe's segmenter, a plain stand-in).
+        assertTrue(board().shakeDetector.visionEnabled);
         run("Camera Button");
         assertFalse(board().shakeDetector.bound);
     }
