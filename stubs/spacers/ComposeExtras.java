@@ -24,6 +24,7 @@ public final class ComposeExtras {
             remembered = new activityresult.RequestLauncher(context, contract, onResult);
             c.updateRememberedValue(remembered);
         }
+        ((activityresult.RequestLauncher) remembered).onResult = onResult;
         return (activityresult.RequestLauncher) remembered;
     }
 }
