@@ -39,7 +39,7 @@ fun LectureActions(viewModel: LectureDetailsViewModel, activity: LectureDetailsA
     val slides = (editor as app.pdf.SlideEditorViewModel).slidesRef.collectAsState().value as List<*>?
     val count = slides?.size ?: 0
     val details = remember { mutableStateOf<Any?>(false) }
-    Column(modifier = Modifier.clickable { details.value = true }.padding(horizontal = 12.dp, vertical = 8.dp)) {
+    Column(modifier = Modifier.clickable(onClickLabel = "Project Details") { details.value = true }.padding(horizontal = 12.dp, vertical = 8.dp)) {
         Text(text = name ?: "", fontSize = 18.sp, fontWeight = FontWeight.SemiBold, overflow = TextOverflow.Ellipsis, maxLines = 1)
         Text(text = if (count <= 1) "$count Slide" else "$count Slides", fontSize = 16.sp)
     }

@@ -54,5 +54,6 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier =
     element("background", brush, shape)
 
+/** A click callback; its label (the click action's, for accessibility) names the node. */
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Any?): Modifier =
-    androidx.compose.ui.clickable(this, "clickable", if (enabled) onClick else null)
+    then(androidx.compose.ui.ModifierElement("clickable").also { it.onClick = if (enabled) onClick else null; it.label = onClickLabel })

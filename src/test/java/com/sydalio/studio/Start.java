@@ -89,10 +89,11 @@ public class Start {
      * one, permission requests are granted; any other intent is printed.
      */
     public static final class Host {
+        private static final Intent PHOTO = new Intent().setType("image/*");
         private static final String PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
 
         private final Deque<Screen> stack = new ArrayDeque<>();
-        private final Deque<File> files;
+        private final List<File> files;
         private ShadowActivity.PermissionsRequest lastPermissions;
         private int toasts;
 
@@ -108,7 +109,7 @@ public class Start {
         }
 
         public Host(List<File> files) {
-            this.files = new ArrayDeque<>(files);
+            this.files = new ArrayList<>(files);
         }
 
         private static Application app() {
@@ -260,21 +261,26 @@ public class Start {
                 reply(intent, new Intent().putExtra("androidx.activity.result.contract.extra.PERMISSIONS", asked)
                         .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[asked.length]));
             } else if (forResult && Arrays.asList(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK).contains(action)
-                    && !files.isEmpty()) {
-                Intent data = new Intent().setData(Uri.fromFile(files.poll()));
+                    && files.stream().anyMatch(file -> accepts(intent, file))) {
+                List<File> picked = files.stream().filter(file -> accepts(intent, file))
+                        .limit(intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false) ? Long.MAX_VALUE : 1).toList();
+                files.removeAll(picked);
+                Intent data = new Intent().setData(Uri.fromFile(picked.get(0)));
                 if (intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)) {
                     ClipData clip = ClipData.newRawUri("", data.getData());
-                    while (!files.isEmpty()) {
-                        clip.addItem(new ClipData.Item(Uri.fromFile(files.poll())));
+                    for (File file : picked.subList(1, picked.size())) {
+                        clip.addItem(new ClipData.Item(Uri.fromFile(file)));
                     }
                     data.setClipData(clip);
                 }
                 System.out.println("== picked " + (data.getClipData() != null ? data.getClipData() : data.getData()));
                 reply(intent, data);
-            } else if (forResult && action.equals(MediaStore.ACTION_IMAGE_CAPTURE) && !files.isEmpty()) {
+            } else if (forResult && action.equals(MediaStore.ACTION_IMAGE_CAPTURE) && files.stream().anyMatch(file -> accepts(PHOTO, file))) {
                 Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
                 try (OutputStream out = app().getContentResolver().openOutputStream(output)) {
-                    Files.copy(files.poll().toPath(), out);
+                    File photo = files.stream().filter(file -> accepts(PHOTO, file)).findFirst().get();
+                    files.remove(photo);
+                    Files.copy(photo.toPath(), out);
                 } catch (java.io.IOException e) {
                     throw new AssertionError(e);
                 }
@@ -287,6 +293,14 @@ public class Start {
                         .map(key -> key + "=" + extras.get(key)).toList())
                         + (forResult ? " (unanswered)" : ""));
             }
+        }
+
+        /** Whether a picker for the intent's MIME types shows the file (by its name's type). */
+        private static boolean accepts(Intent intent, File file) {
+            String[] types = intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES);
+            String type = java.net.URLConnection.guessContentTypeFromName(file.getName());
+            return Arrays.stream(types != null ? types : new String[] {String.valueOf(intent.getType())}).anyMatch(wanted -> wanted.equals("*/*")
+                    || type != null && (wanted.equals(type) || wanted.endsWith("/*") && type.startsWith(wanted.substring(0, wanted.length() - 1))));
         }
 
         private void reply(Intent request, Intent data) {
