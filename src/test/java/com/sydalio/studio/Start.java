@@ -155,7 +155,7 @@ public class Start {
             StringBuilder out = new StringBuilder();
             List<Toast> shown = shadowOf(app()).getShownToasts();
             for (; toasts < shown.size(); toasts++) {
-                out.append("== toast \"").append((CharSequence) ReflectionHelpers.getField(shown.get(toasts), "mText")).append("\"\n");
+                out.append("== toast \"").append((String) ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text")).append("\"\n");
             }
             Activity activity = current();
             if (activity == null) {
