@@ -161,7 +161,7 @@ public class Start {
             StringBuilder out = new StringBuilder();
             List<Toast> shown = shadowOf(app()).getShownToasts();
             for (; toasts < shown.size(); toasts++) {
-                out.append("== toast \"").append((CharSequence) ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(shown.get(toasts)), "text")).append("\"\n");
+                out.append("== toast \"").append((String) ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text")).append("\"\n");
             }
             Activity activity = current();
             if (activity == null) {
