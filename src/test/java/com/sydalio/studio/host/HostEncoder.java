@@ -158,7 +158,11 @@ public final class HostEncoder {
         final int height;
         private final SinkImpl sink;
         private final java.util.concurrent.ExecutorService codec =
-                java.util.concurrent.Executors.newSingleThreadExecutor(work -> new Thread(work, CODEC_THREAD));
+                java.util.concurrent.Executors.newSingleThreadExecutor(work -> {
+                    Thread thread = new Thread(work, CODEC_THREAD);
+                    thread.setDaemon(true);
+                    return thread;
+                });
         private final long start = SystemClock.uptimeMillis();
         private long paused;
         private long pausedAt = -1;
