@@ -270,11 +270,22 @@ public class Start {
             ComponentName component = intent.resolveActivity(app().getPackageManager());
             String action = String.valueOf(intent.getAction());
             if (component != null && component.getPackageName().equals(app().getPackageName())) {
+                Class<? extends Activity> type;
                 try {
-                    push(Class.forName(component.getClassName()).asSubclass(Activity.class), intent, forResult ? intent : null);
+                    type = Class.forName(component.getClassName()).asSubclass(Activity.class);
                 } catch (ClassNotFoundException e) {
                     throw new AssertionError(e);
                 }
+                // CLEAR_TOP: the activities above one of the type finish, and so does it (the new one takes its place).
+                if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && stack.stream().anyMatch(screen -> type.isInstance(screen.controller.get()))) {
+                    for (Screen screen : stack) {
+                        screen.controller.get().finish();
+                        if (type.isInstance(screen.controller.get())) {
+                            break;
+                        }
+                    }
+                }
+                push(type, intent, forResult ? intent : null);
             } else if (forResult && action.equals(PERMISSIONS)) {
                 String[] asked = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
                 shadowOf(app()).grantPermissions(asked);
