@@ -204,8 +204,14 @@ public final class AppUtils {
         app.billing.AppConfig container = app.archive.AppUtilsKt.getApp(context).getContainer();
         Object plan = q0.d_2.x(container.planState, c);
         Object premiumStart = q0.d_2.x(container.creationTime, c);
+        // As in My Projects, the second cell is kept for the banner ad (a null entry) while the notice applies.
+        java.util.List<Object> cells = new java.util.ArrayList<>((java.util.List<?>) ((androidx.compose.runtime.State) videosState).getValue());
+        if (!cells.isEmpty() && app.archive.AppUtilsKt.isRenewable((app.ui3.PlanState) ((androidx.compose.runtime.State) plan).getValue())
+                && !app.archive.AppUtilsKt.isWithinPremiumAccess(((Number) ((androidx.compose.runtime.State) premiumStart).getValue()).longValue())) {
+            cells.add(1, null);
+        }
         n0.W0_2.a(null, app.media.video.ComposeStyles.fourthStyle, null, null, null, 0, 0L, 0L, null, y0.b_2.b(-1064738370,
-                new app.ui.projectedit.ProjectEditContentLambda((androidx.compose.runtime.MutableState) videosState, context,
+                new app.ui.projectedit.ProjectEditContentLambda(q0.d_2.N(cells, q0.P_2.f), context,
                         (androidx.compose.runtime.MutableState) plan, premiumStart, 5), c), c, 805306416, 508);
     }
 

@@ -69,6 +69,7 @@ public class MyVideosActivityTest {
         assertTrue(screen, screen.contains("Text \"0:02\""));
         assertTrue(screen, screen.contains(" MB | 64\""));
         assertTrue(screen, screen.contains("Text \"PDF\""));
+        assertTrue("a free user's second cell is the banner ad", screen.contains("AndroidView"));
 
         ComposeTree.click(host.current(), "PDF");
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
