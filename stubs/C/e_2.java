@@ -5,6 +5,7 @@ package C;
 
 import androidx.compose.foundation.layout.LayoutScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class e_2 {
     public static void e(Object painter, String description, Object modifier, Object alignment, Object scale, float alpha,
@@ -34,9 +35,11 @@ public final class e_2 {
         ComposerImpl.node(composer, "Box", modifier, null, content);
     }
 
-    /** b: Dialog(onDismissRequest, properties, content): a "Dialog" node whose click is onDismissRequest. */
+    /** b: Dialog(onDismissRequest, properties, content): a "Dialog" node whose click and back press are onDismissRequest. */
     public static void b(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
-        ComposerImpl.node(composer, "Dialog", null, null, content).onClick = onDismissRequest;
+        LayoutNode dialog = ComposerImpl.node(composer, "Dialog", null, null, content);
+        dialog.onClick = onDismissRequest;
+        dialog.onBack = onDismissRequest;
     }
 
     /** c: an app label row's composable (restart target: the stand-in composer never restarts a scope, so nothing calls it): emits nothing. */

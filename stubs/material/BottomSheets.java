@@ -1,5 +1,6 @@
 // Stand-in for a descriptive name of Jetpack Compose Material3's rememberModalBottomSheetState and
-// ModalBottomSheet: the sheet is a node whose content runs in a column scope while it is visible.
+// ModalBottomSheet: the sheet is a node whose content runs in a column scope while it is visible; a
+// back press is its dismiss request.
 package material;
 
 import androidx.compose.foundation.layout.LayoutScope;
@@ -21,7 +22,7 @@ public final class BottomSheets {
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets,
             Object properties, Object content, Object composer, int changed, int changed1, int defaults) {
         if (state.isVisible()) {
-            ComposerImpl.node(composer, "ModalBottomSheet", modifier, LayoutScope.INSTANCE, content);
+            ComposerImpl.node(composer, "ModalBottomSheet", modifier, LayoutScope.INSTANCE, content).onBack = onDismissRequest;
         }
     }
 }

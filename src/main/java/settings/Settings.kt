@@ -30,6 +30,7 @@ import app.archive.findActivity
 import app.colorpicker.ComposeScreenLambda
 import app.settings.FeedbackContent
 import app.settings.InitSettingsCoroutine
+import app.settings.SettingsAction
 import app.settings.SettingsMenuContent
 import app.settings.SettingsSheetContent
 import app.settings.w_2
@@ -79,7 +80,7 @@ fun AccountSettings(context: Context, expiresAt: State<*>, planState: State<*>) 
  * The video settings sheet (SettingsSheetContent's body) while the settings view model has it open,
  * for the user's plan (null without one) and premium start time; a premium setting chosen without
  * access opens the premium dialog, whose dismissal runs onDismiss. Each opening loads the stored
- * settings (InitSettingsCoroutine).
+ * settings (InitSettingsCoroutine); its dismiss request (a back press) is SettingsAction 1.
  */
 @Composable
 fun PlanSummary(actions: SettingsActions, plan: CurrentPlan?, expiresAt: Any?, onDismiss: () -> Unit) {
@@ -90,6 +91,7 @@ fun PlanSummary(actions: SettingsActions, plan: CurrentPlan?, expiresAt: Any?, o
         launchedEffect(arrayOf(sheetState), InitSettingsCoroutine(context, null, actions), currentComposer)
         ComposerImpl.node(currentComposer, "ModalBottomSheet", null, LayoutScope.INSTANCE,
             SettingsSheetContent(actions as w_2, expiresAt as Long, plan, context, { premiumDialog.value = true }, sheetState))
+            .onBack = SettingsAction(1, context, actions)
     }
     if (premiumDialog.value) {
         val dismiss = object : functions.Function0 {

@@ -124,7 +124,7 @@ fun PdfImportSheet(viewModel: SlideEditorViewModel, uri: Uri, enabled: Boolean, 
     val sheet = remember { n0.e1_2(true).also { it.show() } }
     if (sheet.c.g.value != n0.SheetValue.Hidden) {
         ComposerImpl.node(currentComposer, "ModalBottomSheet", null, LayoutScope.INSTANCE,
-            PdfSettingsContent(onDismiss, enabled, onPremium, uri, scope, sheet, viewModel)).data = onDismiss
+            PdfSettingsContent(onDismiss, enabled, onPremium, uri, scope, sheet, viewModel)).onBack = onDismiss
     }
 }
 

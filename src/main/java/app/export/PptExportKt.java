@@ -32,7 +32,7 @@ public final class PptExportKt {
         if (sheetState.c.g.getValue() != n0.SheetValue.Hidden) {
             ComposerImpl.node(composer, "ModalBottomSheet", null, androidx.compose.foundation.layout.LayoutScope.INSTANCE,
                     new PptSettingsSheet(pageCount, onFailure, isSelected, onRangeChange, scope, sheetState, viewModel, pptFile))
-                    .data = onFailure;
+                    .onBack = onFailure;
         }
     }
 }

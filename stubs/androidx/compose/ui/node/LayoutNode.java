@@ -19,6 +19,8 @@ public class LayoutNode implements b1.j {
     public String description;
     /** A click callback the composable gave directly (a button's onClick). */
     public Object onClick;
+    /** What a back press does while this node shows (a dialog's or modal sheet's dismiss request). */
+    public Object onBack;
     /** Extra values a composable keeps (an image's painter, a draw lambda...), not printed. */
     public Object data;
     public LayoutNode parent;

@@ -16,6 +16,8 @@ import android.view.MotionEvent;
 import android.widget.Toast;
 import android.window.OnBackInvokedCallback;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import com.sydalio.studio.compose.ComposeTree;
 
 import java.io.File;
@@ -196,13 +198,39 @@ public class Start {
             }
         }
 
-        /** The system back button: the window's back callback if the app registered one, else onBackPressed. */
+        /**
+         * The system back button: a shown dialog window or a composed dialog or modal sheet (the last
+         * one composed) is dismissed first; else the window's back callback if the app registered
+         * one, else onBackPressed.
+         */
         private static void back(Activity activity) {
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                dialog.onBackPressed();
+                return;
+            }
+            List<LayoutNode> modals = new ArrayList<>();
+            if (ComposeTree.composes(activity)) {
+                modals(ComposeTree.root(activity), modals);
+            }
+            if (!modals.isEmpty()) {
+                ((kotlin.jvm.functions.Function0<?>) modals.get(modals.size() - 1).onBack).invoke();
+                return;
+            }
             OnBackInvokedCallback callback = activity.getWindow().getDecorView().getViewRootImpl().getOnBackInvokedDispatcher().getTopCallback();
             if (callback != null && callback.getClass().getName().startsWith("app.")) {
                 callback.onBackInvoked();
             } else {
                 activity.onBackPressed();
+            }
+        }
+
+        private static void modals(LayoutNode node, List<LayoutNode> out) {
+            if (node.onBack != null) {
+                out.add(node);
+            }
+            for (LayoutNode child : node.children) {
+                modals(child, out);
             }
         }
 

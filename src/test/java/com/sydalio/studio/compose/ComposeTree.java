@@ -29,6 +29,11 @@ public final class ComposeTree {
         return view.root();
     }
 
+    /** Whether the activity shows composed content. */
+    public static boolean composes(Activity activity) {
+        return find(activity.getWindow().getDecorView()) != null;
+    }
+
     public static String print(Activity activity) {
         String screen = root(activity).toString();
         ComposeView dialog = dialogView();
