@@ -7,8 +7,6 @@ import android.content.Intent;
 import com.sydalio.studio.Start;
 import com.sydalio.studio.ui.screens.home.MainActivity;
 
-import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,9 +32,7 @@ public class InterstitialAdTest {
 
     /** Signs in over the database JSON text, opens a new project, adds a blank page and clicks Save Image; the screen then. */
     private String saveImage(String databaseJson) throws Exception {
-        File input = File.createTempFile("database", ".json");
-        Files.writeString(input.toPath(), databaseJson);
-        System.setProperty("sydalio.db.input", input.getPath());
+        Start.Host.database(databaseJson);
         host.launch(MainActivity.class, new Intent());
         host.step("Sign in with Google");
         host.step("New Project");

@@ -12,8 +12,6 @@ import app.billing.PurchaseManager;
 
 import com.sydalio.studio.models.AppSettings;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.After;
@@ -33,9 +31,7 @@ public class AppStartTest {
     }
 
     private SydalioApplication start(String databaseJson) throws Exception {
-        File input = File.createTempFile("database", ".json");
-        Files.writeString(input.toPath(), databaseJson);
-        System.setProperty("sydalio.db.input", input.getPath());
+        Start.Host.database(databaseJson);
         SydalioApplication app = (SydalioApplication) RuntimeEnvironment.getApplication();
         shadowOf(Looper.getMainLooper()).idle();
         return app;

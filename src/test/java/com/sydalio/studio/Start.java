@@ -117,6 +117,13 @@ public class Start {
             this.files = new ArrayList<>(files);
         }
 
+        /** The database a run starts from (sydalio.db.input): the JSON text, written to a file. */
+        public static void database(String json) throws java.io.IOException {
+            File input = File.createTempFile("database", ".json");
+            Files.writeString(input.toPath(), json);
+            System.setProperty("sydalio.db.input", input.getPath());
+        }
+
         private static Application app() {
             return RuntimeEnvironment.getApplication();
         }

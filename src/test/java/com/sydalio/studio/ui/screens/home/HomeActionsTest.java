@@ -15,11 +15,10 @@ import app.ads.RateDialogCallback;
 import app.util2.PlatformHelper;
 
 import com.google.common.reflect.O_2;
+import com.sydalio.studio.Start;
 import com.sydalio.studio.compose.ComposeTree;
 import com.sydalio.studio.ui.screens.apps.AppsActivity;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.Map;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -50,9 +49,7 @@ public class HomeActionsTest {
 
     /** The home screen, signed in, over the database the JSON text gives. */
     private MainActivity home(String databaseJson) throws Exception {
-        File input = File.createTempFile("database", ".json");
-        Files.writeString(input.toPath(), databaseJson);
-        System.setProperty("sydalio.db.input", input.getPath());
+        Start.Host.database(databaseJson);
         RuntimeEnvironment.getApplication();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeTree.click(controller.get(), "Sign in with Google");

@@ -35,9 +35,7 @@ public class MainActivityTest {
     private final Start.Host host = new Start.Host(List.of());
 
     private MainActivity launch(String databaseJson) throws Exception {
-        File input = File.createTempFile("database", ".json");
-        Files.writeString(input.toPath(), databaseJson);
-        System.setProperty("sydalio.db.input", input.getPath());
+        Start.Host.database(databaseJson);
         host.launch(MainActivity.class, new Intent());
         return (MainActivity) host.current();
     }

@@ -17,8 +17,6 @@ import com.sydalio.studio.ui.screens.apps.AppsActivity;
 import com.sydalio.studio.ui.screens.home.MainActivity;
 import com.sydalio.studio.ui.screens.webview.WebViewActivity;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
@@ -47,9 +45,7 @@ public class SettingActivityTest {
     }
 
     private String open(String databaseJson) throws Exception {
-        File input = File.createTempFile("database", ".json");
-        Files.writeString(input.toPath(), databaseJson);
-        System.setProperty("sydalio.db.input", input.getPath());
+        Start.Host.database(databaseJson);
         RuntimeEnvironment.getApplication();
         host.launch(MainActivity.class, new Intent());
         host.step("Sign in with Google");

@@ -56,9 +56,7 @@ public class LectureDetailsActivityTest {
     /** Home after signing in (with a plan when premium), the pickers and camera answering with files. */
     private void home(boolean premium, File... files) throws Exception {
         if (premium) {
-            File input = File.createTempFile("database", ".json");
-            Files.writeString(input.toPath(), String.format(PLAN, System.currentTimeMillis() + 30 * 86_400_000L));
-            System.setProperty("sydalio.db.input", input.getPath());
+            Start.Host.database(String.format(PLAN, System.currentTimeMillis() + 30 * 86_400_000L));
         }
         host = new Start.Host(Arrays.asList(files));
         host.launch(MainActivity.class, new Intent());

@@ -218,11 +218,9 @@ public class RecordActivityTest {
     @Test
     public void aPremiumRecordingSavesThePdfBesideAndTheSlidePanelExports() throws Exception {
         // A user with a live plan (the database's), whose video settings have Auto Export Lecture PDF on.
-        File input = File.createTempFile("database", ".json");
         String uid = "uid-" + Integer.toHexString("user@local.test".hashCode());
-        java.nio.file.Files.writeString(input.toPath(), "{\"Premium Users\": {\"" + uid + "\": {\"basePlanId\": \"monthly\", "
+        Start.Host.database("{\"Premium Users\": {\"" + uid + "\": {\"basePlanId\": \"monthly\", "
                 + "\"status\": \"SUBSCRIPTION_STATE_ACTIVE\", \"expiryTime\": " + (System.currentTimeMillis() + 30 * 86_400_000L) + "}}}");
-        System.setProperty("sydalio.db.input", input.getPath());
         host.launch(com.sydalio.studio.ui.screens.home.MainActivity.class, new Intent());
         host.step("Sign in with Google");
         VideoSettings d = new VideoSettings();
