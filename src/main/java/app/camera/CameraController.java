@@ -109,16 +109,19 @@ public final class CameraController {
                         request.addTarget(reader.getSurface());
                         session.setRepeatingRequest(request.build(), null, handler);
                     } catch (Exception e) {
+                        release();
                         errorCallback.invoke(null, "Camera open failed: " + e.getMessage());
                     }
                 }
 
                 @Override
                 public void onConfigureFailed(CameraCaptureSession session) {
+                    release();
                     errorCallback.invoke(null, "Camera open failed");
                 }
             }, handler);
         } catch (Exception e) {
+            release();
             errorCallback.invoke(null, "Camera open failed: " + e.getMessage());
         }
     }
