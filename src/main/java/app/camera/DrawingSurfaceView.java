@@ -613,8 +613,8 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
                 view.scale = fitScale;
                 view.applyTool((ToolConfig) ((MutableFlow) viewModel.brushConfigFlow.source).getValue(),
                         (ToolType) ((MutableFlow) viewModel.selectedToolFlow.source).getValue());
-                view.enqueueAction(new CanvasTask(view, 6));
                 viewModel.setFlagState(false);
+                view.enqueueAction(new CanvasTask(view, 6));
             }
         }
     }
@@ -780,7 +780,9 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
         if (ordinal == 6) {
             this.currentX = x;
             this.currentY = y;
-            updateShapePath();
+            synchronized (getHolder()) {
+                updateShapePath();
+            }
         } else if (ordinal == 8) {
             // pointer outline in 960-unit coordinates, scaled by the stroke width
             float pointerX = this.currentX = x - 20;
@@ -793,21 +795,23 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
             float left = pointerX - tipOffsetX;
             float tipOffsetY = 880.0F * unit;
             float top = pointerY - tipOffsetY;
-            path.reset();
-            float tipX = tipOffsetX + left;
-            float tipY = tipOffsetY + top;
-            path.moveTo(tipX, tipY);
-            path.lineTo(406.0F * unit + left, 568.0F * unit + top);
-            float innerX = 240.0F * unit + left;
-            float offset800 = 800.0F * unit;
-            path.lineTo(innerX, offset800 + top);
-            path.lineTo(innerX, 80.0F * unit + top);
-            float shoulderY = 520.0F * unit + top;
-            path.lineTo(offset800 + left, shoulderY);
-            path.lineTo(516.0F * unit + left, shoulderY);
-            path.lineTo(660.0F * unit + left, unit * 829.0F + top);
-            path.lineTo(tipX, tipY);
-            path.close();
+            synchronized (getHolder()) {
+                path.reset();
+                float tipX = tipOffsetX + left;
+                float tipY = tipOffsetY + top;
+                path.moveTo(tipX, tipY);
+                path.lineTo(406.0F * unit + left, 568.0F * unit + top);
+                float innerX = 240.0F * unit + left;
+                float offset800 = 800.0F * unit;
+                path.lineTo(innerX, offset800 + top);
+                path.lineTo(innerX, 80.0F * unit + top);
+                float shoulderY = 520.0F * unit + top;
+                path.lineTo(offset800 + left, shoulderY);
+                path.lineTo(516.0F * unit + left, shoulderY);
+                path.lineTo(660.0F * unit + left, unit * 829.0F + top);
+                path.lineTo(tipX, tipY);
+                path.close();
+            }
         } else {
             // Moves shorter than touchSlop on both axes are ignored. Each accepted point becomes
             // the control of a quadratic curve ending at the midpoint to the next point, which
@@ -816,7 +820,9 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
             float dx = Math.abs(x - currentX);
             float dy = Math.abs(y - currentY);
             if (dx >= touchSlop || dy >= touchSlop) {
-                strokePath.quadTo(currentX, currentY, (x + currentX) / 2, (y + currentY) / 2);
+                synchronized (getHolder()) {
+                    strokePath.quadTo(currentX, currentY, (x + currentX) / 2, (y + currentY) / 2);
+                }
                 currentX = x;
                 currentY = y;
             }
@@ -831,7 +837,9 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
     public final void finishStroke() {
         int ordinal = ((ToolType) ((MutableFlow) viewModel.selectedToolFlow.source).getValue()).ordinal();
         if (ordinal == 6) {
-            updateShapePath();
+            synchronized (getHolder()) {
+                updateShapePath();
+            }
             enqueueAction(new CanvasTask(this, 9));
             SurfaceHolder holder = getHolder();
             synchronized (holder) {
@@ -842,7 +850,9 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
         } else if (ordinal == 8) {
             enqueueAction(new CanvasTask(this, 10));
         } else {
-            strokePath.lineTo(currentX, currentY);
+            synchronized (getHolder()) {
+                strokePath.lineTo(currentX, currentY);
+            }
             enqueueAction(new CanvasTask(this, 11));
             SurfaceHolder holder = getHolder();
             synchronized (holder) {
@@ -851,7 +861,9 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
                 drawStroke(pathPaint);
             }
         }
-        strokePath.reset();
+        synchronized (getHolder()) {
+            strokePath.reset();
+        }
     }
 
     /**
@@ -1135,8 +1147,10 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
                 }
 
                 this.redoStack.clear();
-                this.strokePath.reset();
-                this.strokePath.moveTo(drawX, drawY);
+                synchronized (getHolder()) {
+                    this.strokePath.reset();
+                    this.strokePath.moveTo(drawX, drawY);
+                }
                 this.downX = drawX;
                 this.downY = drawY;
                 this.currentX = drawX;
@@ -1217,7 +1231,7 @@ public final class DrawingSurfaceView extends SurfaceView implements SurfaceHold
     public final void surfaceCreated(SurfaceHolder holder) {
         this.surfaceReady = true;
         QueueWorker worker = this.renderThread;
-        if (worker != null) {
+        if (worker != null && worker.getState() == Thread.State.NEW) {
             worker.running = true;
             worker.start();
             AppLogger.logMessage("surfaceCreated: ", "CustomSurfaceView");
