@@ -112,6 +112,7 @@ public final class VideoRecorderThread extends HandlerThread {
             recorder.setInputSurface(mSurface);
         }
 
+        boolean audioSourceSet = videoSettings.recordAudio;
         if (videoSettings.recordAudio) {
             AppLogger.log("initRecorder", "Record Audio");
 
@@ -146,6 +147,7 @@ public final class VideoRecorderThread extends HandlerThread {
                 } catch (Exception fallbackError) {
 
                     AppLogger.log("initRecorder", "Skipping audio");
+                    audioSourceSet = false;
                     this.onError.invoke("Skipping audio, Audio settings not supported, Change Audio settings");
                     AppLogger.recordException(fallbackError, this, videoSettings, 8);
                 }
@@ -158,7 +160,7 @@ public final class VideoRecorderThread extends HandlerThread {
             recorder.setOutputFormat(2);
         }
 
-        if (videoSettings.recordAudio) {
+        if (audioSourceSet) {
             AppLogger.log("initRecorder", "Audio Settings| samplingRate: " + videoSettings.audioQuality.samplingRate + " |bitrate:  " + videoSettings.audioQuality.bitrate + " |audioChannels:  " + videoSettings.audioChannels + " ");
             recorder = this.mediaRecorder;
             if (recorder != null) {
