@@ -129,7 +129,8 @@ public final class Paragraph extends box.Box {
 				value = (int)-line.paint.ascent();
 			}
 			for (TextRun lb = (TextRun)firstChild; lb != null; lb = (TextRun)lb.next) {
-				value = Math.max(value, lb.getAscent());
+				if (lb.getType() != 8)
+					value = Math.max(value, lb.getAscent());
 			}
 			TextRun run = (TextRun)firstChild;
 			for (; run != null; run = (TextRun)run.next) {
