@@ -12,13 +12,14 @@ class InvertSlideColors(
 ) {
     suspend operator fun invoke() {
         editor.loadingState.emit(true)
-        val slideCount = editor.slidesState.value.size
+        val slides = editor.slidesState.value
+        val slideCount = slides.size
         val index = editor.indexRef.value
 
         // An out-of-range index skips inversion and logging, but the loading flag is still
         // cleared.
         if (index in 0..<slideCount) {
-            val slide = editor.slidesState.value[editor.indexState.value]
+            val slide = slides[index]
             val isBlank = slide.uri.toString().endsWith(".blank")
             // Slides whose URI ends in ".blank" are not inverted, so replaceSlide receives null
             // for them.
