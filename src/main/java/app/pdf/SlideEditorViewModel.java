@@ -183,6 +183,9 @@ public final class SlideEditorViewModel extends ProjectViewModel {
 				job2.cancel(null);
 			}
 		}
+		if (job != null && job.isActive()) {
+			job.cancel(null);
+		}
 		FlowState loadingState = getLoadingState();
 		Boolean bool = Boolean.FALSE;
 		MutableFlow mutableFlow = (MutableFlow) loadingState;
@@ -208,6 +211,9 @@ public final class SlideEditorViewModel extends ProjectViewModel {
 			if (job2 != null) {
 				job2.cancel(null);
 			}
+		}
+		if (job != null && job.isActive()) {
+			job.cancel(null);
 		}
 		// The launched rotation job is kept in loadJob.
 		this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> new RotateSlideImage(this, context, degrees).invoke((kotlin.coroutines.Continuation) $c), 3);
@@ -306,7 +312,8 @@ public final class SlideEditorViewModel extends ProjectViewModel {
 	/**
 	 * Does nothing for a blank name or the current name. With no current name, only the name state
 	 * is set and no directory is touched. Otherwise an existing project directory is renamed and
-	 * reloaded from its new path before the new name is published.
+	 * reloaded from its new path before the new name is published; when the rename fails (another
+	 * project's folder has the name), the project keeps its name and folder.
 	 */
 	public final void renameProject(Context context, String projectName) {
 		Intrinsics.checkNotNullParameter(projectName, "projectName");
@@ -324,7 +331,10 @@ public final class SlideEditorViewModel extends ProjectViewModel {
 			File file = new File(AppConstants.getProjectsDirectory(context) + "/" + ((MutableFlow) (FlowState) lazy.getValue()).getValue());
 			if (file.exists()) {
 				File file2 = new File(PathUtils.join(AppConstants.getProjectsDirectory(context), "/", projectName));
-				file.renameTo(file2);
+				if (!file.renameTo(file2)) {
+					mutableFlow.assign(null, Boolean.FALSE);
+					return;
+				}
 				// setUpProject clears the loading flag itself. It is cleared again below for the
 				// paths that skip it.
 				setUpProject(context, file2);
@@ -398,6 +408,9 @@ public final class SlideEditorViewModel extends ProjectViewModel {
 							job2.cancel(null);
 						}
 					}
+					if (job != null && job.isActive()) {
+						job.cancel(null);
+					}
 					this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> new InvertSlideColors(this, context).invoke((kotlin.coroutines.Continuation) $c), 3);
 					break;
 				}
@@ -419,6 +432,9 @@ public final class SlideEditorViewModel extends ProjectViewModel {
 					if (job2 != null) {
 						job2.cancel(null);
 					}
+				}
+				if (job != null && job.isActive()) {
+					job.cancel(null);
 				}
 				FlowState loadingState = getLoadingState();
 				MutableFlow mutableFlow = (MutableFlow) loadingState;
