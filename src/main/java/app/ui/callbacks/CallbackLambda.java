@@ -376,7 +376,7 @@ public final class CallbackLambda extends ArityLambda  implements  Callback1 {
                     if (size > 0) {
                         Object[] content = references.content;
                         do {
-                            if (ParamChecks.areEqual((WeakReference) content[index], session)) {
+                            if (ParamChecks.areEqual(((WeakReference) content[index]).get(), session)) {
                                 break found;
                             }
                         } while (++index < size);
