@@ -194,14 +194,14 @@ import zoomimage.ZoomableImageState
 abstract class ComposeHelpers : BoundaryFinder {
 
     /**
-     * Returns the next boundary only when another boundary follows it; otherwise -1.
+     * Returns the next boundary only when another boundary precedes it; otherwise -1.
      */
     override fun nextEndBoundary(offset: Int): Int {
         val next = following(offset)
         if (next == -1) {
             return -1
         }
-        return if (following(next) == -1) -1 else next
+        return if (preceding(next) == -1) -1 else next
     }
 
     /**
