@@ -134,7 +134,7 @@ class ScreenContentLambda(
                     // Int.MAX_VALUE is passed in the iteration position, so the animation keeps
                     // repeating for as long as it is shown.
                     e8.b_2.c(
-                        (extra as H3.o_2).value as com.airbnb.lottie.b_2,
+                        (extra as H3.o_2).value as com.airbnb.lottie.b_2?,
                         androidx.compose.foundation.layout.c_2.c(
                             androidx.compose.foundation.layout.c_2.l(modifier, 80f), 100f
                         ),
@@ -375,7 +375,7 @@ class ScreenContentLambda(
                     }
                     q0.d_2.V(columnMaterialized, setModifier, composer)
                     e8.b_2.c(
-                        (captured as H3.o_2).value as com.airbnb.lottie.b_2,
+                        (captured as H3.o_2).value as com.airbnb.lottie.b_2?,
                         Y.B_2.b(androidx.compose.foundation.layout.c_2.a, 1.0f), false, false, 0.0f,
                         Int.MAX_VALUE, false, false, false, 0, false, false, null, null, Z0.j.c, false,
                         false, null, 0, composer, 1572872, 196608, 1015740
