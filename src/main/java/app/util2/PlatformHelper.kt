@@ -299,7 +299,7 @@ abstract class PlatformHelper : Capability {
             spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntOffset(1, 1))
         )
       }
-      Box(draggingModifier, propagateMinConstraints = true) {
+      Box(modifier.then(draggingModifier), propagateMinConstraints = true) {
         content(dragging)
       }
     }
@@ -381,7 +381,7 @@ abstract class PlatformHelper : Capability {
 
     @JvmStatic
     fun loadTypeface(font: ResourceFont, context: Context): Typeface =
-        ResourcesCompat.getFont(context, 2131230720)!!
+        ResourcesCompat.getFont(context, font.resId)!!
 
     @JvmStatic
     fun log(task: Task, queue: TaskQueue, messageStart: String) {
