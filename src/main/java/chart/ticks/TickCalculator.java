@@ -15,12 +15,14 @@ public abstract class TickCalculator {
         // drives the rounding below.
         numberFormat.setMaximumFractionDigits(5);
         ArrayList ticks = new ArrayList();
-        // Near-equal bounds give no usable range, so the step comes from minValue itself. Example:
+        // Near-equal bounds give no usable range, so the step comes from the size of minValue, or
+        // from a unit range when it is zero. Negative values get the mirrored ticks. Example:
         // 7 and 7 with 5 ticks gives step niceStep(1.4) = 2 and ticks 2, 4, 6, 8.
         if (Math.abs(minValue - maxValue) < 1.0000000116860974e-07) {
-            tickIncrement = niceStep(minValue / numTicks);
-            minLabel = tickIncrement;
-            maxLabel = Math.ceil(maxValue / tickIncrement) * tickIncrement;
+            double size = Math.abs(minValue);
+            tickIncrement = niceStep((size > 0 ? size : 1.0) / numTicks);
+            minLabel = Math.min(tickIncrement, Math.floor(minValue / tickIncrement) * tickIncrement);
+            maxLabel = Math.max(Math.ceil(maxValue / tickIncrement) * tickIncrement, -tickIncrement);
         } else {
             double max, min;
             if (minValue > maxValue) {
