@@ -25,7 +25,7 @@ public final class ColorPaletteKt {
                 }
                 LayoutNode dot = ComposerImpl.leaf(c, "ColorDot", null);
                 dot.description = "Color " + (i + 1);
-                dot.data = Color.equals_impl0(color.unbox_impl(), selected) ? "selected" : color;
+                dot.data = color;
                 dot.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onPick.invoke(color);
             }
             return kotlin.Unit.INSTANCE;
