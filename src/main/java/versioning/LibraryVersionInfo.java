@@ -43,9 +43,9 @@ public final class LibraryVersionInfo {
     ValueHolder state = sharedState;
     Set sdks;
     // The holder's value must be a HashSet, as built by ValueHolder(int) with any size but 2. The
-    // set itself is the lock, so writers to it must lock it too.
+    // set itself is the lock, so writers to it must lock it too; the copy is read outside it.
     synchronized ((HashSet) state.value) {
-      sdks = Collections.unmodifiableSet((HashSet) state.value);
+      sdks = Collections.unmodifiableSet(new HashSet((HashSet) state.value));
     }
     // With no shared entries the result is exactly the joined string, with no trailing space.
     if (sdks.isEmpty()) {
@@ -53,10 +53,6 @@ public final class LibraryVersionInfo {
     }
     // A single space separates the two lists, matching the separator inside each list.
     StringBuilder builder = new StringBuilder().append(libraryVersions).append(' ');
-    Set currentSdks;
-    synchronized ((HashSet) state.value) {
-      currentSdks = Collections.unmodifiableSet((HashSet) state.value);
-    }
-    return builder.append(joinLibraryVersions(currentSdks)).toString();
+    return builder.append(joinLibraryVersions(sdks)).toString();
   }
 }
