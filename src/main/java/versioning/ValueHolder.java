@@ -373,25 +373,13 @@ public final class ValueHolder implements SurfaceSource, Continuation, RemoteCal
   @Override
   public ImageFrame acquireNextFrame() {
     SurfaceReader v = (SurfaceReader) value;
-    ImageFrame pending = v.acquireNextFrame();
-    if (pending != null) {
-      Checks.checkArgument(false, "Pending request should not be null");
-      throw null;
-    }
-
-    return pending;
+    return v.acquireNextFrame();
   }
 
   @Override
   public ImageFrame acquireLatestFrame() {
     SurfaceReader v = (SurfaceReader) value;
-    ImageFrame pending = v.acquireLatestFrame();
-    if (pending != null) {
-      Checks.checkArgument(false, "Pending request should not be null");
-      throw null;
-    }
-
-    return pending;
+    return v.acquireLatestFrame();
   }
 
   @Override
