@@ -61,7 +61,7 @@ fun ToggleIconButton(
 @Composable
 fun IconLabelButton(icon: Int, label: String, modifier: Modifier = Modifier, onClick: () -> Any?) {
     Column(
-        modifier = modifier.background(MaterialTheme.colorScheme.secondaryContainer, RoundedCornerShape(8.dp)).clickable(onClick = onClick)
+        modifier = modifier.background(MaterialTheme.colorScheme.secondaryContainer, RoundedCornerShape(8.dp)).clickable(onClick = { onClick() })
             .padding(horizontal = 8.dp, vertical = 4.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
