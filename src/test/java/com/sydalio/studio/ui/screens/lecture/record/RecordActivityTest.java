@@ -281,6 +281,29 @@ public class RecordActivityTest {
         assertFalse(board().shakeDetector.bound);
     }
 
+    @Test
+    public void theBoardIsDrawnAgainAfterANewBackgroundAndWhenTheScreenComesBack() throws Exception {
+        open();
+        run("Color 1", "<draw 60,150 120,200 180,260>");
+        DrawingSurfaceView board = board();
+        // A new background colour, as the swatch's colour choice sets it, reloads the slide; the
+        // board then lays its strokes over it again and draws a frame.
+        android.graphics.Bitmap strokes = board.strokeBitmap;
+        model().penSettings.assign(null, new app.core.ValuePair(androidx.compose.ui.graphics.Color.box_impl(0xFF336699L << 32),
+                System.currentTimeMillis()));
+        run();
+        for (long end = System.currentTimeMillis() + 2000; board.strokeBitmap == strokes && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
+        assertTrue(board.strokeBitmap != strokes);
+        // Leaving the screen stops the board's worker and coming back starts a new one before the
+        // window hands the board its surface again.
+        board.onStop();
+        board.onStart();
+        board.surfaceCreated(board.getHolder());
+        assertTrue(board.renderThread.isAlive());
+    }
+
     private boolean gridShown() {
         List<androidx.compose.ui.node.LayoutNode> canvases = new ArrayList<>();
         collect(ComposeTree.root(screen), canvases);
