@@ -105,8 +105,8 @@ public final class VideoRecorderThread extends HandlerThread {
             this.mediaRecorder = new MediaRecorder();
         }
 
-        // 2 is VideoSource.SURFACE, which setInputSurface requires.
-        this.mediaRecorder.setVideoSource(2);
+        // setInputSurface requires the SURFACE video source.
+        this.mediaRecorder.setVideoSource(MediaRecorder.VideoSource.SURFACE);
         MediaRecorder recorder = this.mediaRecorder;
         if (recorder != null) {
             recorder.setInputSurface(mSurface);
@@ -156,16 +156,15 @@ public final class VideoRecorderThread extends HandlerThread {
 
         recorder = this.mediaRecorder;
         if (recorder != null) {
-            // 2 is OutputFormat.MPEG_4, matching the .mp4 extension.
-            recorder.setOutputFormat(2);
+            // MPEG_4 matches the .mp4 extension.
+            recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
         }
 
         if (audioSourceSet) {
             AppLogger.log("initRecorder", "Audio Settings| samplingRate: " + videoSettings.audioQuality.samplingRate + " |bitrate:  " + videoSettings.audioQuality.bitrate + " |audioChannels:  " + videoSettings.audioChannels + " ");
             recorder = this.mediaRecorder;
             if (recorder != null) {
-                // 3 is AudioEncoder.AAC.
-                recorder.setAudioEncoder(3);
+                recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
             }
 
             recorder = this.mediaRecorder;
@@ -185,14 +184,14 @@ public final class VideoRecorderThread extends HandlerThread {
         }
 
         Range supportedRange = AppUtils.findSupportedHeights("hevc");
-        // with no hevc range and the H265 check true, encoder 2 (VideoEncoder.H264) is used;
+        // with no hevc range and the H265 check true, H264 is used;
         // otherwise codingFormat.code goes straight to setVideoEncoder, so it must be a
         // VideoEncoder value.
         if (supportedRange == null && nc.k_2.a(videoSettings.codingFormat, H265Codec.H265)) {
             AppLogger.log("initRecorder", "setVideoEncoder : 2");
             recorder = this.mediaRecorder;
             if (recorder != null) {
-                recorder.setVideoEncoder(2);
+                recorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
             }
         } else {
             AppLogger.log("initRecorder", "setVideoEncoder : " + videoSettings.codingFormat.code);
