@@ -49,8 +49,7 @@ public final class ErrorExitHandler extends ec.i_2 implements Function2 {
         toast.cancel();
         ComposableHelpersKt.currentToast = null;
       }
-      // 0 is Toast.LENGTH_SHORT.
-      Toast makeText = Toast.makeText(applicationContext, message, 0);
+      Toast makeText = Toast.makeText(applicationContext, message, Toast.LENGTH_SHORT);
       ComposableHelpersKt.currentToast = makeText;
       makeText.show();
     }

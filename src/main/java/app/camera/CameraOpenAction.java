@@ -69,9 +69,8 @@ public class CameraOpenAction extends nc.l_2 implements mc.a_2 {
                         currentToast.cancel();
                         ToastHolder.currentToast = null;
                     }
-                    // Duration 0 is Toast.LENGTH_SHORT. The new toast is stored so the next
-                    // failure can cancel it.
-                    Toast toast = Toast.makeText(context, "Camera open failed", 0);
+                    // The new toast is stored so the next failure can cancel it.
+                    Toast toast = Toast.makeText(context, "Camera open failed", Toast.LENGTH_SHORT);
                     ToastHolder.currentToast = toast;
                     toast.show();
                 }

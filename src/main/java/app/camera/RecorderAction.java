@@ -49,9 +49,8 @@ public final class RecorderAction implements Runnable {
                         previousToast.cancel();
                         ToastHolder.current = null;
                     }
-                    // A duration of 0 is Toast.LENGTH_SHORT. The new toast is stored so the next
-                    // failure can cancel it.
-                    Toast toast = Toast.makeText(context, msg, 0);
+                    // The new toast is stored so the next failure can cancel it.
+                    Toast toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
                     ToastHolder.current = toast;
                     toast.show();
                 }

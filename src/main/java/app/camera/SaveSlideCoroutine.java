@@ -50,8 +50,7 @@ public final class SaveSlideCoroutine extends SuspendLambda implements Function2
         if (this.uri != null) {
             // The saved file is passed for a media scan before the user is told.
             LottieHelpers.scanMediaFile(this.context, AppUtils.uriToFile(this.uri));
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, "Slide saved in Downloads", 0).show();
+            Toast.makeText(this.context, "Slide saved in Downloads", Toast.LENGTH_SHORT).show();
         } else {
             RecorderViewModel recorderViewModel = this.viewModel;
             // With a null uri, the failure toast appears only when the current page's slide has a

@@ -27,8 +27,7 @@ public final class VideoSavedToastCoroutine extends ec.i_2 implements mc.e_2 {
   public final Object invokeSuspend(Object result) {
     final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     T0.c_2.Y(result);
-    // 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(view.getContext(), "Video Saved Successfully", 0).show();
+    Toast.makeText(view.getContext(), "Video Saved Successfully", Toast.LENGTH_SHORT).show();
     return Yb.p_2.a;
   }
 }

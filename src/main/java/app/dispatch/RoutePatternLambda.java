@@ -21,9 +21,8 @@ public final class RoutePatternLambda extends nc.l_2 implements mc.a_2 {
                 return null;
             default:
                 String str = this.route.regex;
-                // Flag 2 is Pattern.CASE_INSENSITIVE. A null regex gives a null pattern instead of
-                // throwing.
-                return str != null ? Pattern.compile(str, 2) : null;
+                // A null regex gives a null pattern instead of throwing.
+                return str != null ? Pattern.compile(str, Pattern.CASE_INSENSITIVE) : null;
         }
     }
 }

@@ -1209,8 +1209,7 @@ abstract class LottieHelpers {
                     view.q = C5.b_2()
                     val paint = Paint()
                     view.p = paint
-                    // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-                    paint.setFlags(1)
+                    paint.setFlags(Paint.ANTI_ALIAS_FLAG)
                 }
                 else -> {}
             }

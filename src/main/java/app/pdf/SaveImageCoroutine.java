@@ -84,8 +84,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
                 analytics.a(bundle, eventName);
             }
             LottieHelpers.scanMediaFile(context, AppUtils.uriToFile(imageUri));
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, "Image saved in Downloads", 0).show();
+            Toast.makeText(context, "Image saved in Downloads", Toast.LENGTH_SHORT).show();
         } else {
             int slideCount = ((List) ((c0_2) slidesViewModel.getSlidesState()).getValue()).size();
             L_2 indexRef = slidesViewModel.getIndexRef();

@@ -116,8 +116,7 @@ public abstract class AppConstants {
         // constants above, not copies.
         DEFAULT_EXPORT_SIZE = AppConstants.SIZE_1440P;
         DEFAULT_PREVIEW_SIZE = AppConstants.SIZE_2_9K;
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setFilterBitmap(true);
         paint.setDither(true);
         // SRC_OVER draws the source over the destination, blending by the source alpha.

@@ -566,8 +566,8 @@ open class RenderTask(
             else -> {
                 val canvas = (arg as L0.d_2).g0().r()
                 val viewHolder: z1.h_2 = first as z1.o_2
-                // Visibility 8 is View.GONE, so gone views are not drawn.
-                if (viewHolder.view.visibility != 8) {
+                // Gone views are not drawn.
+                if (viewHolder.view.visibility != android.view.View.GONE) {
                     // m0 is true only while the view is being drawn and is reset afterwards.
                     viewHolder.m0 = true
                     val owner = (second as b1.D_2).X

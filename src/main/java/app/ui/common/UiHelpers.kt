@@ -2470,8 +2470,8 @@ abstract class UiHelpers {
             val selection: Long = value.b
             text.selectionStart = k1.J_2.e(selection)
             text.selectionEnd = k1.J_2.d(selection)
-            // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text contains no '\n'.
-            text.flags = if (!vc.f_2.R0(value.a.a, '\n')) 1 else 0
+            // FLAG_SINGLE_LINE is set only when the text contains no '\n'.
+            text.flags = if (!vc.f_2.R0(value.a.a, '\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             return text
         }
 

@@ -874,8 +874,8 @@ abstract class ComposeHelpers : BoundaryFinder {
             val selection = value.selection
             extracted.selectionStart = TextRanges.start(selection)
             extracted.selectionEnd = TextRanges.end(selection)
-            // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text contains no newline.
-            extracted.flags = if (!TextUtil.containsChar(value.annotated.text, '\n')) 1 else 0
+            // FLAG_SINGLE_LINE is set only when the text contains no newline.
+            extracted.flags = if (!TextUtil.containsChar(value.annotated.text, '\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             return extracted
         }
 
