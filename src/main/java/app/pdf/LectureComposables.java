@@ -18,9 +18,10 @@ public abstract class LectureComposables {
     public static final y0.a_2 lambda4 = new y0.a_2(855885522, ProjectFormSlots.PROJECT_NAME_HINT, false);
 
     /**
-     * Slots 5 and 9 wrap kinds 9 and 11, which run the same code under different keys.
+     * editorOverlay and viewerOverlay wrap kinds 9 and 11, which run the same code (the loading
+     * bar) under different keys.
      */
-    public static final y0.a_2 lambda5 = new y0.a_2(2066861766, DialogButtonLambda.variant9, false);
+    public static final y0.a_2 editorOverlay = new y0.a_2(2066861766, DialogButtonLambda.variant9, false);
 
     public static final y0.a_2 lambda6 = new y0.a_2(1481922343, ProjectFormSlots.COLOR_LENS_ICON, false);
 
@@ -28,7 +29,7 @@ public abstract class LectureComposables {
 
     public static final y0.a_2 lambda8 = new y0.a_2(-854055426, DialogButtonLambda.variant10, false);
 
-    public static final y0.a_2 lambda9 = new y0.a_2(260698420, DialogButtonLambda.variant11, false);
+    public static final y0.a_2 viewerOverlay = new y0.a_2(260698420, DialogButtonLambda.variant11, false);
 
     public static final y0.a_2 lambda10 = new y0.a_2(2110392279, ProjectFormSlots.PROJECT_DETAILS_LABEL, false);
 

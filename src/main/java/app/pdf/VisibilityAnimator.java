@@ -1,7 +1,7 @@
 package app.pdf;
 
 /**
- * Animated overlay tied to state.controlsVisible. The kind value selects between the editor
+ * Animated loading bar tied to state.loadingRef. The kind value selects between the editor
  * overlay and the viewer overlay.
  */
 public final class VisibilityAnimator extends nc.Lambda implements mc.Function2 {
@@ -24,9 +24,9 @@ public final class VisibilityAnimator extends nc.Lambda implements mc.Function2 
                 if ((((Number) p2).intValue() & 0xB) == 0x2 && composer2.D()) {
                     composer2.R();
                 } else {
-                    // controlsVisible is read through q0.d_2.x on every pass, so the shown flag
-                    // always follows the current value.
-                    androidx.compose.animation.a_2.b((Boolean) q0.d_2.x(this.state.loadingRef, composer2).getValue(), null, R.F_2.a(null, 3), R.F_2.b(null, 3), null, LectureComposables.lambda5, composer2, 0x30D80, 0x12);
+                    // loadingRef is read through q0.d_2.x on every pass, so the shown flag always
+                    // follows the current value.
+                    androidx.compose.animation.a_2.b((Boolean) q0.d_2.x(this.state.loadingRef, composer2).getValue(), null, R.F_2.a(null, 3), R.F_2.b(null, 3), null, LectureComposables.editorOverlay, composer2, 0x30D80, 0x12);
                 }
                 return Yb.Unit.a;
             }
@@ -35,7 +35,7 @@ public final class VisibilityAnimator extends nc.Lambda implements mc.Function2 
                 if ((((Number) p2).intValue() & 0xB) == 0x2 && composer2.D()) {
                     composer2.R();
                 } else {
-                    androidx.compose.animation.a_2.b((Boolean) q0.d_2.x(this.state.loadingRef, composer2).getValue(), null, R.F_2.a(null, 3), R.F_2.b(null, 3), null, LectureComposables.lambda9, composer2, 0x30D80, 0x12);
+                    androidx.compose.animation.a_2.b((Boolean) q0.d_2.x(this.state.loadingRef, composer2).getValue(), null, R.F_2.a(null, 3), R.F_2.b(null, 3), null, LectureComposables.viewerOverlay, composer2, 0x30D80, 0x12);
                 }
                 return Yb.Unit.a;
             }
