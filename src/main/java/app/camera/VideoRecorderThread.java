@@ -100,7 +100,7 @@ public final class VideoRecorderThread extends HandlerThread {
         this.fileName = filename;
         // the no-argument MediaRecorder constructor is deprecated from API 31.
         if (Build.VERSION.SDK_INT >= 31) {
-            this.mediaRecorder = com.google.android.gms.internal.ads.e_2.b(this.context);
+            this.mediaRecorder = new MediaRecorder(this.context);
         } else {
             this.mediaRecorder = new MediaRecorder();
         }
