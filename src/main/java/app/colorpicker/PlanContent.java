@@ -32,7 +32,7 @@ public final class PlanContent extends nc.l_2 implements mc.e_2 {
         this.$$changed = i;
     }
 
-    public PlanContent(T.F0_2 state, Cc.p_2 renderTask, ToolVariant toolVariant, long j, int i) {
+    public PlanContent(T.F0_2 state, app.compose.render.RenderTask renderTask, ToolVariant toolVariant, long j, int i) {
         super(2);
         this.classId = 1;
         this.$modifier = state;
@@ -71,7 +71,7 @@ public final class PlanContent extends nc.l_2 implements mc.e_2 {
                     q0.o_2 composer = (q0.o_2) obj;
                     ((Number) obj2).intValue();
                     int flags = q0.d_2.Z(this.$$changed | 1);
-                    Cc.p_2 task = (Cc.p_2) this.$containerColor;
+                    app.compose.render.RenderTask task = (app.compose.render.RenderTask) this.$containerColor;
                     e8.b_2.r((T.F0_2) this.$modifier, task, (ToolVariant) this.$content, this.$actionLabelColor, composer, flags);
                     return Yb.p_2.a;
                 }

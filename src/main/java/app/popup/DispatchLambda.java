@@ -226,7 +226,7 @@ public final class DispatchLambda extends nc.l_2 implements mc.c_2 {
                 h0.v_2 node = ((h0.f_2) this.second).a;
                 layoutState.h = (q1.z_2) this.first;
                 layoutState.i = (q1.l_2) this.third;
-                layoutState.c = (Cc.p_2) this.fourth;
+                layoutState.c = (app.compose.render.RenderTask) this.fourth;
                 layoutState.d = (f0.v_2) this.fifth;
                 // With no node, e, f and g are all set to null rather than keeping values from an
                 // earlier call.

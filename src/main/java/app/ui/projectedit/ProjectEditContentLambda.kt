@@ -94,7 +94,7 @@ class ProjectEditContentLambda(
                     // The effect is rebuilt when any of its three inputs reports a change, or when
                     // the slot still holds the q0.l_2.a marker.
                     if (invalid || effect === q0.l_2.a) {
-                        effect = Cc.p_2(2, backStackState, entriesState, navigator)
+                        effect = app.compose.render.RenderTask(2, backStackState, entriesState, navigator)
                         composer.h0(effect)
                     }
                     composer.q(false)
@@ -125,7 +125,7 @@ class ProjectEditContentLambda(
                     var effect = composer.M()
                     val empty = q0.l_2.a
                     if (invalid || effect === empty) {
-                        effect = Cc.p_2(5, controller, entry, navigator)
+                        effect = app.compose.render.RenderTask(5, controller, entry, navigator)
                         composer.h0(effect)
                     }
                     q0.d_2.d(scope, effect as Function1<*, *>, composer)
