@@ -38,22 +38,22 @@ public class q_2 extends nc.l_2 implements mc.a_2 {
                 share();
                 break;
             case 5:
-                X5.t_2.t(context, "com.sydalio.studio.LectureDetailsActivity");
+                app.archive.AppUtilsKt.openActivityByName(context, "com.sydalio.studio.LectureDetailsActivity");
                 break;
             case 6:
-                X5.t_2.t(context, "com.sydalio.studio.SettingActivity");
+                app.archive.AppUtilsKt.openActivityByName(context, "com.sydalio.studio.SettingActivity");
                 break;
             case 7:
-                X5.t_2.t(context, "com.sydalio.studio.MyProjectsActivity");
+                app.archive.AppUtilsKt.openActivityByName(context, "com.sydalio.studio.MyProjectsActivity");
                 break;
             case 8:
-                X5.t_2.t(context, "com.sydalio.studio.MyVideosActivity");
+                app.archive.AppUtilsKt.openActivityByName(context, "com.sydalio.studio.MyVideosActivity");
                 break;
             case 9:
                 ((com.sydalio.studio.SydalioApplication) context.getApplicationContext()).getSettingsManager().messageFlow.setValue(null, null);
                 break;
             case 15:
-                X5.t_2.t(context, "com.sydalio.studio.AppsActivity");
+                app.archive.AppUtilsKt.openActivityByName(context, "com.sydalio.studio.AppsActivity");
                 break;
             case 11:
                 openPage("Video Setting Guide", R.string.video_setting_guide_url);

@@ -2,17 +2,14 @@ package X5
 
 import android.content.Context
 import app.archive.isRenewable
-import app.archive.formatDate
 import app.archive.isWithinPremiumAccess
-import app.archive.openActivityByName
 import app.archive.sydalioApplication
 import app.ui3.PlanState
 import app.ui3.SuccessState
 
 /**
  * AppUtilsKt under its obfuscated name, for the calls the home screen makes: o isRenewable (ads show),
- * n isWithinPremiumAccess, r whether a plan has loaded (premium colours), b the application, t
- * openActivityByName.
+ * n isWithinPremiumAccess, r whether a plan has loaded (premium colours), b the application.
  */
 object t_2 {
     @JvmStatic
@@ -21,16 +18,9 @@ object t_2 {
     @JvmStatic
     fun n(time: Long): Boolean = time.isWithinPremiumAccess()
 
-    /** formatDate, as the price-change card calls it. */
-    @JvmStatic
-    fun v(time: Long): String = time.formatDate()
-
     @JvmStatic
     fun r(plan: n6.p_2): Boolean = plan is SuccessState
 
     @JvmStatic
     fun b(context: Context) = context.sydalioApplication
-
-    @JvmStatic
-    fun t(context: Context, action: String?) = context.openActivityByName(action)
 }

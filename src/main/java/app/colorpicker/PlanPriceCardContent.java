@@ -201,7 +201,7 @@ public final class PlanPriceCardContent extends Lambda implements Function3 {
             // Without a price change or an expected charge time, startDate stays null and is
             // passed to s.s_2.e as null.
             if (priceChange2 != null && (expectedChargeTime = priceChange2.getExpectedChargeTime()) != null) {
-                startDate = X5.t_2.v(expectedChargeTime);
+                startDate = app.archive.AppUtilsKt.formatDate(expectedChargeTime);
             } else {
                 startDate = null;
             }

@@ -77,7 +77,7 @@ public final class BannerClickAction extends nc.l_2 implements mc.a_2 {
             }
         } else {
             try {
-                X5.t_2.t(context, ((Banner) ((List) banners.getValue()).get(position)).action);
+                app.archive.AppUtilsKt.openActivityByName(context, ((Banner) ((List) banners.getValue()).get(position)).action);
             } catch (Exception e) {
                 e.printStackTrace();
             }
