@@ -2,8 +2,8 @@ package T0;
 
 /**
  * A class R8 merged library functions and two of the "Our Apps" screen's composables into. Library:
- * Jetpack Compose's clip modifier (l), AnimatedVisibility (c), clipToBounds (m), Kotlin's
- * Result.throwOnFailure (Y) and createFailure (q), and a plain one-colour bitmap maker (F). The
+ * Jetpack Compose's clip modifier (l), AnimatedVisibility (c), clipToBounds (m), and a plain
+ * one-colour bitmap maker (F). The
  * app's: j, the screen's loading state (a spinner in the middle of the screen), and i, an app's
  * banners in a card that pages through them.
  */
@@ -17,15 +17,6 @@ public final class c_2 {
         if (visible) {
             ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0);
         }
-    }
-
-    /** Kotlin's createFailure: a failed Result of the exception. */
-    public static Object q(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    public static void Y(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** A bitmap of one pixel of the colour (a blank image that scales to any size). */

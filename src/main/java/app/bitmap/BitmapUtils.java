@@ -10,6 +10,6 @@ public final class BitmapUtils {
     }
 
     public static Object report(Throwable error) {
-        return T0.c_2.q(error);
+        return kotlin.ResultKt.createFailure(error);
     }
 }

@@ -55,7 +55,7 @@ public final class AdsInitializer extends ec.i_2 implements Function2 {
 
   @Override
   public final Object invokeSuspend(Object value) {
-    T0.c_2.Y(value);
+    kotlin.ResultKt.throwOnFailure(value);
     Context applicationContext = this.application.getApplicationContext();
     AdsInitializationListener listener = new AdsInitializationListener();
     L0_2 mobileAds = L0_2.e();

@@ -39,7 +39,7 @@ public final class ErrorExitHandler extends ec.i_2 implements Function2 {
 
   @Override
   public final Object invokeSuspend(Object value) {
-    T0.c_2.Y(value);
+    kotlin.ResultKt.throwOnFailure(value);
     Context applicationContext = this.application.getApplicationContext();
     String message = StringBuilders.concat("Error Occurred: ", this.error.getMessage());
     if (message != null) {

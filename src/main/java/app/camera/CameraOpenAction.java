@@ -60,7 +60,7 @@ public class CameraOpenAction extends nc.l_2 implements mc.a_2 {
                     viewModel.handleEvent(RecordAction.CAMERA_TOGGLED);
                     result = unit;
                 } catch (final Throwable t) {
-                    result = T0.c_2.q(t);
+                    result = kotlin.ResultKt.createFailure(t);
                 }
                 if (Yb.k_2.a(result) != null) {
                     // Replace any toast that is still showing

@@ -28,7 +28,7 @@ public final class CameraToggledCoroutine extends ec.i_2 implements mc.e_2 {
   @Override
   public final Object invokeSuspend(Object result) {
     final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-    T0.c_2.Y(result);
+    kotlin.ResultKt.throwOnFailure(result);
     Context context = view.getContext();
     String text = message;
     // a null message skips the toast, but the CAMERA_TOGGLED action is still sent.

@@ -26,7 +26,7 @@ public final class MirrorBitmapCoroutine extends ec.i_2 implements mc.e_2 {
   @Override
   public final Object invokeSuspend(Object result) {
     final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-    T0.c_2.Y(result);
+    kotlin.ResultKt.throwOnFailure(result);
 
     // the rect's float size truncates, e.g. 120.7 becomes 120; a zero width or height makes
     // createScaledBitmap throw.

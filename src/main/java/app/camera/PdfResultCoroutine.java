@@ -29,7 +29,7 @@ public final class PdfResultCoroutine extends ec.i_2 implements mc.e_2 {
   @Override
   public final Object invokeSuspend(Object result) {
     final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-    T0.c_2.Y(result);
+    kotlin.ResultKt.throwOnFailure(result);
     if (uri != null) {
       Toast.makeText(view.getContext(), "Pdf saved in Downloads", 0).show();
     } else {

@@ -44,7 +44,7 @@ public final class PdfSaveCoroutine extends ec.i_2 implements mc.e_2 {
   @Override
   public final Object invokeSuspend(Object result) {
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-    T0.c_2.Y(result);
+    kotlin.ResultKt.throwOnFailure(result);
 
     // the name is read from the recorder when this runs, so it is whatever the latest
     // prepareRecorder call stored.

@@ -29,7 +29,7 @@ public final class FloatStateSetter extends ec.i_2 implements mc.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        T0.c_2.Y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // No callback fires here, unlike FloatValueEmitter. The new value is seen only by readers
         // of the state.
         this.$floatState.setFloatValue(this.$value);

@@ -32,7 +32,7 @@ public final class FloatValueEmitter extends ec.i_2 implements mc.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        T0.c_2.Y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$onValue.invoke(Float.valueOf(this.$floatState.getFloatValue()));
         return Yb.p_2.a;
     }

@@ -42,7 +42,7 @@ public final class ReorderLogCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        T0.c_2.Y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List scanRects = this.items;
         // Only size() is read here. A null list would throw at this point, before itemsState is
         // touched.

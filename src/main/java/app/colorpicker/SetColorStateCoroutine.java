@@ -44,7 +44,7 @@ public final class SetColorStateCoroutine
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        T0.c_2.Y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         long color = this.color;
         // The state holder stores boxed Color objects; ColorPickerCardContent reads colorState as
         // a Color. The raw long is therefore boxed before it is set.

@@ -41,7 +41,7 @@ public final class UpdateListStateCoroutine
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        T0.c_2.Y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         List items = this.items;
 

@@ -365,7 +365,7 @@ public final class DispatchLambda extends nc.l_2 implements mc.a_2 {
             navController.h("login", NavLambdas.LOGIN_OPTIONS);
             outcome = unit;
          } catch (Throwable e) {
-            outcome = T0.c_2.q(e);
+            outcome = kotlin.ResultKt.createFailure(e);
          }
          if (Yb.k_2.a(outcome) != null) {
             ((MainActivity) argument).recreate();

@@ -60,7 +60,7 @@ public final class AuthInitCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         // The body has no suspension point. It runs through once and returns Unit.INSTANCE.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        T0.c_2.Y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.context;
         // The store is cleared before ViewModelInitCoroutine is handed to E_2.w.
         AppUtilsKt.getApp(context).getContainer().store.update(null);

@@ -36,7 +36,7 @@ public final class ImageToolbarAction extends nc.l_2 implements mc.a_2 {
                     RewardState.analytics.showInterstitialAdThen(context, new PickerResultHandler(slideEditorViewModel, context, 0));
                     result = unit;
                 } catch (Throwable th) {
-                    result = T0.c_2.q(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 Throwable error = Yb.k_2.a(result);
                 if (error != null) {

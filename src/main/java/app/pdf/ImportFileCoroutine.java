@@ -38,7 +38,7 @@ public final class ImportFileCoroutine extends ec.i_2 implements mc.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        T0.c_2.Y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int i = LectureDetailsActivity.DEFAULT_FLAGS;
         LectureDetailsActivity this_$iv = this.activity;
         SlideEditorViewModel viewModel = this_$iv.getViewModel();

@@ -44,7 +44,7 @@ public final class LaunchWithContextCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        T0.c_2.Y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         LectureDataSource viewModel = this.viewModel;
         Context context = this.context;
         // The lectures coroutine gets the same context and view model that this one was built

@@ -62,7 +62,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        T0.c_2.Y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Uri imageUri = this.imageUri;
         Context context = this.context;
         ProjectViewModel slidesViewModel = this.slidesViewModel;

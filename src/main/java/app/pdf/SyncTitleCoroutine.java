@@ -41,7 +41,7 @@ public final class SyncTitleCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        T0.c_2.Y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The state must hold a String or null; null is copied as is, any other type throws here.
         String title = (String) this.titleState.getValue();
         this.activity.lectureKey = title;

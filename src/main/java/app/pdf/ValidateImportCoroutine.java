@@ -38,7 +38,7 @@ public final class ValidateImportCoroutine extends ec.i_2 implements mc.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        T0.c_2.Y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         LectureDetailsActivity this_$iv = this.activity;
         Context applicationContext = this_$iv.getApplicationContext();
         nc.k_2.d(applicationContext, "getApplicationContext(...)");
