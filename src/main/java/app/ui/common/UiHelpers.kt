@@ -2129,7 +2129,7 @@ abstract class UiHelpers {
             } else {
                 val titleModifier: C0.q_2 = a_2.k(C0.n_2.a, 12f, 0.0f, 0.0f, 0.0f, 14)
                 n0.k_2.b(
-                    e6.d_2.h, titleModifier, e6.d_2.i, y0.b_2.b(-454468766, Hc.j(onClick, 10), composer),
+                    app.home.HomeComposableCache.welcomeTitleLambda, titleModifier, app.home.HomeComposableCache.logoLambda, y0.b_2.b(-454468766, Hc.j(onClick, 10), composer),
                     0.0f, null, null, composer, 3510, 240,
                 )
             }
@@ -2266,7 +2266,7 @@ abstract class UiHelpers {
             Y5.d_2.i(null, "screenWidthDp: $screenWidthDp")
             q0.d_2.g(Unit, e6.l_2(context, viewModel, navController, null), composer)
             n0.W0_2.a(
-                null, y0.b_2.b(856458535, e6.m_2(context, 0), composer), null, e6.d_2.d, null, 0, 0L, 0L, null,
+                null, y0.b_2.b(856458535, e6.m_2(context, 0), composer), null, app.home.HomeComposableCache.spacerLambda, null, 0, 0L, 0L, null,
                 y0.b_2.b(1541607420, e6.k_2(screenWidthDp, viewModel, firstState, secondState), composer),
                 composer, 805309488, 501,
             )

@@ -349,7 +349,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                 nc.k_2.e(barScope, "$this$TopAppBar");
                 if ((changed & 81) != 16 || !composer.D()) {
                     // The extra 8 is end padding on the button.
-                    b0_2.e((F2.q_2) obj, androidx.compose.foundation.layout.a_2.k(C0.n_2.a, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, e6.d_2.j, composer, 196656, 28);
+                    b0_2.e((F2.q_2) obj, androidx.compose.foundation.layout.a_2.k(C0.n_2.a, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, app.home.HomeComposableCache.profilePhotoLambda, composer, 196656, 28);
                 } else {
                     composer.R();
                 }
