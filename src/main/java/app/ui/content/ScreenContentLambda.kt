@@ -601,11 +601,11 @@ class ScreenContentLambda(
                     n0.b0_2.a(
                         rateHandler, null, false, null,
                         buttonColors.a(containerColor, buttonColors.b, disabledContainerColor, disabledContentColor),
-                        null, null, null, null, n6.e_2.a, composer, 805306368, 494
+                        null, null, null, null, app.ui3.DialogButtons.MAYBE_LATER_BUTTON, composer, 805306368, 494
                     )
                     n0.b0_2.a(
                         n6.h_2(dialog, rateCallback, 1), null, false, null, null, null, null, null, null,
-                        n6.e_2.b, composer, 805306368, 510
+                        app.ui3.DialogButtons.RATE_NOW_BUTTON, composer, 805306368, 510
                     )
                     // The two q(true) calls close the button row and then the inner column. The
                     // outer column was already closed after the title.
