@@ -1674,7 +1674,7 @@ abstract class UiHelpers {
             // The Long colour values are reinterpreted as ULong to build Color.
             val colors: List<Color> =
                 if (X5.t_2.r(plan)) {
-                    (Z5.p_2.a as Iterable<Z5.o_2>).map { Color(it.b.toULong()) }
+                    (app.studio.model.PremiumPlanColors.colors as Iterable<Z5.o_2>).map { Color(it.b.toULong()) }
                 } else {
                     val theme: X0_2 = C_2.a
                     listOf(
