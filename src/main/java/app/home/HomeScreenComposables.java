@@ -76,7 +76,7 @@ public final class HomeScreenComposables extends nc.l_2 implements mc.e_2 {
                     } else {
                         l2_2.b(a.a_2.e0(2131755044, composer),
                                 androidx.compose.foundation.layout.a_2.k(C0.n_2.a, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
-                                null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, n6.f_2.a, composer, 48, 3120,
+                                null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, n6.HomeTextStyles.welcomeTitle, composer, 48, 3120,
                                 55292);
                     }
                     return Yb.p_2.a;
