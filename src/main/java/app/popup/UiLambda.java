@@ -551,7 +551,7 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
                 q0.o_2 composer = (q0.o_2) p1;
                 if ((((Number) p2).intValue() & 0xb) != 2 || !composer.D()) {
                     WebViewActivity webViewActivity = (WebViewActivity) this.first;
-                    y0.a_2 title = y0.b_2.b(1127857776, new l6.e_2(webViewActivity, 0), composer);
+                    y0.a_2 title = y0.b_2.b(1127857776, new l6.WebViewTopBarLambda(webViewActivity, 0), composer);
                     y0.a_2 navigationIcon = l6.WebViewComposables.backButton;
                     V_2 state = (V_2) this.second;
                     n0.k_2.b(title, null, navigationIcon, y0.b_2.b(2056607653, new app.pdf.ViewerContentLambda(3, state), composer), 0.0f, null, null, composer, 3462,

@@ -3,11 +3,11 @@ package l6;
 import com.sydalio.studio.ui.screens.webview.WebViewActivity;
 
 /** The web page screen's top-bar pieces by kind: 0 is the title (the page's title as text). */
-public final class e_2 extends nc.l_2 implements mc.e_2 {
+public final class WebViewTopBarLambda extends nc.l_2 implements mc.e_2 {
     public final WebViewActivity activity;
     public final int kind;
 
-    public e_2(WebViewActivity activity, int kind) {
+    public WebViewTopBarLambda(WebViewActivity activity, int kind) {
         super(2);
         this.activity = activity;
         this.kind = kind;
