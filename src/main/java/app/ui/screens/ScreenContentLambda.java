@@ -277,7 +277,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                     boolean closeChanged = composer.h(onClose);
                     Object closeObj = composer.M();
                     if (closeChanged || closeObj == empty) {
-                        closeObj = new app.colorpicker.C_2(onClose, 2);
+                        closeObj = new app.colorpicker.PermissionsDeniedCloseAction(onClose, 2);
                         composer.h0(closeObj);
                     }
                     mc.a_2 closeClick = (mc.a_2) closeObj;

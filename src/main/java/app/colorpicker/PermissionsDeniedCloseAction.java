@@ -1,11 +1,11 @@
 package app.colorpicker;
 
 /** The "Permissions Denied" card's Close button (kind 2): runs onClose. */
-public final class C_2 extends nc.l_2 implements mc.a_2 {
+public final class PermissionsDeniedCloseAction extends nc.l_2 implements mc.a_2 {
     public final mc.a_2 onClose;
     public final int kind;
 
-    public C_2(mc.a_2 onClose, int kind) {
+    public PermissionsDeniedCloseAction(mc.a_2 onClose, int kind) {
         super(0);
         this.onClose = onClose;
         this.kind = kind;
