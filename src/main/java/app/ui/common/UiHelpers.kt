@@ -2117,7 +2117,7 @@ abstract class UiHelpers {
                     composer, 0,
                 )
             }
-            composer.u()?.d = app.colorpicker.B_2(modifier, currentThickness, currentColor, changed, 0)
+            composer.u()?.d = app.colorpicker.SeparatorRestarter(modifier, currentThickness, currentColor, changed, 0)
         }
 
         @JvmStatic

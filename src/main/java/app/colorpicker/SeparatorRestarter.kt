@@ -4,7 +4,7 @@ import app.ui.common.UiHelpers
 import q0.d_2.Z
 
 /** Restarts UiHelpers.drawSeparator (it runs the composable again with the same arguments). */
-class B_2(
+class SeparatorRestarter(
     private val modifier: C0.q_2, private val thickness: Float, private val color: Long, private val changed: Int,
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
