@@ -17,7 +17,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.lazy.layout.d0_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
-import app.colorpicker.W_2;
+import app.colorpicker.CameraButtonsContent;
 
 import com.sydalio.studio.models.CurrentPlan;
 import com.sydalio.studio.models.Slides;
@@ -517,7 +517,7 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
                     // view model and the context from second.
                     String[] permissions = {"android.permission.CAMERA"};
                     Context context = (Context) this.second;
-                    x7.a_2.h(permissions, new app.camera.H_2(recordViewModel, context), y0.b_2.b(1994776103, new W_2(firstState, secondState, recordViewModel), composer), composer, 392);
+                    x7.a_2.h(permissions, new app.camera.H_2(recordViewModel, context), y0.b_2.b(1994776103, new CameraButtonsContent(firstState, secondState, recordViewModel), composer), composer, 392);
                 } else {
                     composer.R();
                 }

@@ -4,12 +4,12 @@ package app.colorpicker;
  * The camera buttons' content of UiLambda kind 16 (ComposeScreenLambda kind 5 over the camera box
  * and filter states): a click goes through the camera permission request it is handed.
  */
-public final class W_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class CameraButtonsContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final app.camera.m0_2 viewModel;
 
-    public W_2(Object first, Object second, app.camera.m0_2 viewModel) {
+    public CameraButtonsContent(Object first, Object second, app.camera.m0_2 viewModel) {
         super(3);
         this.first = first;
         this.second = second;
