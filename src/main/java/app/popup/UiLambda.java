@@ -531,7 +531,7 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
                     String[] permissions = {"android.permission.RECORD_AUDIO"};
                     m0_2 recordViewModel = (m0_2) this.first;
                     V_2 state = (V_2) this.second;
-                    x7.a_2.h(permissions, new app.camera.J_2(recordViewModel, state, 1), y0.b_2.b(1205389412, new g6.P_2(state, recordViewModel), composer), composer, 392);
+                    x7.a_2.h(permissions, new app.camera.J_2(recordViewModel, state, 1), y0.b_2.b(1205389412, new g6.RecordingButtonsContent(state, recordViewModel), composer), composer, 392);
                 } else {
                     composer.R();
                 }

@@ -4,11 +4,11 @@ package g6;
  * The recording buttons' content of UiLambda kind 17 (EraserOptionsContent kind 1 over the
  * recording state): a click goes through the audio permission request it is handed.
  */
-public final class P_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class RecordingButtonsContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object state;
     public final app.camera.m0_2 viewModel;
 
-    public P_2(Object state, app.camera.m0_2 viewModel) {
+    public RecordingButtonsContent(Object state, app.camera.m0_2 viewModel) {
         super(3);
         this.state = state;
         this.viewModel = viewModel;
