@@ -65,7 +65,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import b1.F_2
 
-import app.colorpicker.J0_2
+import app.colorpicker.PlanCardComposables
 import app.colorpicker.K0_2
 import app.colorpicker.L0_2
 import app.colorpicker.M0_2
@@ -2219,7 +2219,7 @@ abstract class UiHelpers {
             }
             val onOpenDialog = openDialog as mc.a_2
             composer.q(false)
-            J0_2.b(plan, onOpenDialog, composer, 56)
+            PlanCardComposables.SubscriptionBanner(plan as app.ui3.SubscriptionState, onOpenDialog, composer, 56)
             composer.Y(-465917297)
             if (showDialog.getValue() as Boolean) {
                 composer.Y(-465917231)
