@@ -17,8 +17,8 @@ public final class AppsScreen {
         composer.Z(-1594346553);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         activity.ComponentActivity activity = (activity.ComponentActivity) context;
-        runtime.KClass modelClass = runtime.ClassRefs.of(c6.f_2.class);
-        c6.f_2 viewModel = (c6.f_2) new providers.ViewModelLookup(activity.getViewModelStore(), activity.c(), activity.d())
+        runtime.KClass modelClass = runtime.ClassRefs.of(AppsViewModel.class);
+        AppsViewModel viewModel = (AppsViewModel) new providers.ViewModelLookup(activity.getViewModelStore(), activity.c(), activity.d())
                 .get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName());
         n0.W0_2.a(modifier, AppsComposableSingletons.topBar, null, null, null, 0, 0L, 0L, null,
                 y0.b_2.b(-1436346914, new app.ui.screens.ScreenContentLambda(viewModel, 8), composer), composer, 805306416, 508);

@@ -305,9 +305,9 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                     changed |= composer.f(padding) ? changedFlag : 2;
                 }
                 if ((changed & 91) != 18 || !composer.D()) {
-                    c6.f_2 screenState = (c6.f_2) obj;
-                    q0.V_2 itemsState = q0.d_2.x(screenState.c, composer);
-                    W0_2 loadingState = q0.d_2.x(screenState.e, composer);
+                    app.apps.AppsViewModel screenState = (app.apps.AppsViewModel) obj;
+                    q0.V_2 itemsState = q0.d_2.x(screenState.apps, composer);
+                    W0_2 loadingState = q0.d_2.x(screenState.loading, composer);
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     // While loading is true, only the T0 content is shown. The grid and its
                     // padding appear only when it is false.
