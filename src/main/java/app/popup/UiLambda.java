@@ -310,7 +310,7 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
                     n6.p_2 products = (n6.p_2) productsState.getValue();
                     // Every branch calls composer.Y with its own number and closes with q(false),
                     // even when it draws nothing. Keep that pairing when adding a branch.
-                    if (products instanceof n6.n_2) {
+                    if (products instanceof app.ui3.IdleState) {
                         composer.Y(407642226);
                         composer.q(false);
                     } else {
