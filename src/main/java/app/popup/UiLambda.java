@@ -314,7 +314,7 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
                         composer.Y(407642226);
                         composer.q(false);
                     } else {
-                        boolean loading = products instanceof n6.m_2;
+                        boolean loading = products instanceof app.ui3.LoadingState;
                         Y.B_2 columnScope = Y.B_2.a;
                         if (loading) {
                             composer.Y(407642271);
