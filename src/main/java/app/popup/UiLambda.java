@@ -321,7 +321,7 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
                             android.support.v4.media.session.d_2.d(Y.B_2.b(columnScope.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a,
                                     16)), 1.0f), 2131689484, 0, null, 0.0f, false, null, composer, 0, 124);
                             composer.q(false);
-                        } else if (products instanceof n6.l_2) {
+                        } else if (products instanceof app.ui3.ErrorState) {
                             composer.Y(407642675);
                             // The message is read from productsState again instead of from
                             // products.
