@@ -332,7 +332,7 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
                                     16)), 1.0f), errorColor, 0L, null, null, null, 0L, null, new v1.i_2(3), 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 130552);
                             composer.q(false);
-                        } else if (products instanceof n6.o_2) {
+                        } else if (products instanceof app.ui3.SuccessState) {
                             composer.Y(407643235);
                             n6.p_2 currentProducts = (n6.p_2) productsState.getValue();
                             composer.Y(407643277);

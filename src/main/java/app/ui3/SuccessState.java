@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** Loaded: plan is what was loaded. */
-public class SuccessState extends billingstate.PurchaseSuccess implements n6.o_2 {
+public class SuccessState extends billingstate.PurchaseSuccess {
     public SuccessState(Object plan) {
         super(plan);
     }
