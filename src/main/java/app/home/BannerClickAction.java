@@ -53,7 +53,7 @@ public final class BannerClickAction extends nc.l_2 implements mc.a_2 {
         // This log line is always written. The Firebase event is sent only when the
         // analyticsEvents setting is on.
         Y5.d_2.c(event.name(), "(id, " + idText + ")");
-        if (d6.m_2.s.getAnalyticsEvents()) {
+        if (app.billing.PurchaseManager.config.getAnalyticsEvents()) {
             O8.a_2.p("id", idText, FirebaseAnalytics.getInstance(context), event.name());
         }
         // Action type 1 opens the link through the app helper, 2 in a viewer activity, 3 runs the callback

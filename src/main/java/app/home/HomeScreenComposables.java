@@ -41,7 +41,7 @@ public final class HomeScreenComposables extends nc.l_2 implements mc.e_2 {
                         C0.q_2 photoModifier = x7.a_2.t(T0.c_2.l(sized, shape), 1, ((n0.A_2) composer.k(C_2.a)).j, shape);
                         // With no signed-in user, the image receives a null model instead of a
                         // photo URL.
-                        FirebaseUser user = d6.m_2.r.f;
+                        FirebaseUser user = app.billing.PurchaseManager.auth.f;
                         p3.p_2.b(user != null ? user.getPhotoUrl() : null, "Profile Photo", photoModifier, null, null, composer, 56, 4088);
                     }
                     return Yb.p_2.a;

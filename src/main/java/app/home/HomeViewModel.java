@@ -59,7 +59,7 @@ public final class HomeViewModel extends Y_2 {
         selectedIndex = S_2.c(zero);
         retryCount = S_2.c(zero);
 
-        L8.d_2 database = d6.m_2.q;
+        L8.d_2 database = app.billing.PurchaseManager.database;
         C8.q_2 playStoreRef = database.y("App Updates/Play Store");
         C8.q_2 bannersRef = database.y("Banners");
 

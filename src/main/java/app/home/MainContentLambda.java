@@ -34,7 +34,7 @@ public final class MainContentLambda extends nc.l_2 implements mc.e_2 {
                         composer.R();
                     } else {
                         // Signed-in users start at home, everyone else at login
-                        String startDestination = d6.m_2.r.f != null ? "home" : "login";
+                        String startDestination = app.billing.PurchaseManager.auth.f != null ? "home" : "login";
                         MainActivity activity = this.activity;
                         C_2 navController = this.navController;
                         // The start route strings here must match the routes used in

@@ -305,8 +305,8 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
             case 12: {
                 q0.o_2 composer = (q0.o_2) p1;
                 if ((((Number) p2).intValue() & 0xb) != 2 || !composer.D()) {
-                    d6.m_2 viewModel = (d6.m_2) this.first;
-                    W0_2 productsState = q0.d_2.x(viewModel.i, composer);
+                    app.billing.PurchaseManager viewModel = (app.billing.PurchaseManager) this.first;
+                    W0_2 productsState = q0.d_2.x(viewModel.items, composer);
                     n6.p_2 products = (n6.p_2) productsState.getValue();
                     // Every branch calls composer.Y with its own number and closes with q(false),
                     // even when it draws nothing. Keep that pairing when adding a branch.

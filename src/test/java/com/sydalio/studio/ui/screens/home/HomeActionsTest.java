@@ -125,7 +125,7 @@ public class HomeActionsTest {
         assertEquals("https://example.com/offer", link.getDataString());
 
         // The home follows the database: a third banner shows as it arrives.
-        ((app.store.DatabaseRef) d6.m_2.q.y("Banners")).updateChildren(Map.of("2/type", 3, "2/url", "file:///three.png"));
+        ((app.store.DatabaseRef) app.billing.PurchaseManager.database.y("Banners")).updateChildren(Map.of("2/type", 3, "2/url", "file:///three.png"));
         assertEquals(3, pager(ComposeTree.root(activity)).children.size());
     }
 
@@ -137,7 +137,7 @@ public class HomeActionsTest {
         ComposeTree.click(activity, "New App Update Available \ud83d\ude80");
         assertTrue(started(activity).getDataString().contains(STORE_PAGE));
 
-        ((app.store.DatabaseRef) d6.m_2.q.y("App Updates/Play Store")).updateChildren(Map.of("optional", false));
+        ((app.store.DatabaseRef) app.billing.PurchaseManager.database.y("App Updates/Play Store")).updateChildren(Map.of("optional", false));
         screen = ComposeTree.print(activity);
         assertFalse(screen, screen.contains("New App Update Available"));
         ComposeTree.click(activity, "Update");
