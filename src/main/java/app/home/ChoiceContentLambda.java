@@ -239,7 +239,7 @@ public final class ChoiceContentLambda extends nc.l_2 implements mc.f_2 {
             // Results from this launcher go to PickerResultHandler variant 3 with the same context
             // and view model.
             e.f_2 launcher = Components.rememberLauncher(new F_2(3), new PickerResultHandler(context, viewModel, 3), composer, 8);
-            Components.optionTile(2131165360, 0, 24576, 14, null, "New Image", new d0.b_2(launcher, 9), composer, false);
+            Components.optionTile(2131165360, 0, 24576, 14, null, "New Image", new app.actions.ActionLambda(launcher, 9), composer, false);
             ShowDialogAction toolbarAction = (ShowDialogAction)this.secondary;
             boolean enabled = this.flag;
             // These two sections take identical arguments and differ only in ImportOptionsContent

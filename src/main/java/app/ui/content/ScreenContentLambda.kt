@@ -79,7 +79,7 @@ class ScreenContentLambda(
                 val composer = second as q0.o_2
                 (third as Number).toInt()
                 val activity = captured as MainActivity
-                q0.d_2.i(d0.b_2(activity, 2), composer)
+                q0.d_2.i(app.actions.ActionLambda(activity, 2), composer)
                 val viewModel = activity.viewModel
                 val navController = extra as E2.C_2
                 app.ui.common.UiHelpers.showHomeScaffold(viewModel, E2.k_2(18, navController, activity), composer, 8)
@@ -196,7 +196,7 @@ class ScreenContentLambda(
                     val changed = composer.h(onNewProject)
                     var remembered = composer.M()
                     if (changed || remembered === empty) {
-                        remembered = d0.b_2(onNewProject, 3)
+                        remembered = app.actions.ActionLambda(onNewProject, 3)
                         composer.h0(remembered)
                     }
                     val onClick = remembered as () -> Unit

@@ -21,7 +21,7 @@ public final class MyProjectsActivity extends androidx.activity.ComponentActivit
     }
 
     private void content(q0.o_2 composer) {
-        q0.d_2.i(new d0.b_2(this, 17), composer);
+        q0.d_2.i(new app.actions.ActionLambda(this, 17), composer);
         app.billing.AppConfig container = app.archive.AppUtilsKt.getApp(this).getContainer();
         q0.V_2 projects = q0.d_2.x(viewModel.getProjects(), composer);
         q0.V_2 plan = q0.d_2.x(container.planState, composer);
