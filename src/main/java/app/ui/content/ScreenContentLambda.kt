@@ -391,7 +391,7 @@ class ScreenContentLambda(
                     val importPrompt = extra as f6.i0_2
                     // The prompt is wrapped with the fixed key 101600012, so that key must stay
                     // constant between passes.
-                    ta.r_2.h(y0.b_2.b(101600012, app.pdf.F_2(importPrompt, 1), composer), composer, 6)
+                    ta.r_2.h(y0.b_2.b(101600012, app.pdf.VisibilityAnimator(importPrompt as app.pdf.SlideEditorViewModel, 1), composer), composer, 6)
                     composer.q(true)
                 }
                 Unit
