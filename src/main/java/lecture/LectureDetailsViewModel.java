@@ -15,7 +15,7 @@ import com.sydalio.studio.ui.screens.lecture.details.LectureDetailsActivity;
  * The slide editor's view model under the name the slide selector uses: currentSlide is the index,
  * selectSlide moves it, openSlides opens the project in the editor.
  */
-public abstract class LectureDetailsViewModel extends f6.i0_2 {
+public abstract class LectureDetailsViewModel extends androidx.lifecycle.Y_2 {
     private SlideEditorViewModel self() {
         return (SlideEditorViewModel) this;
     }

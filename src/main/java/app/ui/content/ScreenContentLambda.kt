@@ -388,10 +388,10 @@ class ScreenContentLambda(
                     // q(true) after it closes the column before the prompt is added to the box.
                     z7.e_2.o(16, 0, composer, 6, 2)
                     composer.q(true)
-                    val importPrompt = extra as f6.i0_2
+                    val importPrompt = extra as app.pdf.SlideEditorViewModel
                     // The prompt is wrapped with the fixed key 101600012, so that key must stay
                     // constant between passes.
-                    ta.r_2.h(y0.b_2.b(101600012, app.pdf.VisibilityAnimator(importPrompt as app.pdf.SlideEditorViewModel, 1), composer), composer, 6)
+                    ta.r_2.h(y0.b_2.b(101600012, app.pdf.VisibilityAnimator(importPrompt, 1), composer), composer, 6)
                     composer.q(true)
                 }
                 Unit
