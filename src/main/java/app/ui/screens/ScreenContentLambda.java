@@ -494,7 +494,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                     }
                     q0.d_2.V(rowModifier, setModifier, composer);
                     composer.Y(-286952282);
-                    f6.s_2 controller = (f6.s_2) obj;
+                    app.pdf.BooleanCallback controller = (app.pdf.BooleanCallback) obj;
                     // The cancel and confirm callbacks wrap the same controller with tags 1 and 2.
                     // Each is rebuilt only when h(controller) reports a change.
                     boolean cancelChanged = composer.h(controller);
