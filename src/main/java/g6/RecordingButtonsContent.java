@@ -6,9 +6,9 @@ package g6;
  */
 public final class RecordingButtonsContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object state;
-    public final app.camera.m0_2 viewModel;
+    public final app.camera.RecorderViewModel viewModel;
 
-    public RecordingButtonsContent(Object state, app.camera.m0_2 viewModel) {
+    public RecordingButtonsContent(Object state, app.camera.RecorderViewModel viewModel) {
         super(3);
         this.state = state;
         this.viewModel = viewModel;
@@ -16,7 +16,7 @@ public final class RecordingButtonsContent extends kotlin.jvm.internal.Lambda<Ob
 
     @Override
     public Object invoke(Object request, Object composer, Object changed) {
-        return new app.camera.EraserOptionsContent((app.runtime.MutableState) state, (app.camera.RecorderViewModel) viewModel)
+        return new app.camera.EraserOptionsContent((app.runtime.MutableState) state, viewModel)
                 .invoke(request, composer, 0);
     }
 }

@@ -8,7 +8,7 @@ import app.flow.ReadonlyFlow;
  * The record screen's view model under the name RecordActivity builds it with (EditorViewModel does the work), also
  * the one ComposeHelpers reads as editor.EditorViewModel.
  */
-public class RecorderViewModel extends m0_2 {
+public class RecorderViewModel extends EditorViewModel {
     public RecorderViewModel(Context context) {
         super(context);
     }

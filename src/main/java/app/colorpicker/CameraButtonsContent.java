@@ -7,9 +7,9 @@ package app.colorpicker;
 public final class CameraButtonsContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
-    public final app.camera.m0_2 viewModel;
+    public final app.camera.RecorderViewModel viewModel;
 
-    public CameraButtonsContent(Object first, Object second, app.camera.m0_2 viewModel) {
+    public CameraButtonsContent(Object first, Object second, app.camera.RecorderViewModel viewModel) {
         super(3);
         this.first = first;
         this.second = second;

@@ -27,7 +27,7 @@ import com.sydalio.studio.ui.screens.webview.WebViewActivity;
 
 import app.pdf.i0_2;
 
-import app.camera.m0_2;
+import app.camera.RecorderViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -495,7 +495,7 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
                 if ((((Number) p2).intValue() & 0xb) != 2 || !composer.D()) {
                     // The preview is drawn only while the state in g holds true. Otherwise this
                     // content emits nothing.
-                    if ((Boolean) q0.d_2.x(((m0_2) this.first).g, composer).getValue()) {
+                    if ((Boolean) q0.d_2.x(((RecorderViewModel) this.first).isPausedFlow, composer).getValue()) {
                         // 1.7777778 is 16 / 9.
                         C0.q_2 ratioModifier = androidx.compose.foundation.layout.a_2.b(C0.n_2.a, 1.7777778f);
                         C0.i_2 alignment = C0.b_2.e;
@@ -510,9 +510,9 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
             case 16: {
                 q0.o_2 composer = (q0.o_2) p1;
                 if ((((Number) p2).intValue() & 0xb) != 2 || !composer.D()) {
-                    m0_2 recordViewModel = (m0_2) this.first;
-                    V_2 firstState = q0.d_2.x(recordViewModel.m, composer);
-                    V_2 secondState = q0.d_2.x(recordViewModel.o, composer);
+                    RecorderViewModel recordViewModel = (RecorderViewModel) this.first;
+                    V_2 firstState = q0.d_2.x(recordViewModel.isMicEnabledFlow, composer);
+                    V_2 secondState = q0.d_2.x(recordViewModel.isCameraOverlayOnFlow, composer);
                     // Only the camera permission is requested here. The H_2 callback receives the
                     // view model and the context from second.
                     String[] permissions = {"android.permission.CAMERA"};
@@ -529,7 +529,7 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
                     // Only the audio permission is requested here. J_2 is built with the same view
                     // model and state that the content lambda receives.
                     String[] permissions = {"android.permission.RECORD_AUDIO"};
-                    m0_2 recordViewModel = (m0_2) this.first;
+                    RecorderViewModel recordViewModel = (RecorderViewModel) this.first;
                     V_2 state = (V_2) this.second;
                     x7.a_2.h(permissions, new app.camera.J_2(recordViewModel, state, 1), y0.b_2.b(1205389412, new g6.RecordingButtonsContent(state, recordViewModel), composer), composer, 392);
                 } else {
