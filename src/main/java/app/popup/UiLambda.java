@@ -513,11 +513,11 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
                     RecorderViewModel recordViewModel = (RecorderViewModel) this.first;
                     V_2 firstState = q0.d_2.x(recordViewModel.isMicEnabledFlow, composer);
                     V_2 secondState = q0.d_2.x(recordViewModel.isCameraOverlayOnFlow, composer);
-                    // Only the camera permission is requested here. The H_2 callback receives the
+                    // Only the camera permission is requested here. The GrantedCameraToggle callback receives the
                     // view model and the context from second.
                     String[] permissions = {"android.permission.CAMERA"};
                     Context context = (Context) this.second;
-                    x7.a_2.h(permissions, new app.camera.H_2(recordViewModel, context), y0.b_2.b(1994776103, new CameraButtonsContent(firstState, secondState, recordViewModel), composer), composer, 392);
+                    x7.a_2.h(permissions, new app.camera.GrantedCameraToggle(recordViewModel, context), y0.b_2.b(1994776103, new CameraButtonsContent(firstState, secondState, recordViewModel), composer), composer, 392);
                 } else {
                     composer.R();
                 }
