@@ -526,12 +526,12 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
             case 17: {
                 q0.o_2 composer = (q0.o_2) p1;
                 if ((((Number) p2).intValue() & 0xb) != 2 || !composer.D()) {
-                    // Only the audio permission is requested here. J_2 is built with the same view
+                    // Only the audio permission is requested here. GrantedRecordToggle is built with the same view
                     // model and state that the content lambda receives.
                     String[] permissions = {"android.permission.RECORD_AUDIO"};
                     RecorderViewModel recordViewModel = (RecorderViewModel) this.first;
                     V_2 state = (V_2) this.second;
-                    x7.a_2.h(permissions, new app.camera.J_2(recordViewModel, state, 1), y0.b_2.b(1205389412, new g6.RecordingButtonsContent(state, recordViewModel), composer), composer, 392);
+                    x7.a_2.h(permissions, new app.camera.GrantedRecordToggle(recordViewModel, state, 1), y0.b_2.b(1205389412, new g6.RecordingButtonsContent(state, recordViewModel), composer), composer, 392);
                 } else {
                     composer.R();
                 }
