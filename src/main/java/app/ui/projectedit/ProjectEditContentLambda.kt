@@ -331,7 +331,7 @@ class ProjectEditContentLambda(
                     b0_2.a(onDismiss, null, false, null, null, null, null, null, null, ProjectsComposables.dismissContent, composer, 805306374, 510)
                     val viewModel = capture4 as ProjectsViewModel
                     // The confirm callback is not remembered, so a new one is built on every pass.
-                    b0_2.a(A1.n_2(1, dialogState, viewModel, context, errorState, nameState), null, false, null, null, null, null, null, null,
+                    b0_2.a(A1.ProjectNameConfirmLambda(1, dialogState, viewModel, context, errorState, nameState), null, false, null, null, null, null, null, null,
                             ProjectsComposables.confirmContent, composer, 805306368, 510)
                     // The first q(true) closes the row and the second closes the column, in
                     // reverse order of opening.
