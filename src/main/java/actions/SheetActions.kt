@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.ads.PrefStore
 import app.ads.putVideoSettings
-import app.settings.w_2
+import app.settings.VideoSettingsViewModel
 import app.studio.model.VideoSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ class SheetActions(
     @JvmField val fourth: Any?,
 ) : nc.l_2(0), mc.a_2 {
     override fun b(): Any {
-        val viewModel = second as w_2
+        val viewModel = second as VideoSettingsViewModel
         val context = third as Context
         val sheetState = fourth as n0.e1_2
         (first as CoroutineScope).launch {

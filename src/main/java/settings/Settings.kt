@@ -33,7 +33,7 @@ import app.settings.InitSettingsCoroutine
 import app.settings.SettingsAction
 import app.settings.SettingsMenuContent
 import app.settings.SettingsSheetContent
-import app.settings.w_2
+import app.settings.VideoSettingsViewModel
 import app.ui.util.AppHelpers
 import com.sydalio.studio.models.CurrentPlan
 import data.LanguageOption
@@ -90,7 +90,7 @@ fun PlanSummary(actions: SettingsActions, plan: CurrentPlan?, expiresAt: Any?, o
         val sheetState = remember { n0.e1_2(true).apply { show() } }
         launchedEffect(arrayOf(sheetState), InitSettingsCoroutine(context, null, actions), currentComposer)
         ComposerImpl.node(currentComposer, "ModalBottomSheet", null, LayoutScope.INSTANCE,
-            SettingsSheetContent(actions as w_2, expiresAt as Long, plan, context, { premiumDialog.value = true }, sheetState))
+            SettingsSheetContent(actions as VideoSettingsViewModel, expiresAt as Long, plan, context, { premiumDialog.value = true }, sheetState))
             .onBack = SettingsAction(1, context, actions)
     }
     if (premiumDialog.value) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The video settings' view model: the lecture editor's copy (the recorder's watermark, export PDF…)
- * and, as w_2, the settings screen's.
+ * and, as VideoSettingsViewModel, the settings screen's.
  */
 open class LectureDataSource(initial: VideoSettings = VideoSettings()) : androidx.lifecycle.Y_2() {
     @JvmField

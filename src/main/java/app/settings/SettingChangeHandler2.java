@@ -20,12 +20,12 @@ public final class SettingChangeHandler2 extends nc.l_2 implements mc.c_2 {
     // Selects which setting this handler updates
     public final int index;
     public final Context context;
-    public final w_2 viewModel;
+    public final VideoSettingsViewModel viewModel;
 
     @Override
     public final Object invoke(Object value) {
         Yb.p_2 unit = Yb.p_2.a;
-        w_2 settingsViewModel = this.viewModel;
+        VideoSettingsViewModel settingsViewModel = this.viewModel;
         Context ctx = this.context;
         switch (this.index) {
             case 0: {
@@ -91,7 +91,7 @@ public final class SettingChangeHandler2 extends nc.l_2 implements mc.c_2 {
     /**
      * index picks the setting as in invoke; any value other than 0 or 1 updates record audio.
      */
-    public SettingChangeHandler2(int index, Context context, w_2 viewModel) {
+    public SettingChangeHandler2(int index, Context context, VideoSettingsViewModel viewModel) {
         super(1);
         this.index = index;
         this.context = context;

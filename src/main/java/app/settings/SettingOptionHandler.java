@@ -12,10 +12,10 @@ import recording.VideoSettingsState;
 public final class SettingOptionHandler extends nc.l_2 implements mc.c_2 {
     public final Context context;
     public final callbacks.SettingsCallback callback;
-    public final w_2 viewModel;
+    public final VideoSettingsViewModel viewModel;
     public final int kind;
 
-    public SettingOptionHandler(Context context, callbacks.SettingsCallback callback, w_2 viewModel, int kind) {
+    public SettingOptionHandler(Context context, callbacks.SettingsCallback callback, VideoSettingsViewModel viewModel, int kind) {
         super(1);
         this.context = context;
         this.callback = callback;

@@ -24,10 +24,10 @@ public final class SettingToggleHandler extends nc.l_2 implements mc.f_2 {
 
     public final q0.V_2 state;
     public final Context context;
-    public final w_2 viewModel;
+    public final VideoSettingsViewModel viewModel;
     public final int kind;
 
-    public SettingToggleHandler(q0.V_2 state, Context context, w_2 viewModel, int kind) {
+    public SettingToggleHandler(q0.V_2 state, Context context, VideoSettingsViewModel viewModel, int kind) {
         super(3);
         this.state = state;
         this.context = context;

@@ -46,7 +46,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
     // Either the collected settings state or, for the sheet body, the sheet state
     public final Object state;
     public final Context context;
-    public final w_2 viewModel;
+    public final VideoSettingsViewModel viewModel;
     public final callbacks.SettingsCallback callback;
 
     @Override
@@ -158,7 +158,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
                     composer.R();
                     return Yb.p_2.a;
                 }
-                w_2 settingsViewModel = this.viewModel;
+                VideoSettingsViewModel settingsViewModel = this.viewModel;
                 // Builds one (definition, available) pair per view-model definition, keeping the
                 // view-model's order.
                 ArrayList definitions = settingsViewModel.definitions;
@@ -309,7 +309,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
                     O8.a_2.l(keyHash, composer, keyHash, setKeyHash);
                 }
                 q0.d_2.V(materialized, b1.i_2.c, composer);
-                w_2 settingsViewModel = this.viewModel;
+                VideoSettingsViewModel settingsViewModel = this.viewModel;
                 // Collects the view-model state so the body recomposes on every change; this same
                 // state object is handed to the nested sections.
                 V_2 settingsState = q0.d_2.x(settingsViewModel.state, composer);
@@ -390,7 +390,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
      * Constructor for the toggle rows; index must be 0, 1 or 4. The other constructors fix index
      * 3, 5 and 2 and differ only in parameter order.
      */
-    public SettingsSheetContent(long activeUntil, CurrentPlan currentPlan, V_2 state, Context context, w_2 viewModel, callbacks.SettingsCallback callback, int index) {
+    public SettingsSheetContent(long activeUntil, CurrentPlan currentPlan, V_2 state, Context context, VideoSettingsViewModel viewModel, callbacks.SettingsCallback callback, int index) {
         super(3);
         this.index = index;
         this.activeUntil = activeUntil;
@@ -401,7 +401,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
         this.callback = callback;
     }
 
-    public SettingsSheetContent(CurrentPlan currentPlan, long activeUntil, V_2 state, Context context, callbacks.SettingsCallback callback, w_2 viewModel) {
+    public SettingsSheetContent(CurrentPlan currentPlan, long activeUntil, V_2 state, Context context, callbacks.SettingsCallback callback, VideoSettingsViewModel viewModel) {
         super(3);
         this.index = 3;
         this.currentPlan = currentPlan;
@@ -412,7 +412,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
         this.viewModel = viewModel;
     }
 
-    public SettingsSheetContent(w_2 viewModel, long activeUntil, CurrentPlan currentPlan, Context context, callbacks.SettingsCallback callback, e1_2 sheetState) {
+    public SettingsSheetContent(VideoSettingsViewModel viewModel, long activeUntil, CurrentPlan currentPlan, Context context, callbacks.SettingsCallback callback, e1_2 sheetState) {
         super(3);
         this.index = 5;
         this.viewModel = viewModel;
@@ -423,7 +423,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
         this.state = sheetState;
     }
 
-    public SettingsSheetContent(w_2 viewModel, CurrentPlan currentPlan, long activeUntil, V_2 state, Context context, callbacks.SettingsCallback callback) {
+    public SettingsSheetContent(VideoSettingsViewModel viewModel, CurrentPlan currentPlan, long activeUntil, V_2 state, Context context, callbacks.SettingsCallback callback) {
         super(3);
         this.index = 2;
         this.viewModel = viewModel;

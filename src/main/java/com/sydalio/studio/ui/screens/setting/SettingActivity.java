@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.billing.AppConfig;
 import app.settings.SheetComposables;
-import app.settings.w_2;
+import app.settings.VideoSettingsViewModel;
 
 /**
  * The Settings screen's activity, which the app opens by name: the settings view model (from its
@@ -12,14 +12,14 @@ import app.settings.w_2;
  * under the theme, the surface and the "Profile" top bar of SheetComposables.
  */
 public final class SettingActivity extends activity.ComponentActivity {
-    public w_2 viewModel;
+    public VideoSettingsViewModel viewModel;
     public AppConfig appConfig;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = (w_2) new providers.ViewModelLookup(f(), c(), d())
-                .get(runtime.ClassRefs.of(w_2.class), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + w_2.class.getName());
+        viewModel = (VideoSettingsViewModel) new providers.ViewModelLookup(f(), c(), d())
+                .get(runtime.ClassRefs.of(VideoSettingsViewModel.class), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + VideoSettingsViewModel.class.getName());
         appConfig = ((com.sydalio.studio.SydalioApplication) getApplication()).getSettingsManager();
         compose.ContentSetter.setContent(this, SheetComposables.sheetLambda);
     }

@@ -17,12 +17,12 @@ import recording.VideoSettingsState;
  * settings, always a SettingsUiState), the definitions and coding formats it offers. InitSettingsCoroutine
  * loads the stored settings into it.
  */
-public class w_2 extends LectureDataSource {
+public class VideoSettingsViewModel extends LectureDataSource {
     public final Ac.c0_2 state = settings;
     public final ArrayList definitions = new ArrayList<>(Arrays.asList(SdDefinition.SD, HdDefinition.HD, FullHdDefinition.FULL_HD, QhdDefinition.QHD, UhdDefinition.UHD));
     public final ArrayList codingFormats = new ArrayList<>(Arrays.asList(CodingFormats.H264, CodingFormats.H265));
 
-    public w_2() {
+    public VideoSettingsViewModel() {
         // Set as the first value: a state flow keeps its value when an equal one is written.
         super(VideoSettingsState.of(new VideoSettings()));
     }
