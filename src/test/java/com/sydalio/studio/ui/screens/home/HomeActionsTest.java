@@ -172,7 +172,7 @@ public class HomeActionsTest {
         comeBack();
         ComposeTree.click(activity, "Maybe Later");
         awaitPref(PrefKeys.rateDialogState, "3");
-        assertEquals("24", pref(PrefKeys.rateDialogDelay));
+        awaitPref(PrefKeys.rateDialogDelay, "24");
 
         comeBack();
         assertFalse(ComposeTree.print(activity).contains("Rate Us"));
