@@ -45,30 +45,30 @@ public final class ImageToolbarAction extends nc.l_2 implements mc.a_2 {
                 return unit;
             }
             case 1:
-                slideEditorViewModel.onAction(ImageAction.PREVIOUS_IMAGE, context);
+                slideEditorViewModel.onAction(EditorAction.PREVIOUS_IMAGE, context);
                 return unit;
             case 2:
-                slideEditorViewModel.onAction(ImageAction.NEXT_IMAGE, context);
+                slideEditorViewModel.onAction(EditorAction.NEXT_IMAGE, context);
                 return unit;
             case 3:
-                slideEditorViewModel.onAction(ImageAction.DELETE_IMAGE, context);
+                slideEditorViewModel.onAction(EditorAction.DELETE_IMAGE, context);
                 return unit;
             case 4:
                 // Inverting colors is the only image action here that is preceded by an ad.
                 RewardState.analytics.showInterstitialAd(context);
-                slideEditorViewModel.onAction(ImageAction.INVERT_COLORS, context);
+                slideEditorViewModel.onAction(EditorAction.INVERT_COLORS, context);
                 return unit;
             case 5:
-                slideEditorViewModel.onAction(ImageAction.ROTATE_LEFT, context);
+                slideEditorViewModel.onAction(EditorAction.ROTATE_LEFT, context);
                 return unit;
             case 6:
-                slideEditorViewModel.onAction(ImageAction.ROTATE_RIGHT, context);
+                slideEditorViewModel.onAction(EditorAction.ROTATE_RIGHT, context);
                 return unit;
             case 7:
-                slideEditorViewModel.onAction(ImageAction.IMAGE_GRID_TOGGLE, context);
+                slideEditorViewModel.onAction(EditorAction.IMAGE_GRID_TOGGLE, context);
                 return unit;
             case 8:
-                slideEditorViewModel.onAction(ImageAction.IMAGE_GRID_TOGGLE, context);
+                slideEditorViewModel.onAction(EditorAction.IMAGE_GRID_TOGGLE, context);
                 return unit;
             default:
                 // Any kind not matched above imports a single blank image.
