@@ -12,6 +12,7 @@ import animation.AnimationFunctions
 import animation.AnimationValueState
 import animation.RepeatingAnimationState
 import animation.RepeatingTransition
+import app.pdf.EditorAction
 import callbacks.EditCallback
 import colors.ColorFactory
 import com.sydalio.studio.models.AppSettings
@@ -32,7 +33,6 @@ import kotlin.jvm.internal.Ref
 import layout.MeasuredNode
 import packing.ParcelReader
 import project.ExportTask
-import project.ProjectAction
 import project.ProjectViewModel
 import requests.ExportRequest
 import scrolling.FlingHandler
@@ -263,7 +263,7 @@ class MultiActionLambda(
                     // Action values other than 1, 2 and 3 do nothing.
                     when (request.action) {
                         1 -> {
-                            viewModel.handleAction(ProjectAction.EXPORT_PROJECT, context)
+                            viewModel.handleAction(EditorAction.EXPORT_PROJECT, context)
                         }
                         2 -> {
                             // A missing mp4 choice defaults to true.
