@@ -8,7 +8,7 @@ import android.util.Log;
 import app.analytics.AnalyticsLog;
 import app.analytics.AnalyticsState;
 import app.billing.AppConfig;
-import app.storage.ProjectStorage;
+import app.ui3.AppConstants;
 import com.sydalio.studio.managers.FirebaseAnalyticsManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import java.io.File;
@@ -148,7 +148,7 @@ public final class ExportProjectLambda extends nc.l_2 implements mc.e_2 {
                }
                // The imported project is opened from the projects dir, using the current project
                // name as its folder name.
-               projectState.openProject(context, new File(ProjectStorage.getProjectsDir(context), (String)((Ac.c0_2)projectName.a).getValue()));
+               projectState.openProject(context, new File(AppConstants.getProjectsDirectory(context), (String)((Ac.c0_2)projectName.a).getValue()));
             } else if (context instanceof d.k_2) {
                ((d.k_2)context).runOnUiThread(new B.C_2(24, context, error));
             }
