@@ -1,11 +1,11 @@
 package app.archive
 
 import android.content.Context
-import app.files.FileUtils
 import app.flow.ValueEmitter
 import app.parcel.ParcelComparator
 import app.util.AppUtils
 import java.io.File
+import media.countLines
 
 class ScanProjectFolders(
     private val context: Context
@@ -16,7 +16,7 @@ class ScanProjectFolders(
         // A null listFiles result becomes an empty list. Only entries whose config line count is
         // not zero are kept, then sorted.
         value.emit((projectsDir.listFiles()?.toList() ?: emptyList())
-                .filter { FileUtils.countLines(java.io.File(it, "config")) != 0 }
+                .filter { java.io.File(it, "config").countLines() != 0 }
                 .sortedWith(ParcelComparator(4))
         )
     }
