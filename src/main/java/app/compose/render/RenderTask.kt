@@ -38,7 +38,7 @@ import app.studio.model.VideoSettings
 import n0.e1_2
 import n0.s0_2
 import n0.t0_2
-import paths.StoragePaths
+import app.ui3.AppConstants
 import persistence.SlideStore
 import q0.V_2
 import q1.D_2
@@ -457,7 +457,7 @@ open class RenderTask(
                     backgroundColorChange.m(null, colorChange)
                     // The config path is the storage root followed by "/", the project id and
                     // "/config".
-                    val configPath = O8.a_2.i(StoragePaths.rootPath(context), "/", viewModel.fileNamePrefix, "/config")
+                    val configPath = O8.a_2.i(AppConstants.getProjectsDirectory(context), "/", viewModel.fileNamePrefix, "/config")
                     val pageNumber = ((viewModel.pageIndexState as Ac.c0_2).value as Number).toInt()
                     val saved = (slides.value as ArrayList<*>)[(indexFlow.value as Number).toInt()]
                     SlideStore.saveSlide(configPath, pageNumber, saved as Slides, context)
