@@ -39,7 +39,7 @@ import n0.e1_2
 import n0.s0_2
 import n0.t0_2
 import app.ui3.AppConstants
-import persistence.SlideStore
+import app.slides.SlideUtils
 import q0.V_2
 import q1.D_2
 import recorder.ImportRequest
@@ -460,7 +460,7 @@ open class RenderTask(
                     val configPath = O8.a_2.i(AppConstants.getProjectsDirectory(context), "/", viewModel.fileNamePrefix, "/config")
                     val pageNumber = ((viewModel.pageIndexState as Ac.c0_2).value as Number).toInt()
                     val saved = (slides.value as ArrayList<*>)[(indexFlow.value as Number).toInt()]
-                    SlideStore.saveSlide(configPath, pageNumber, saved as Slides, context)
+                    SlideUtils.updateSlideLine(configPath, pageNumber, saved as Slides, context)
                 }
                 unit
             }
