@@ -1,6 +1,6 @@
 package app.archive
 
-import app.parcel.FileSortComparator
+import app.parcel.ParcelComparator
 import app.ui3.AppConstants
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,7 +13,7 @@ class FileListLoader {
         // emitted then.
         val nullToEmpty: Array<out File> = list.orEmpty()
         val asList: List<File> = nullToEmpty.asList()
-        val sorted: List<File> = asList.sortedWith(FileSortComparator(5))
+        val sorted: List<File> = asList.sortedWith(ParcelComparator(5))
         collector.emit(sorted)
     }
 }
