@@ -63,7 +63,7 @@ import common.SectionSurface
 import common.now
 import app.billing.AppConfig
 import data.LanguageOption
-import data.ToolMode
+import app.studio.model.ToolType
 import app.studio.model.VideoData
 import files.stripExtension
 import kotlinx.coroutines.flow.asStateFlow
@@ -354,53 +354,53 @@ class ComposeScreenLambda(
             }
             7 -> {
                 val scrollState = primary as ScrollState
-                val toolMode = secondary as MutableState<ToolMode>
+                val toolMode = secondary as MutableState<ToolType>
                 val viewModel = tertiary as RecordingViewModel
                 Column(modifier = Modifier.verticalScroll(scrollState)) {
                     // Each tool counts as selected both in its base mode and in its config or
                     // options mode. The click always passes the base mode to the view model.
-                    val arrowSelected = toolMode.value == ToolMode.ARROW_POINTER || toolMode.value == ToolMode.ARROW_CONFIG
+                    val arrowSelected = toolMode.value == ToolType.ARROW_POINTER || toolMode.value == ToolType.ARROW_CONFIG
                     ToolButton(
                         icon = 2131165274,
                         size = 28,
                         contentDescription = "Arrow Pointer Tool",
-                        onClick = { viewModel.onToolSelected(toolMode, ToolMode.ARROW_POINTER) },
+                        onClick = { viewModel.onToolSelected(toolMode, ToolType.ARROW_POINTER) },
                         selected = arrowSelected
                     )
                     HorizontalDivider()
-                    val shapeSelected = toolMode.value == ToolMode.DRAW_SHAPE || toolMode.value == ToolMode.DRAW_SHAPE_CONFIG
+                    val shapeSelected = toolMode.value == ToolType.DRAW_SHAPE || toolMode.value == ToolType.DRAW_SHAPE_CONFIG
                     ToolButton(
                         icon = 2131165381,
                         size = 28,
                         contentDescription = "Draw Shape Tool",
-                        onClick = { viewModel.onToolSelected(toolMode, ToolMode.DRAW_SHAPE) },
+                        onClick = { viewModel.onToolSelected(toolMode, ToolType.DRAW_SHAPE) },
                         selected = shapeSelected
                     )
                     HorizontalDivider()
-                    val eraserSelected = toolMode.value == ToolMode.ERASER || toolMode.value == ToolMode.ERASER_OPTIONS
+                    val eraserSelected = toolMode.value == ToolType.ERASER || toolMode.value == ToolType.ERASER_OPTIONS
                     ToolButton(
                         icon = 2131165361,
                         size = 28,
                         contentDescription = "Eraser Tool",
-                        onClick = { viewModel.onToolSelected(toolMode, ToolMode.ERASER) },
+                        onClick = { viewModel.onToolSelected(toolMode, ToolType.ERASER) },
                         selected = eraserSelected
                     )
                     HorizontalDivider()
-                    val brushSelected = toolMode.value == ToolMode.BRUSH || toolMode.value == ToolMode.BRUSH_CONFIG
+                    val brushSelected = toolMode.value == ToolType.BRUSH || toolMode.value == ToolType.BRUSH_CONFIG
                     ToolButton(
                         icon = 2131165346,
                         size = 28,
                         contentDescription = "Brush Tool",
-                        onClick = { viewModel.onToolSelected(toolMode, ToolMode.BRUSH) },
+                        onClick = { viewModel.onToolSelected(toolMode, ToolType.BRUSH) },
                         selected = brushSelected
                     )
                     HorizontalDivider()
-                    val penSelected = toolMode.value == ToolMode.PEN || toolMode.value == ToolMode.PEN_CONFIG
+                    val penSelected = toolMode.value == ToolType.PEN || toolMode.value == ToolType.PEN_CONFIG
                     ToolButton(
                         icon = 2131165369,
                         size = 28,
                         contentDescription = "Pen Tool",
-                        onClick = { viewModel.onToolSelected(toolMode, ToolMode.PEN) },
+                        onClick = { viewModel.onToolSelected(toolMode, ToolType.PEN) },
                         selected = penSelected
                     )
                 }
