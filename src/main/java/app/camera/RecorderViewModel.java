@@ -6,7 +6,7 @@ import app.flow.ReadonlyFlow;
 
 /**
  * The record screen's view model under the name RecordActivity builds it with (EditorViewModel does the work), also
- * the one ComposeHelpers reads as editor.EditorViewModel.
+ * the one ComposeHelpers reads.
  */
 public class RecorderViewModel extends EditorViewModel {
     public RecorderViewModel(Context context) {

@@ -50,25 +50,25 @@ import decoders.DecoderDelegate
 import decoders.DecoderFactory
 import decoders.DecoderLocals
 import durations.Durations
-import editor.BackAction
-import editor.BlankPageAction
-import editor.BrushCallbacks
-import editor.BrushPopupContent
-import editor.BrushPreviewDrawer
-import editor.BrushRestarter
+import app.camera.CameraOpenAction
+import app.camera.ToolSelectAction
+import app.camera.OverlayContentLambda
+import app.camera.ToggleSheetContent
+import app.camera.ShapeDrawLambda
+import app.camera.ToolButtonLambda
 import editor.BrushSizeContent
-import editor.CutoutLambda
+import app.camera.GuideGridSlot
 import editor.EditorContent
-import editor.EditorViewModel
-import editor.MenuLambda
-import editor.PanelRestarter
+import app.camera.RecorderViewModel
+import app.camera.ToolbarContentLambda
+import app.camera.ToolPanelLambda
 import app.camera.RecordingState
-import editor.ScrollContent
+import app.camera.ControlPanelContent
 import editor.ScrollEffect
-import editor.SlideListLambda
+import app.camera.EraserPanelContent
 import editor.TimerEffect
-import editor.ViewModelAction
-import editor.ViewModelContent
+import app.camera.ActionClickHandler
+import app.camera.RecordContentSlot
 import editor.ViewModelRestarter
 import flows.Flow
 import flows.MappedFlow
@@ -1081,7 +1081,7 @@ abstract class ComposeHelpers : BoundaryFinder {
         }
 
         @JvmStatic
-        fun SlideRow(modifier: Modifier?, viewModel: EditorViewModel, composer: Composer, changed: Int) {
+        fun SlideRow(modifier: Modifier?, viewModel: RecorderViewModel, composer: Composer, changed: Int) {
             // ScrollEffect is launched under the key Unit, so it runs once for as long as this
             // stays composed. A new lambda remembered after scrollState changes does not restart
             // it.
@@ -1623,7 +1623,7 @@ abstract class ComposeHelpers : BoundaryFinder {
         }
 
         @JvmStatic
-        fun SideButtons(modifier: Modifier, viewModel: EditorViewModel, composer: Composer, changed: Int) {
+        fun SideButtons(modifier: Modifier, viewModel: RecorderViewModel, composer: Composer, changed: Int) {
             composer.startRestartGroup(420874359)
             val colorsState = Runtime.collectAsState(viewModel.buttonColors, composer)
             // Built from the theme's primary colour at full and at 20% alpha.
@@ -1656,14 +1656,14 @@ abstract class ComposeHelpers : BoundaryFinder {
             Runtime.setUpdater(materialized, UiNodeOps.setModifier, composer)
             val circle = Shapes.circle
             val colors = colorsState.value as ButtonColors?
-            Controls.iconButton(2131165296, ViewModelAction(viewModel, 3), null, null, colors, circle, 24f, composer, 1572864, 12)
+            Controls.iconButton(2131165296, ActionClickHandler(viewModel, 3), null, null, colors, circle, 24f, composer, 1572864, 12)
             Composables.surface(
                 null, null, colorsState.value as ButtonColors?, null, null,
                 ComposableLambdas.remember(-508534739, ContentBuilder(viewModel, selectedColors, colorsState, 4), composer),
                 composer, 196608, 27
             )
             val colorsAgain = colorsState.value as ButtonColors?
-            Controls.iconButton(2131165299, ViewModelAction(viewModel, 4), null, null, colorsAgain, circle, 24f, composer, 1572864, 12)
+            Controls.iconButton(2131165299, ActionClickHandler(viewModel, 4), null, null, colorsAgain, circle, 24f, composer, 1572864, 12)
             composer.end(true)
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1672,7 +1672,7 @@ abstract class ComposeHelpers : BoundaryFinder {
         }
 
         @JvmStatic
-        fun EditorToolbar(modifier: Modifier, viewModel: EditorViewModel, width: Float, composer: Composer, changed: Int) {
+        fun EditorToolbar(modifier: Modifier, viewModel: RecorderViewModel, width: Float, composer: Composer, changed: Int) {
             composer.startRestartGroup(-260064113)
             val panelWidth = 220f
             composer.startReplaceGroup(2093302001)
@@ -1805,13 +1805,13 @@ abstract class ComposeHelpers : BoundaryFinder {
                 recordingState.value as RecordingState == RecordingState.COMPLETED
             ) {
                 val circle = Shapes.circle
-                val backAction = BackAction(context, viewModel)
+                val backAction = CameraOpenAction(context, viewModel)
                 Controls.iconButton(2131165296, backAction, null, "Back Button", null, circle, 28f, composer, 1575936, 20)
                 Controls.spacer(0f, 8f, composer, 48, 1)
             }
             composer.end(false)
             val visible = controlsVisible.value as Boolean
-            Controls.toggleButton(null, 2131165309, ViewModelAction(viewModel, 5), 2131165310, visible, null, "UI Hide Toggle", 28f, composer, 14155776, 33)
+            Controls.toggleButton(null, 2131165309, ActionClickHandler(viewModel, 5), 2131165310, visible, null, "UI Hide Toggle", 28f, composer, 14155776, 33)
             composer.end(true)
             val cutoutOffset: Float
             if (controlsVisible.value as Boolean) {
@@ -1820,13 +1820,13 @@ abstract class ComposeHelpers : BoundaryFinder {
                 Layouts.wrapContent(ComposableLambdas.remember(-1984087144, PairLambda(16, viewModel, context), composer), composer, 6)
                 Controls.spacer(8f, 0f, composer, 6, 2)
                 cutoutOffset = cutoutHeightDp
-                Layouts.wrapContent(ComposableLambdas.remember(243915073, CutoutLambda(viewModel, cutoutPosition, cutoutOffset, 0), composer), composer, 6)
+                Layouts.wrapContent(ComposableLambdas.remember(243915073, GuideGridSlot(viewModel, cutoutPosition, cutoutOffset, 0), composer), composer, 6)
                 Spacers.spacer(Weights.fillWeight(emptyModifier, 1.0f), composer)
                 Controls.spacer(8f, 0f, composer, 6, 2)
-                Layouts.wrapContent(ComposableLambdas.remember(-1091458656, CutoutLambda(viewModel, cutoutPosition, cutoutOffset, 1), composer), composer, 6)
+                Layouts.wrapContent(ComposableLambdas.remember(-1091458656, GuideGridSlot(viewModel, cutoutPosition, cutoutOffset, 1), composer), composer, 6)
                 Controls.spacer(8f, 0f, composer, 6, 2)
                 val circle = Shapes.circle
-                Controls.iconButton(2131165284, ViewModelAction(viewModel, 8), null, "Clear All", null, circle, 28f, composer, 1575936, 20)
+                Controls.iconButton(2131165284, ActionClickHandler(viewModel, 8), null, "Clear All", null, circle, 28f, composer, 1575936, 20)
                 Controls.spacer(8f, 0f, composer, 6, 2)
                 composer.end(false)
             } else {
@@ -1837,7 +1837,7 @@ abstract class ComposeHelpers : BoundaryFinder {
             }
             Controls.toggleButton(
                 androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0f, 0.0f, 0.0f, if (cutoutPosition == -1) cutoutOffset + 4 else spacing, 7),
-                2131165412, BlankPageAction(viewModel, menuState, 0), null, false, null, "Blank Page", 28f, composer, 14155776, 56
+                2131165412, ToolSelectAction(viewModel, menuState, 0), null, false, null, "Blank Page", 28f, composer, 14155776, 56
             )
             composer.end(true)
             composer.startReplaceGroup(2093309741)
@@ -1885,19 +1885,19 @@ abstract class ComposeHelpers : BoundaryFinder {
                     composer.end(false)
                     Popups.popup(
                         null, popupOffset, dismiss, null,
-                        ComposableLambdas.remember(-638628782, MenuLambda(viewModel, panelWidth, context, menuState), composer),
+                        ComposableLambdas.remember(-638628782, ToolbarContentLambda(viewModel, panelWidth, context, menuState), composer),
                         composer, 24960, 9
                     )
                 }
                 composer.end(false)
                 composer.end(true)
-                Layouts.wrapContent(ComposableLambdas.remember(-1101924786, ViewModelContent(viewModel, 4), composer), composer, 6)
+                Layouts.wrapContent(ComposableLambdas.remember(-1101924786, RecordContentSlot(viewModel, 4), composer), composer, 6)
             }
             composer.end(false)
             composer.end(true)
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PanelRestarter(modifier, viewModel, panelWidth, changed, 0)
+                scope.updateBlock = ToolPanelLambda(modifier, viewModel, panelWidth, changed, 0)
             }
         }
 
@@ -1959,7 +1959,7 @@ abstract class ComposeHelpers : BoundaryFinder {
                     (if ((dirty and 0x1c00) != 2048) 0 else 1)
                 var drawValue = composer.rememberedValue()
                 if (inputsChanged != 0 || drawValue === Composers.empty) {
-                    drawValue = BrushPreviewDrawer(type, color, size, sizes, style)
+                    drawValue = ShapeDrawLambda(type, color, size, sizes, style)
                     composer.updateRememberedValue(drawValue)
                 }
                 val draw = drawValue as Function1<*, *>
@@ -1968,12 +1968,12 @@ abstract class ComposeHelpers : BoundaryFinder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = BrushRestarter(modifier, size, color, style, type, sizes, changed)
+                scope.updateBlock = ToolButtonLambda(modifier, size, color, style, type, sizes, changed)
             }
         }
 
         @JvmStatic
-        fun RecordingTimer(modifier: Modifier, viewModel: EditorViewModel, composer: Composer, changed: Int) {
+        fun RecordingTimer(modifier: Modifier, viewModel: RecorderViewModel, composer: Composer, changed: Int) {
             composer.startRestartGroup(704889485)
             val blink = Animations.animateFloat(
                 Animations.rememberInfiniteTransition("Blinking Animation", composer, 0),
@@ -2063,7 +2063,7 @@ abstract class ComposeHelpers : BoundaryFinder {
         }
 
         @JvmStatic
-        fun SlidePanel(modifier: Modifier, viewModel: EditorViewModel, width: Float, composer: Composer, changed: Int) {
+        fun SlidePanel(modifier: Modifier, viewModel: RecorderViewModel, width: Float, composer: Composer, changed: Int) {
             composer.startRestartGroup(2132107592)
             val panelWidth = 220f
             val scrollState = ScrollStates.rememberScrollState(composer)
@@ -2112,17 +2112,17 @@ abstract class ComposeHelpers : BoundaryFinder {
                 Helpers.applyCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             Runtime.setUpdater(rowMaterialized, setModifier, composer)
-            Layouts.wrapContent(ComposableLambdas.remember(-613859580, SlideListLambda(viewModel, panelWidth, scrollState), composer), composer, 6)
+            Layouts.wrapContent(ComposableLambdas.remember(-613859580, EraserPanelContent(viewModel, panelWidth, scrollState), composer), composer, 6)
             Controls.spacer(8f, 0f, composer, 6, 2)
             val circle = Shapes.circle
-            Controls.iconButton(2131165293, ViewModelAction(viewModel, 15), emptyModifier, "All Slides", null, circle, 28f, composer, 1576320, 16)
+            Controls.iconButton(2131165293, ActionClickHandler(viewModel, 15), emptyModifier, "All Slides", null, circle, 28f, composer, 1576320, 16)
             composer.end(true)
             Controls.spacer(0f, 8f, composer, 48, 1)
             SlideRow(null, viewModel, composer, 64)
             composer.end(true)
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PanelRestarter(modifier, viewModel, panelWidth, changed, 1)
+                scope.updateBlock = ToolPanelLambda(modifier, viewModel, panelWidth, changed, 1)
             }
         }
 
@@ -2157,7 +2157,7 @@ abstract class ComposeHelpers : BoundaryFinder {
                 Composables.surface(
                     androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 4f, 0.0f, 0.0f, 0.0f, 14),
                     null, null, null, null,
-                    ComposableLambdas.remember(571978679, ScrollContent(scrollState, launcher, style, color), composer),
+                    ComposableLambdas.remember(571978679, ControlPanelContent(scrollState, launcher, style, color), composer),
                     composer, 196614, 30
                 )
             }
@@ -2174,12 +2174,12 @@ abstract class ComposeHelpers : BoundaryFinder {
 
         @JvmStatic
         fun BrushSizeSelector(
-            viewModel: EditorViewModel,
+            viewModel: RecorderViewModel,
             color: Long,
             size: Float,
             sizes: BrushSizes,
             type: BrushType,
-            callbacks: BrushCallbacks,
+            callbacks: OverlayContentLambda,
             composer: Composer,
             changed: Int
         ) {
@@ -2250,7 +2250,7 @@ abstract class ComposeHelpers : BoundaryFinder {
                 composer.end(false)
                 Popups.popup(
                     popupAlignment, popupOffset, dismiss, null,
-                    ComposableLambdas.remember(1758404612, BrushPopupContent(color, callbacks, size, expandedState), composer),
+                    ComposableLambdas.remember(1758404612, ToggleSheetContent(color, callbacks, size, expandedState), composer),
                     composer, 24966, 8
                 )
             }
@@ -2258,7 +2258,7 @@ abstract class ComposeHelpers : BoundaryFinder {
             composer.end(true)
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = BrushRestarter(viewModel, color, size, sizes, type, callbacks, changed)
+                scope.updateBlock = ToolButtonLambda(viewModel, color, size, sizes, type, callbacks, changed)
             }
         }
 
