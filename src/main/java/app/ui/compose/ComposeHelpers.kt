@@ -58,7 +58,7 @@ import app.camera.ShapeDrawLambda
 import app.camera.ToolButtonLambda
 import editor.BrushSizeContent
 import app.camera.GuideGridSlot
-import editor.EditorContent
+import app.camera.ComposableHolder
 import app.camera.RecorderViewModel
 import app.camera.ToolbarContentLambda
 import app.camera.ToolPanelLambda
@@ -1868,7 +1868,7 @@ abstract class ComposeHelpers : BoundaryFinder {
                 }
                 val openMenu = openValue as Function0<*>
                 composer.end(false)
-                Theme.iconButton(openMenu, emptyModifier, false, null, null, EditorContent.menuIcon, composer, 196662, 28)
+                Theme.iconButton(openMenu, emptyModifier, false, null, null, ComposableHolder.switchLambda, composer, 196662, 28)
                 composer.startReplaceGroup(-328874987)
                 if (menuState.value as Boolean) {
                     val density = composer.consume(localDensity) as Density
