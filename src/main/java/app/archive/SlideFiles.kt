@@ -17,9 +17,6 @@ import java.util.zip.ZipOutputStream
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 
-/** The bitmap rotation job under the name the rotate action builds it by. */
-typealias RotateSlideBitmap = RotateSlideImage
-
 private fun newSlideFile(context: Context, projectName: String): File {
     val dir = File(AppConstants.getProjectsDirectory(context), projectName)
     dir.mkdirs()

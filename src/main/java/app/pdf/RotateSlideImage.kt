@@ -1,7 +1,6 @@
 package app.pdf
 
 import android.content.Context
-import app.archive.RotateSlideBitmap
 import com.sydalio.studio.managers.FirebaseAnalyticsManager.AnalyticsEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +20,7 @@ class RotateSlideImage(
 
         val updatedSlide = inputSlide?.let {
             withContext(Dispatchers.IO) {
-                RotateSlideBitmap(it, context, rotationDegrees, editor.projectNameRef.value).rotate()
+                app.archive.RotateSlideImage(it, context, rotationDegrees, editor.projectNameRef.value).rotate()
             }
         }
         "(name, ${editor.projectNameRef.value})".logEvent(AnalyticsEvent.ROTATE_IMAGE.name)
