@@ -170,7 +170,7 @@ class SlideContentLambda(
                     val context = layoutState as Context
                     C.e_2.j(
                         null, null, null, null, style,
-                        y0.b_2.b(202669178, s_2(primaryState, context, secondaryState, editorVM, 4), composer),
+                        y0.b_2.b(202669178, DialogContent(primaryState, context, secondaryState, editorVM, 4), composer),
                         composer, 196608, 15,
                     )
                 }
