@@ -28,7 +28,7 @@ import app.pdf.ShowDialogAction;
 import app.pdf.SlideEditorViewModel;
 import app.billing.PurchaseFlowLambda;
 import app.camera.FlagSetter;
-import app.editor.AppUtils;
+import app.editor.EditorScreens;
 import app.ui.screens.ScreenCallback;
 
 import f0.K_2;
@@ -262,7 +262,7 @@ public final class ContextMenuComposable extends Lambda implements Function3 {
                             // context.
                             if ((Boolean) mutableState2.getValue()) {
                                 Context dialogContext = (Context) extra;
-                                AppUtils.ConfirmationDialog(new ConfirmAction(slideEditorViewModel, dialogContext, mutableState2, 1), composer, 0);
+                                EditorScreens.DeleteSlidesDialog(new ConfirmAction(slideEditorViewModel, dialogContext, mutableState2, 1), composer, 0);
                             }
                             composer.q(false);
                             boolean settingsShown = (Boolean) mutableState.getValue();

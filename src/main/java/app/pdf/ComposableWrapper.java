@@ -1,6 +1,6 @@
 package app.pdf;
 
-import app.editor.AppUtils;
+import app.editor.EditorScreens;
 import app.ui.util.AppHelpers;
 
 /**
@@ -37,13 +37,13 @@ public final class ComposableWrapper extends nc.l_2 implements mc.e_2 {
                 // 7.
                 int changed = q0.d_2.Z(this.changedBits | 1);
                 ShowDialogAction showDialogAction = (ShowDialogAction) this.callback;
-                AppUtils.ImageViewerScaffold((SlideEditorViewModel) this.state, this.flag, showDialogAction, composer, changed);
+                EditorScreens.EditorTopBar((SlideEditorViewModel) this.state, this.flag, showDialogAction, composer, changed);
                 return Yb.p_2.a;
             }
             case 1: {
                 int changed = q0.d_2.Z(this.changedBits | 1);
                 ShowDialogAction showDialogAction = (ShowDialogAction) this.callback;
-                AppUtils.ImageDialogContent((SlideEditorViewModel) this.state, this.flag, showDialogAction, composer, changed);
+                EditorScreens.EditorBottomBar((SlideEditorViewModel) this.state, this.flag, showDialogAction, composer, changed);
                 return Yb.p_2.a;
             }
             case 2: {

@@ -14,7 +14,7 @@ import app.compose.GroupHelpers;
 import app.popup.DispatchLambda;
 import app.premium.Companion;
 import app.progress.ProgressKt;
-import app.editor.AppUtils;
+import app.editor.EditorScreens;
 import q0.I0_2;
 import q0.W0_2;
 import q0.k0;
@@ -147,7 +147,7 @@ public final class ImportOptionsContent extends nc.Lambda implements mc.Function
                             }
                             mc.a_2 onDismiss = (mc.a_2) remembered;
                             composer2.q(false);
-                            AppUtils.UriImagePreview((SlideEditorViewModel) owner, uri, this.enabled, dialogAction, onDismiss, composer2, 24648);
+                            EditorScreens.PdfImportSheet((SlideEditorViewModel) owner, uri, this.enabled, dialogAction, onDismiss, composer2, 24648);
                         }
                     }
                     return Yb.Unit.a;
@@ -232,7 +232,7 @@ public final class ImportOptionsContent extends nc.Lambda implements mc.Function
                             }
                             mc.a_2 onDismiss = (mc.a_2) remembered;
                             composer5.q(false);
-                            AppUtils.FileImagePreview((SlideEditorViewModel) owner, value, intValue, this.enabled, dialogAction, onDismiss, composer5, 196680);
+                            app.export.PptExportKt.PptSettingsBottomSheet((SlideEditorViewModel) owner, value, intValue, this.enabled, dialogAction, onDismiss, composer5, 196680);
                         }
                     }
                     return Yb.Unit.a;

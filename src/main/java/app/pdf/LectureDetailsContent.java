@@ -8,7 +8,7 @@ import app.archive.AppUtilsKt;
 import app.billing.AppConfig;
 import app.colorpicker.ComposeScreenLambda;
 import app.settings.LectureDataSource;
-import app.editor.AppUtils;
+import app.editor.EditorScreens;
 import app.ui.compose.ComposeHelpers;
 import app.ui.screens.DismissDialogLambda;
 import app.ui.util.AppHelpers;
@@ -93,7 +93,7 @@ public final class LectureDetailsContent extends nc.l_2 implements mc.f_2 {
             // current plan expired recently. Either one alone is enough.
             boolean hasAccess = withinPremiumAccess || AppUtilsKt.isRecentlyExpired((CurrentPlan) loadState.getValue());
             q0.V_2 showDialog = this.showDialog;
-            AppUtils.ImageEditorScreen(72, new ShowDialogAction(config, showDialog, 2), viewModel, this.dataSource, $composer, hasAccess);
+            EditorScreens.EditorBody(new ShowDialogAction(config, showDialog, 2), viewModel, this.dataSource, hasAccess, $composer, 72);
             // Every Y(key) here is matched by a q(false) below. Keep them paired when moving or
             // removing a conditional block.
             $composer.Y(-1459262178);

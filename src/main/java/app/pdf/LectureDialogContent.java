@@ -2,7 +2,7 @@ package app.pdf;
 
 import app.billing.AppConfig;
 import app.premium.PremiumAccess;
-import app.editor.AppUtils;
+import app.editor.EditorScreens;
 import com.sydalio.studio.models.CurrentPlan;
 import com.sydalio.studio.ui.screens.lecture.details.LectureDetailsActivity;
 import mc.Function2;
@@ -58,7 +58,7 @@ public final class LectureDialogContent extends Lambda implements Function2 {
                     int defaultFlags = LectureDetailsActivity.DEFAULT_FLAGS;
                     // Index 0 pairs with ShowDialogAction index 0; the default branch below uses
                     // index 1.
-                    AppUtils.ImageViewerScaffold(slidesViewModel, hasAccess, new ShowDialogAction(this.detailsViewModel, this.visibleState, 0), composer, 8);
+                    EditorScreens.EditorTopBar(slidesViewModel, hasAccess, new ShowDialogAction(this.detailsViewModel, this.visibleState, 0), composer, 8);
                 }
 
                 return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class LectureDialogContent extends Lambda implements Function2 {
                     ProjectViewModel slidesViewModel = this.slidesViewModel;
                     boolean hasAccess = PremiumAccess.isWithinPremiumAccess(((Number) this.timeState.getValue()).longValue()) || PremiumAccess.hasRecentlyExpiredPlan((CurrentPlan) this.resultState.getValue());
                     int defaultFlags = LectureDetailsActivity.DEFAULT_FLAGS;
-                    AppUtils.ImageDialogContent(slidesViewModel, hasAccess, new ShowDialogAction(this.detailsViewModel, this.visibleState, 1), composer, 8);
+                    EditorScreens.EditorBottomBar(slidesViewModel, hasAccess, new ShowDialogAction(this.detailsViewModel, this.visibleState, 1), composer, 8);
                 }
 
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.pdf;
 
 import android.net.Uri;
 
-import app.editor.AppUtils;
+import app.editor.EditorScreens;
 
 /**
  * Calls UriImagePreview again with the arguments captured at construction.
@@ -29,7 +29,7 @@ public final class PdfViewerComposable extends nc.l_2 implements mc.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         ((Number) changedArg).intValue();
-        AppUtils.UriImagePreview(this.viewModel, this.uri, this.enabled, this.dialogAction, this.onClose, composer, q0.d_2.Z(this.changed | 1));
+        EditorScreens.PdfImportSheet(this.viewModel, this.uri, this.enabled, this.dialogAction, this.onClose, composer, q0.d_2.Z(this.changed | 1));
         return Yb.p_2.a;
     }
 }

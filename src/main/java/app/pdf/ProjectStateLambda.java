@@ -1,7 +1,7 @@
 package app.pdf;
 
 import app.settings.LectureDataSource;
-import app.editor.AppUtils;
+import app.editor.EditorScreens;
 
 /**
  * One class backs two composable callbacks; variant is fixed by the constructor and picks
@@ -46,12 +46,12 @@ public final class ProjectStateLambda extends nc.l_2 implements mc.e_2 {
             q0.o_2 composer = (q0.o_2)first;
             // The low bit of flags is forced on before passing it along; the second argument is
             // never read.
-            AppUtils.ImageEditorScreen(q0.d_2.Z(this.$flags | 1), this.$callback, this.$projectState, this.$viewModel, composer, this.$isEnabled);
+            EditorScreens.EditorBody(this.$callback, this.$projectState, this.$viewModel, this.$isEnabled, composer, q0.d_2.Z(this.$flags | 1));
             return Yb.p_2.a;
          }
          default: {
             q0.o_2 composer = (q0.o_2)first;
-            AppUtils.ImageCarousel(q0.d_2.Z(this.$flags | 1), this.$callback, this.$projectState, this.$viewModel, composer, this.$isEnabled);
+            EditorScreens.SlideStrip(this.$projectState, composer, q0.d_2.Z(this.$flags | 1));
             return Yb.p_2.a;
          }
       }

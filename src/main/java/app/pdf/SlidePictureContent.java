@@ -20,7 +20,7 @@ import app.runtime.MutationPolicy;
 import app.runtime.RuntimeComposer;
 import app.runtime.StateFactory;
 import app.strings.StringChecks;
-import app.editor.AppUtils;
+import app.editor.EditorScreens;
 import app.ui.screens.PictureLambda;
 
 import com.sydalio.studio.models.Slides;
@@ -104,7 +104,7 @@ public final class SlidePictureContent extends Lambda implements Function2 {
 					Function0 function0 = (Function0) rememberedClick;
 					composer2.endGroup(false);
 					AsyncImages.Image(picture, "Picture", androidx.compose.foundation.a_2.e(modifierBackground, false, null, function0, 7), alignment, null, composer2, 196664, 4056);
-					AppUtils.SlideImageDialog(slides, (Bitmap) state.getValue(), state2, composer2, 456);
+					EditorScreens.SlideDialog(slides, (Bitmap) state.getValue(), state2, composer2, 456);
 				} else {
 					composer2.skipToGroupEnd();
 				}
