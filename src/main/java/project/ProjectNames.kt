@@ -9,5 +9,5 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The "Save as PDF" job under the name the project menu launches it by (see createAndSavePdf). */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
-fun ExportTask(viewModel: ProjectViewModel, context: Context, notify: Boolean, continuation: Any?): suspend CoroutineScope.() -> Unit =
-    { createAndSavePdf(viewModel as SlideEditorViewModel, context, notify) }
+fun ExportTask(viewModel: SlideEditorViewModel, context: Context, notify: Boolean, continuation: Any?): suspend CoroutineScope.() -> Unit =
+    { createAndSavePdf(viewModel, context, notify) }

@@ -13,6 +13,7 @@ import animation.AnimationValueState
 import animation.RepeatingAnimationState
 import animation.RepeatingTransition
 import app.pdf.EditorAction
+import app.pdf.SlideEditorViewModel
 import callbacks.EditCallback
 import colors.ColorFactory
 import com.sydalio.studio.models.AppSettings
@@ -33,7 +34,6 @@ import kotlin.jvm.internal.Ref
 import layout.MeasuredNode
 import packing.ParcelReader
 import project.ExportTask
-import project.ProjectViewModel
 import requests.ExportRequest
 import scrolling.FlingHandler
 import scrolling.ScrollConsumer
@@ -259,11 +259,11 @@ class MultiActionLambda(
                 if (finalloc) {
                     val request = this.first as ExportRequest
                     val context = this.third as Context
-                    val viewModel = this.second as ProjectViewModel
+                    val viewModel = this.second as SlideEditorViewModel
                     // Action values other than 1, 2 and 3 do nothing.
                     when (request.action) {
                         1 -> {
-                            viewModel.handleAction(EditorAction.EXPORT_PROJECT, context)
+                            viewModel.onAction(EditorAction.EXPORT_PROJECT, context)
                         }
                         2 -> {
                             // A missing mp4 choice defaults to true.

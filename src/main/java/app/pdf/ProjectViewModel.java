@@ -15,7 +15,7 @@ import app.flow.FlowState;
  * jobs and dialogs read it by: the states typed by their values, the busy flag, the name and
  * index holders, and the open, import and rename calls.
  */
-public abstract class ProjectViewModel extends project.ProjectViewModel {
+public abstract class ProjectViewModel extends lecture.LectureDetailsViewModel {
     private SlideEditorViewModel self() {
         return (SlideEditorViewModel) this;
     }
