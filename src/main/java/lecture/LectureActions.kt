@@ -33,7 +33,7 @@ import com.sydalio.studio.ui.screens.lecture.details.LectureDetailsActivity
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun LectureActions(viewModel: LectureDetailsViewModel, activity: LectureDetailsActivity, context: Context) {
+fun LectureActions(viewModel: app.pdf.SlideEditorViewModel, activity: LectureDetailsActivity, context: Context) {
     val editor = viewModel as ProjectViewModel
     val name = editor.projectNameRef.collectAsState().value as String?
     val slides = (editor as app.pdf.SlideEditorViewModel).slidesRef.collectAsState().value as List<*>?

@@ -67,8 +67,8 @@ import app.studio.model.ToolType
 import app.studio.model.VideoData
 import files.stripExtension
 import kotlinx.coroutines.flow.asStateFlow
+import app.pdf.SlideEditorViewModel
 import lecture.LectureActions
-import lecture.LectureDetailsViewModel
 import media.ThumbnailImage
 import media.countLines
 import promo.FeatureTicker
@@ -253,7 +253,7 @@ class ComposeScreenLambda(
                 }
             }
             2 -> {
-                val viewModel = primary as LectureDetailsViewModel
+                val viewModel = primary as SlideEditorViewModel
                 val context = tertiary as Context
                 // Here the activity is read from secondary and the context from tertiary, so the
                 // constructor arguments must follow that order.
@@ -274,7 +274,7 @@ class ComposeScreenLambda(
                 }
             }
             3 -> {
-                val viewModel = primary as LectureDetailsViewModel
+                val viewModel = primary as SlideEditorViewModel
                 val slides = secondary as State<List<*>>
                 val context = tertiary as Context
                 SlideSelector(
