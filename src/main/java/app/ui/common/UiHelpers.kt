@@ -2257,7 +2257,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun showHomeScaffold(viewModel: B_2, navController: E2.k_2, composer: o_2, changed: Int) {
+        fun showHomeScaffold(viewModel: B_2, navController: app.dispatch.DispatchLambda, composer: o_2, changed: Int) {
             composer.Z(-378728853)
             val screenWidthDp = (composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context

@@ -82,7 +82,7 @@ class ScreenContentLambda(
                 q0.d_2.i(app.actions.ActionLambda(activity, 2), composer)
                 val viewModel = activity.viewModel
                 val navController = extra as E2.C_2
-                app.ui.common.UiHelpers.showHomeScaffold(viewModel, E2.k_2(18, navController, activity), composer, 8)
+                app.ui.common.UiHelpers.showHomeScaffold(viewModel, app.dispatch.DispatchLambda(18, navController, activity), composer, 8)
                 x7.a_2.g(app.home.InitialValueLambdas.emptyUnitLambda, composer, 6)
                 val viewModel2 = activity.viewModel
                 MainActivity.renderContent(activity, viewModel2, composer as composition.Composer, 72)
