@@ -2058,7 +2058,7 @@ abstract class UiHelpers {
                 val thumbPosition = position as V_2
                 composer.q(false)
                 val sized: C0.q_2 = c_2.l(c_2.c(modifier, currentHeight), width)
-                val withInteractions: C0.q_2 = C0.a_2.b(sized, Hc.j(interactionSource, 4))
+                val withInteractions: C0.q_2 = C0.a_2.b(sized, app.ui.screens.ScreenContentLambda(interactionSource, 4))
                 composer.Y(-1920173508)
                 val heightChanged = (dirty and 0x1c00) == 2048
                 var drawBlock = composer.M()
@@ -2129,7 +2129,7 @@ abstract class UiHelpers {
             } else {
                 val titleModifier: C0.q_2 = a_2.k(C0.n_2.a, 12f, 0.0f, 0.0f, 0.0f, 14)
                 n0.k_2.b(
-                    app.home.HomeComposableCache.welcomeTitleLambda, titleModifier, app.home.HomeComposableCache.logoLambda, y0.b_2.b(-454468766, Hc.j(onClick, 10), composer),
+                    app.home.HomeComposableCache.welcomeTitleLambda, titleModifier, app.home.HomeComposableCache.logoLambda, y0.b_2.b(-454468766, app.ui.screens.ScreenContentLambda(onClick, 10), composer),
                     0.0f, null, null, composer, 3510, 240,
                 )
             }

@@ -67,7 +67,7 @@ class SlideContentLambda(
                 if (((b as Number).toInt() and 3) == 2 && composer.D()) {
                     composer.R()
                 } else {
-                    val dest = Hc.j(layoutState as B_2, 3)
+                    val dest = app.ui.screens.ScreenContentLambda(layoutState as B_2, 3)
                     val motion: q0_2 = r0_2.a
                     val state = target as l0
                     // Alpha is 1 for the content matching the transition state, 0 otherwise.
