@@ -23,7 +23,6 @@ import P.D_2
 
 import T.X_2
 import T.Y_2
-import T.c0_2
 
 import U1.a0_2
 
@@ -1686,7 +1685,7 @@ abstract class UiHelpers {
             val brush: J0.G_2 = T_2.g(colors)
             b0_2.b(
                 a_2.g(c_2.c(c_2.a, 120f), 16f), e0.f_2.a(8), null, null, null,
-                y0.b_2.b(156299515, c0_2(4, brush, onClick), composer), composer, 196614, 28,
+                y0.b_2.b(156299515, app.ui.content.ScreenContentLambda(4, brush, onClick), composer), composer, 196614, 28,
             )
             composer.u()?.d = F2.j(plan, onClick, changed, 11)
         }
@@ -2148,7 +2147,7 @@ abstract class UiHelpers {
                 val padding = 16f
                 drawSurface(
                     a_2.k(a_2.i(base, padding, 0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13), null, null, null, null,
-                    y0.b_2.b(-1287264307, c0_2(3, context, animation), composer), composer, 196614, 30,
+                    y0.b_2.b(-1287264307, app.ui.content.ScreenContentLambda(3, context, animation), composer), composer, 196614, 30,
                 )
             }
             composer.u()?.d = c6.d_2(changed, 1)
