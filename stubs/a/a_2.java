@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated class R8 merged Jetpack Compose's stringResource into (e0): the
 // string comes from the app's resources; a is HorizontalPager (the current page is composed in a
-// "Pager" node); g and i are two composables that only restart lambdas (c6.d_2 kinds 5 and 6) name,
+// "Pager" node); g and i are two composables that only restart lambdas (app.apps.ComposeEntryPoint kinds 5 and 6) name,
 // whose bodies the code does not show: they emit nothing, as do the restart targets a (with a
 // shape) and c; e is one dot of a row of dots.
 package a;

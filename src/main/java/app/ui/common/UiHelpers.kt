@@ -2150,7 +2150,7 @@ abstract class UiHelpers {
                     y0.b_2.b(-1287264307, app.ui.content.ScreenContentLambda(3, context, animation), composer), composer, 196614, 30,
                 )
             }
-            composer.u()?.d = c6.d_2(changed, 1)
+            composer.u()?.d = app.apps.ComposeEntryPoint(changed, 1)
         }
 
         @JvmStatic
@@ -2349,7 +2349,7 @@ abstract class UiHelpers {
                     )
                 }
             }
-            composer.u()?.d = c6.d_2(changed, 2)
+            composer.u()?.d = app.apps.ComposeEntryPoint(changed, 2)
         }
 
         /** Waits on the main pass until every pointer of the event satisfies the up check. */
