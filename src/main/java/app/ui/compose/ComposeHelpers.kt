@@ -41,7 +41,7 @@ import com.google.common.base.Preconditions
 import common.EffectLambda
 import app.popup.UiLambda as PairLambda
 import common.Popups
-import common.RestartLambda
+import app.popup.ComposableWrapper
 import concat.Concat
 import content.TripleLambda
 import app.compose.render.RenderTask as Launcher
@@ -642,7 +642,7 @@ abstract class ComposeHelpers : BoundaryFinder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RestartLambda(adUnitId, modifierValue, heightValue, widthValue, changed, defaults, 1)
+                scope.updateBlock = ComposableWrapper(adUnitId, modifierValue, heightValue, widthValue, changed, defaults, 1)
             }
         }
 
