@@ -6,7 +6,7 @@ import A1.t_2
 
 import D8.u0_2
 
-import F2.p_2
+import app.ui.projectedit.LectureActionsLambda
 
 import H5.i_2
 
@@ -1585,7 +1585,7 @@ abstract class UiHelpers {
                     currentEnabled = false
                 }
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val launcher: e.f_2 = z7.e_2.T(androidx.fragment.app.F_2(2), p_2(context, 2), composer, 8)
+                val launcher: e.f_2 = z7.e_2.T(androidx.fragment.app.F_2(2), LectureActionsLambda(context, 2), composer, 8)
                 val base: C0.n_2 = C0.n_2.a
                 val padding = 16f
                 // The bottom padding is 16 only when enabled; a disabled picker gets 0.
@@ -2316,7 +2316,7 @@ abstract class UiHelpers {
                             composer.q(false)
                         } else {
                             composer.Y(1605786778)
-                            showFileThumbnail(c_2.a, file, p_2(context, 3), composer, 70)
+                            showFileThumbnail(c_2.a, file, LectureActionsLambda(context, 3), composer, 70)
                             composer.q(false)
                         }
                     }
