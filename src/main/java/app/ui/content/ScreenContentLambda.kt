@@ -590,7 +590,7 @@ class ScreenContentLambda(
                     val dialog = captured as Dialog
                     // Both buttons share dialog and rateCallback and differ only in the last
                     // argument, 0 for the first button and 1 for the second.
-                    val rateHandler = n6.h_2(dialog, rateCallback, 0)
+                    val rateHandler = app.ui3.DismissDialogAction(dialog, rateCallback, 0)
                     val contentPadding = n0.p_2.a
                     val buttonColors = n0.p_2.b(composer.k(colorScheme) as n0.A_2)
                     val containerColor = (composer.k(colorScheme) as n0.A_2).w
@@ -604,7 +604,7 @@ class ScreenContentLambda(
                         null, null, null, null, app.ui3.DialogButtons.MAYBE_LATER_BUTTON, composer, 805306368, 494
                     )
                     n0.b0_2.a(
-                        n6.h_2(dialog, rateCallback, 1), null, false, null, null, null, null, null, null,
+                        app.ui3.DismissDialogAction(dialog, rateCallback, 1), null, false, null, null, null, null, null, null,
                         app.ui3.DialogButtons.RATE_NOW_BUTTON, composer, 805306368, 510
                     )
                     // The two q(true) calls close the button row and then the inner column. The
