@@ -2,4 +2,3 @@
 package Z5
 
 typealias o_2 = app.studio.model.PremiumPlanColor
-typealias I_2 = app.studio.model.VideoDefinition

@@ -476,7 +476,7 @@ class ScreenContentLambda(
                 if ((changedFlags and 0x51) == 16 && composer.D()) {
                     composer.R()
                 } else {
-                    val settings = captured as Z5.I_2
+                    val settings = captured as app.studio.model.VideoDefinition
                     val options = settings.e
                     // The current value is matched as text against options, so the string must
                     // equal an entry exactly. When nothing matches, indexOf returns -1 and that
