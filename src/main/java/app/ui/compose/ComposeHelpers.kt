@@ -159,9 +159,9 @@ import uikit.Layouts
 import units.Density
 import units.IntDimensions
 import widgets.ClickLambda
-import widgets.ContentBuilder
+import app.colorpicker.ComposeScreenLambda
 import widgets.PaletteCanvas
-import widgets.PaletteRestarter
+import app.colorpicker.GridPanelContent
 import widgets.ScrollRestarter
 import widgets.ViewDefaults
 import zoom.ContentLambda
@@ -1055,7 +1055,7 @@ abstract class ComposeHelpers : BoundaryFinder {
             )
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PaletteRestarter(emptyModifier, colorList, 2, size, gap, startPadding, topPadding, border, selected, onClick, changed)
+                scope.updateBlock = GridPanelContent(emptyModifier, colorList, 2, size, gap, startPadding, topPadding, border, selected, onClick, changed)
             }
         }
 
@@ -1659,7 +1659,7 @@ abstract class ComposeHelpers : BoundaryFinder {
             Controls.iconButton(2131165296, ActionClickHandler(viewModel, 3), null, null, colors, circle, 24f, composer, 1572864, 12)
             Composables.surface(
                 null, null, colorsState.value as ButtonColors?, null, null,
-                ComposableLambdas.remember(-508534739, ContentBuilder(viewModel, selectedColors, colorsState, 4), composer),
+                ComposableLambdas.remember(-508534739, ComposeScreenLambda(viewModel, selectedColors, colorsState, 4), composer),
                 composer, 196608, 27
             )
             val colorsAgain = colorsState.value as ButtonColors?
@@ -2033,7 +2033,7 @@ abstract class ComposeHelpers : BoundaryFinder {
                     colorsState.value as ButtonColors?,
                     null,
                     null,
-                    ComposableLambdas.remember(-497274831, ContentBuilder(6, text, recordingState, blink), composer),
+                    ComposableLambdas.remember(-497274831, ComposeScreenLambda(6, text, recordingState, blink), composer),
                     composer,
                     196608,
                     24
