@@ -48,7 +48,7 @@ import app.camera.UriCallbackTask
 import settings.VideoSettingsStore
 import app.colorpicker.DragState
 import app.colorpicker.ListItemContent
-import ui.ListItemProperty
+import app.colorpicker.ListItemAccessor
 import xc.E_2
 import xc.g0_2
 
@@ -276,13 +276,13 @@ open class RenderTask(
                 val gridScope = arg as a0.h_2
                 val value = (first as V_2).value as List<*>
                 val size = value.size
-                val itemKey = ListItemProperty(value, 0)
-                val itemContentType = ListItemProperty(value, 1)
+                val itemKey = ListItemAccessor(value, 0)
+                val itemContentType = ListItemAccessor(value, 1)
                 val content = ListItemContent(value, second as DragState?, third as y0.a_2?)
                 val itemContent = y0.a_2(1229287273, content, true)
                 val interval = a0.f_2(itemKey, a0.g_2.b, itemContentType, itemContent)
                 // One interval registers all items. Keys and content types are read from
-                // ListItemProperty at positions 0 and 1.
+                // ListItemAccessor at positions 0 and 1.
                 gridScope.c.b(size, interval)
                 unit
             }
