@@ -1191,7 +1191,7 @@ abstract class UiHelpers {
                         2.0f,
                     ),
                     e0.f_2.a(8), null, null, null,
-                    y0.b_2.b(33452984, e6.i_2(1, onClick, videos), composer), composer, 196614, 28,
+                    y0.b_2.b(33452984, app.home.BannerContentLambda(1, onClick, videos), composer), composer, 196614, 28,
                 )
             }
             composer.u()?.d = F2.j(viewModel, onClick, changed, 9)
@@ -1367,7 +1367,7 @@ abstract class UiHelpers {
             } else {
                 drawSurface(
                     a_2.i(modifier, 8f, 0.0f, 2), null, null, null, null,
-                    y0.b_2.b(-588731849, e6.k_2(onClick, icon, title, subtitle), composer), composer, 196608, 30,
+                    y0.b_2.b(-588731849, app.home.OutlineCardLambda(onClick, icon, title, subtitle), composer), composer, 196608, 30,
                 )
             }
             composer.u()?.d = t_2(title, subtitle, modifier, icon, onClick, changed)
@@ -1595,10 +1595,10 @@ abstract class UiHelpers {
                         if (!currentEnabled) 0f else padding, 7,
                     ),
                     null, null, null, null,
-                    y0.b_2.b(1969650283, e6.n_2(currentEnabled, context, launcher), composer), composer, 196608, 30,
+                    y0.b_2.b(1969650283, app.home.ChoiceContentLambda(currentEnabled, context, launcher), composer), composer, 196608, 30,
                 )
             }
-            composer.u()?.d = e6.o_2(changed, defaults, currentEnabled)
+            composer.u()?.d = app.home.FlagContentLambda(changed, defaults, currentEnabled)
         }
 
         @JvmStatic
@@ -1652,7 +1652,7 @@ abstract class UiHelpers {
                 Y.b0_2.a(base, 1.0f), 2131165385, F2.q_2(context, 8), composer, 6,
             )
             composer.q(true)
-            composer.u()?.d = e6.p_2(viewModel, changed, 0)
+            composer.u()?.d = app.home.IconContentLambda(viewModel, changed, 0)
         }
 
         @JvmStatic fun homeContent(viewModel: B_2, composer: o_2, changed: Int) = showHomeStats(viewModel, composer, changed)
@@ -2263,10 +2263,10 @@ abstract class UiHelpers {
             val firstState: V_2 = q0.d_2.x(X5.t_2.b(context).a().g, composer)
             val secondState: V_2 = q0.d_2.x(X5.t_2.b(context).a().e, composer)
             Y5.d_2.i(null, "screenWidthDp: $screenWidthDp")
-            q0.d_2.g(Unit, e6.l_2(context, viewModel, navController, null), composer)
+            q0.d_2.g(Unit, app.home.AuthInitCoroutine(context, viewModel, navController, null), composer)
             n0.W0_2.a(
-                null, y0.b_2.b(856458535, e6.m_2(context, 0), composer), null, app.home.HomeComposableCache.spacerLambda, null, 0, 0L, 0L, null,
-                y0.b_2.b(1541607420, e6.k_2(screenWidthDp, viewModel, firstState, secondState), composer),
+                null, y0.b_2.b(856458535, app.home.PreviewLambda(context, 0), composer), null, app.home.HomeComposableCache.spacerLambda, null, 0, 0L, 0L, null,
+                y0.b_2.b(1541607420, app.home.OutlineCardLambda(screenWidthDp, viewModel, firstState, secondState), composer),
                 composer, 805309488, 501,
             )
             composer.u()?.d = F2.j(viewModel, navController, changed, 10)
@@ -2343,9 +2343,9 @@ abstract class UiHelpers {
                     val contentColor: Long = (composer.k(theme) as n0.A_2).d
                     val textColor: Long = (composer.k(theme) as n0.A_2).l
                     O1.a(
-                        bannerModifier, y0.b_2.b(-1934226819, e6.m_2(context, 1), composer), null, false, null,
+                        bannerModifier, y0.b_2.b(-1934226819, app.home.PreviewLambda(context, 1), composer), null, false, null,
                         containerColor, contentColor, textColor, 0L,
-                        y0.b_2.b(-84335755, e6.q_2(value, 0), composer), composer, 805306422,
+                        y0.b_2.b(-84335755, app.home.TextLambda(value, 0), composer), composer, 805306422,
                     )
                 }
             }
