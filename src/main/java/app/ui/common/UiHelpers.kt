@@ -65,10 +65,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import b1.F_2
 
 import app.colorpicker.PlanCardComposables
-import app.colorpicker.K0_2
-import app.colorpicker.L0_2
-import app.colorpicker.M0_2
-import app.colorpicker.W_2
+import app.colorpicker.FloatValueEmitter
+import app.colorpicker.CheckerboardDrawer
+import app.colorpicker.SwatchGridComposable
+import app.colorpicker.ComposeScreenLambda
 
 import c1.R0_2
 import c1.i0_2
@@ -1973,7 +1973,7 @@ abstract class UiHelpers {
             val padding = 16f
             drawSurface(
                 a_2.k(base, padding, 0.0f, padding, 12f, 2), null, null, null, null,
-                y0.b_2.b(-2090335482, W_2(modifier, onClick, file), composer), composer, 196614, 30,
+                y0.b_2.b(-2090335482, ComposeScreenLambda(modifier, onClick as (File) -> Unit, file), composer), composer, 196614, 30,
             )
             composer.u()?.d = F2.n_2(modifier, file, onClick, changed)
         }
@@ -2028,7 +2028,7 @@ abstract class UiHelpers {
                 // The effect, keyed on the current alpha, is rebuilt when onAlphaChanged changes,
                 // so it always calls the latest callback.
                 if (callbackChanged || effect === empty) {
-                    effect = K0_2(onAlphaChanged, alphaState, null)
+                    effect = FloatValueEmitter(onAlphaChanged, alphaState, null)
                     composer.h0(effect)
                 }
                 val alphaEffect = effect as mc.e_2
@@ -2062,7 +2062,7 @@ abstract class UiHelpers {
                 val heightChanged = (dirty and 0x1c00) == 2048
                 var drawBlock = composer.M()
                 if (heightChanged || drawBlock === empty) {
-                    drawBlock = L0_2(currentHeight)
+                    drawBlock = CheckerboardDrawer(currentHeight)
                     composer.h0(drawBlock)
                 }
                 val drawBehind = drawBlock as mc.c_2
@@ -2072,7 +2072,7 @@ abstract class UiHelpers {
                     Jc.h_2(color, thumbPosition, coroutineScope, interactionSource, alphaState), composer, 0,
                 )
             }
-            composer.u()?.d = M0_2(modifier, color, width, currentHeight, onAlphaChanged, changed)
+            composer.u()?.d = SwatchGridComposable(modifier, color, width, currentHeight, onAlphaChanged, changed)
         }
 
         @JvmStatic
