@@ -1,7 +1,6 @@
 package app.helpers;
 
 import android.content.Context;
-import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,14 +8,9 @@ import app.settings.SheetComposables;
 
 import com.sydalio.studio.ui.screens.setting.SettingActivity;
 
-/** The slide list's file-name lookup under the name the editor's view model uses; the settings screen. */
+/** The settings screen. */
 public final class ComposableHelpersKt {
     private ComposableHelpersKt() {
-    }
-
-    /** A uri's file name (see util.ContextUtils.getFileName). */
-    public static String getDisplayName(Context context, Uri uri) {
-        return util.ContextUtils.getFileName(context, uri);
     }
 
     /**

@@ -23,7 +23,7 @@ import app.flow.FlowHolder;
 import app.flow.FlowState;
 import app.flow.MutableFlow;
 import app.graphics.ColorUtils;
-import app.helpers.ComposableHelpersKt;
+import util.ContextUtils;
 import app.io.FileUtils;
 import app.lottie.LottieHelpers;
 import app.paths.PathUtils;
@@ -274,7 +274,7 @@ public final class SlideEditorViewModel extends ProjectViewModel {
 							}
 							File file4 = listFiles[i];
 							Intrinsics.checkNotNull(file4);
-							if (str.equals(ComposableHelpersKt.getDisplayName(context, Uri.fromFile(file4)))) {
+							if (str.equals(ContextUtils.getFileName(context, Uri.fromFile(file4)))) {
 								file3 = file4;
 								break;
 							}
