@@ -3,7 +3,7 @@ package app.pdf;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.ui.helpers.ComposableHelpersKt;
+import app.ui.ComposableHelpersKt;
 import app.util.BitmapUtils;
 
 /**
