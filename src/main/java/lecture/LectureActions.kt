@@ -23,7 +23,7 @@ import app.pdf.ProjectNameLambda
 import app.pdf.ProjectViewModel
 import app.pdf.SlidePictureContent
 import app.popup.DeferredAction
-import app.ui.screens.PictureLambda
+import app.ui.screens.StateAction
 import com.sydalio.studio.ui.screens.lecture.details.LectureDetailsActivity
 
 /**
@@ -67,11 +67,11 @@ private fun ProjectDetailsDialog(editor: app.pdf.SlideEditorViewModel, name: Str
                 SlidePictureContent(exists, newName, 0), exists.value == true, null, null, null, true, 1, 1, null, null, null,
                 c, 0, 0, 0, 0)
             Row {
-                n0.b0_2.a(PictureLambda(19, shown), null, true, null, null, null, null, null, null, LectureComposables.lambda2, c, 0, 0)
+                n0.b0_2.a(StateAction(19, shown), null, true, null, null, null, null, null, null, LectureComposables.lambda2, c, 0, 0)
                 n0.b0_2.a(DeferredAction(1, shown, editor, context, exists, newName), null, true, null, null, null, null, null, null,
                     LectureComposables.lambda3, c, 0, 0)
             }
         }
     }
-    C.e_2.b(PictureLambda(19, shown), null, content, currentComposer, 0, 0)
+    C.e_2.b(StateAction(19, shown), null, content, currentComposer, 0, 0)
 }

@@ -37,7 +37,7 @@ import app.settings.LectureDataSource
 import app.ui.callbacks.CallbackLambda
 import app.ui.common.UiHelpers
 import app.ui.content.ScreenContentLambda
-import app.ui.screens.PictureLambda
+import app.ui.screens.StateAction
 import app.util2.PlatformHelper
 import com.sydalio.studio.R
 import com.sydalio.studio.models.Slides
@@ -132,7 +132,7 @@ fun PdfImportSheet(viewModel: SlideEditorViewModel, uri: Uri, enabled: Boolean, 
 @Composable
 fun SlideDialog(slide: Slides, bitmap: Bitmap, shown: MutableState<Any?>) {
     if (shown.value == true) {
-        C.e_2.b(PictureLambda(19, shown), null, UiLambda(14, slide, bitmap), currentComposer, 0, 0)
+        C.e_2.b(StateAction(19, shown), null, UiLambda(14, slide, bitmap), currentComposer, 0, 0)
     }
 }
 

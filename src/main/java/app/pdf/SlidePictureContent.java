@@ -21,7 +21,7 @@ import app.runtime.RuntimeComposer;
 import app.runtime.StateFactory;
 import app.strings.StringChecks;
 import app.editor.EditorScreens;
-import app.ui.screens.PictureLambda;
+import app.ui.screens.StateAction;
 
 import com.sydalio.studio.models.Slides;
 
@@ -98,7 +98,7 @@ public final class SlidePictureContent extends Lambda implements Function2 {
 					composer2.startReplaceGroup(-1501868992);
 					Object rememberedClick = composer2.rememberedValue();
 					if (rememberedClick == emptyMarker) {
-						rememberedClick = new PictureLambda(20, state2);
+						rememberedClick = new StateAction(20, state2);
 						composer2.updateRememberedValue(rememberedClick);
 					}
 					Function0 function0 = (Function0) rememberedClick;

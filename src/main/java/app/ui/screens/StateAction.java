@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The small actions over one state, chosen by kind (PictureLambda, DismissDialogLambda and
+ * The small actions over one state, chosen by kind (DismissDialogLambda and
  * ScreenCallback are its other names): 18, 20 and 28 set the flag (open a sheet, the slide's
  * picture dialog, the palette), 17 and 19 clear it (dismiss), 12 stores the switch's new value,
  * 2 hands a scroll delta to the handler the state holds, 13 makes the web view whose page load
