@@ -12,7 +12,7 @@ import app.ui3.AppConstants;
 import app.ui.compose.ComposeHelpers;
 import app.ui.common.UiHelpers;
 import app.analytics.AnalyticsHelper;
-import app.ui.screens.ScreenCallback;
+import app.ui.screens.StateAction;
 import internal.ParamChecks;
 
 /**
@@ -79,7 +79,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             // Remembered without a key, so it is built once. It keeps the flagState from the first
             // composition even if a later one passes a different state.
             if (rememberedValue == emptyMarker) {
-                rememberedValue = new ScreenCallback(28, this.flagState);
+                rememberedValue = new StateAction(28, this.flagState);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;

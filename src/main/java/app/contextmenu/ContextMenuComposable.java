@@ -29,7 +29,7 @@ import app.pdf.SlideEditorViewModel;
 import app.billing.PurchaseFlowLambda;
 import app.camera.FlagSetter;
 import app.editor.EditorScreens;
-import app.ui.screens.ScreenCallback;
+import app.ui.screens.StateAction;
 
 import f0.K_2;
 import f0.U_2;
@@ -242,7 +242,7 @@ public final class ContextMenuComposable extends Lambda implements Function3 {
                             if (openSettingsValue == empty) {
                                 // The callback is created once and stored, so later recompositions
                                 // pass the same instance.
-                                openSettingsValue = new ScreenCallback(18, mutableState);
+                                openSettingsValue = new StateAction(18, mutableState);
                                 composer.h0(openSettingsValue);
                             }
                             Function0 openSettings = (Function0) openSettingsValue;
@@ -269,7 +269,7 @@ public final class ContextMenuComposable extends Lambda implements Function3 {
                             composer.Y(-673521316);
                             Object dismissValue = composer.M();
                             if (dismissValue == empty) {
-                                dismissValue = new ScreenCallback(19, mutableState);
+                                dismissValue = new StateAction(19, mutableState);
                                 composer.h0(dismissValue);
                             }
                             Function0 dismissSettings = (Function0) dismissValue;

@@ -20,7 +20,7 @@ import app.pdf.ShowDialogAction;
 import app.pdf.SlideEditorViewModel;
 import app.ui.callbacks.CallbackLambda;
 import app.ui.components.Components;
-import app.ui.screens.ScreenCallback;
+import app.ui.screens.StateAction;
 import app.ui.sections.Sections;
 
 import c1.i0_2;
@@ -173,7 +173,7 @@ public final class ChoiceContentLambda extends nc.l_2 implements mc.f_2 {
          // Created once and never rebuilt. It reaches the callback through deltaState, so a
          // rebuilt callback is picked up without a new state.
          if (rememberedState == empty) {
-            ScreenCallback onDelta = new ScreenCallback(2, deltaState);
+            StateAction onDelta = new StateAction(2, deltaState);
             V.r_2 state = new V.r_2(onDelta);
             composer.h0(state);
             rememberedState = state;

@@ -8,8 +8,8 @@ import android.webkit.WebViewClient;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The small actions over one state, chosen by kind (DismissDialogLambda and
- * ScreenCallback are its other names): 18, 20 and 28 set the flag (open a sheet, the slide's
+ * The small actions over one state, chosen by kind (DismissDialogLambda is its
+ * other name): 18, 20 and 28 set the flag (open a sheet, the slide's
  * picture dialog, the palette), 17 and 19 clear it (dismiss), 12 stores the switch's new value,
  * 2 hands a scroll delta to the handler the state holds, 13 makes the web view whose page load
  * hides the loading overlay the state holds, 14 loads the link the state holds into it.
