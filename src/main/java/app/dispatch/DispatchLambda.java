@@ -22,7 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.model.StudioState;
-import app.navigation.NavLambdas;
+import app.home.NavigationLambdas;
 import app.premium.PremiumAccess;
 import app.settings.AppSettings;
 import app.studio.StudioController;
@@ -362,7 +362,7 @@ public final class DispatchLambda extends nc.l_2 implements mc.a_2 {
          // A failure is captured as a value rather than thrown. Only a failed navigation triggers
          // recreate().
          try {
-            navController.h("login", NavLambdas.LOGIN_OPTIONS);
+            navController.h("login", NavigationLambdas.navigateToHomeLambda);
             outcome = unit;
          } catch (Throwable e) {
             outcome = kotlin.ResultKt.createFailure(e);
