@@ -15,7 +15,6 @@ import androidx.compose.ui.graphics.Color;
 
 import app.actions.ClickAction;
 import app.analytics.AnalyticsHelper;
-import app.feedback.FeedbackAction;
 import app.menu.MenuItemLabel;
 import app.ui.common.UiHelpers;
 import app.ui.components.ComposableHelpersKt;
@@ -72,9 +71,9 @@ public final class FeedbackContent extends nc.l_2 implements mc.f_2 {
                     V_2 linkState = this.linkState;
                     Context context = this.context;
                     V_2 visibleState = this.visibleState;
-                    // The whole row is one click target. FeedbackAction 20 receives context,
+                    // The whole row is one click target. ui.lambda.ActionLambda 20 receives context,
                     // visibleState and linkState.
-                    C0.q_2 clickableModifier = ClickableKt.e(modifier, false, null, new FeedbackAction(20, context, visibleState, linkState), 7);
+                    C0.q_2 clickableModifier = ClickableKt.e(modifier, false, null, new ui.lambda.ActionLambda(20, context, visibleState, linkState), 7);
                     // This 16 feeds both the padding and the Y.m_2.g gap, so changing it moves
                     // both.
                     float spacing = 16;
