@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.LayoutKt;
 
 import app.ui.common.UiHelpers;
 
-import app.theme.SwitchRowKt;
+import app.ui3.SwitchRowKt;
 
 import app.progress.ProgressKt;
 
@@ -64,7 +64,7 @@ public final class AppsScreenLambda extends Lambda implements Function2 {
             case 2:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
-                    SwitchRowKt.render(false, false, AppsComposableSingletons.surface, composer4, 384);
+                    SwitchRowKt.SwitchRow(false, false, AppsComposableSingletons.surface, composer4, 384);
                 } else {
                     composer4.skipToGroupEnd();
                 }
