@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import app.helpers.ComposableHelpersKt;
 import app.progress.ProgressKt;
-import app.rows.SwitchRowKt;
+import app.ui3.SwitchRowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -74,7 +74,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                 } else {
                     // The row's content is iconLambda, which is body 1, so this body nests the
                     // surface and scaffold inside the switch row.
-                    SwitchRowKt.switchRow(false, false, SheetComposables.iconLambda, composer, 384);
+                    SwitchRowKt.SwitchRow(false, false, SheetComposables.iconLambda, composer, 384);
                 }
                 return Unit.INSTANCE;
             }
