@@ -48,7 +48,7 @@ public final class BannerCardLambda extends l_2 implements mc.f_2 {
                     // Sets both l and m to ENABLED on the request before it is built.
                     request.m = request.l = z3.b_2.ENABLED;
                     request.b();
-                    p_2.d(request.a(), "Banners", androidx.compose.foundation.layout.c_2.c, ComposableSingletons.bannerLoading, ComposableSingletons.bannerError, composer, 1597880);
+                    p_2.d(request.a(), "Banners", androidx.compose.foundation.layout.c_2.c, AppsComposableSingletons.paddedLoadingIndicator, AppsComposableSingletons.scaledErrorImage, composer, 1597880);
                     break;
                 } else {
                     composer.R();

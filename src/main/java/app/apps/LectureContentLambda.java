@@ -152,7 +152,7 @@ public final class LectureContentLambda extends l_2 implements mc.f_2 {
                     request.b();
                     // The logo is drawn at 56 and clipped with e0.f_2.a. Separate placeholders are
                     // shown while loading and on error.
-                    p_2.d(request.a(), "App Logo", T0.c_2.l(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 56), e0.f_2.a), ComposableSingletons.logoLoading, ComposableSingletons.logoError, composer, 1597496);
+                    p_2.d(request.a(), "App Logo", T0.c_2.l(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 56), e0.f_2.a), AppsComposableSingletons.loadingIndicator, AppsComposableSingletons.errorImage, composer, 1597496);
                     A_2 textColumnPolicy = y_2.a(arrangement, alignment, composer, 0);
                     int textHash = composer.P_3;
                     g0_2 textLocalMap = composer.m();
