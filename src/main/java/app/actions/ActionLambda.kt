@@ -58,7 +58,6 @@ import app.unit.PackedDimensions
 import app.unit.Scaler
 import app.utils.openActivity
 import app.view.ScrollTarget
-import app.home.refresh
 import app.home.sync
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -88,10 +87,10 @@ class ActionLambda(@JvmField val target: Any, @JvmField val kind: Int) : () -> A
             2 -> {
                 val mainActivity = target as MainActivity
                 val viewModel = mainActivity.viewModel
-                // sync runs in the view model scope without being awaited, so refresh below starts
+                // sync runs in the view model scope without being awaited, so checkForUpdates below starts
                 // before sync finishes.
                 viewModel.viewModelScope.launch { viewModel.sync() }
-                mainActivity.viewModel.refresh(mainActivity.applicationContext, true)
+                mainActivity.viewModel.checkForUpdates(mainActivity.applicationContext, true)
                 return Unit
             }
             3 -> {

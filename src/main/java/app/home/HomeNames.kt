@@ -19,11 +19,7 @@ val HomeViewModel.projectCount: Ac.c0_2 get() = selectedIndex
 val HomeViewModel.videoCount: Ac.c0_2 get() = retryCount
 
 // The home route's side effect (app.actions.ActionLambda kind 2) calls the home view model's reload
-// and update check by these names; MainActivity.onRestart runs the same pair as HomeRefreshTask and
-// checkForUpdates.
+// by this name; MainActivity.onRestart runs it as HomeRefreshTask.
 
 /** Reloads the recent projects and the counts (HomeRefreshTask), in the caller's coroutine. */
 suspend fun HomeViewModel.sync() = kotlinx.coroutines.coroutineScope { home.HomeRefreshTask(this@sync, null)(this) }
-
-/** The update check (checkForUpdates). */
-fun HomeViewModel.refresh(context: android.content.Context, showDialog: Boolean) = checkForUpdates(context, showDialog)
