@@ -1,8 +1,5 @@
 package app.home
 
-/** HomeViewModel under its obfuscated name (UiHelpers takes the home view model as app.home.B_2). */
-typealias B_2 = HomeViewModel
-
 // HomeViewModel keeps the home screen's lists and counts in states its decompiled source names after
 // other things; these are what they hold (ViewModelInitCoroutine fills them, UiHelpers shows them).
 

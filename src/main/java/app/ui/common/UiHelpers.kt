@@ -84,7 +84,7 @@ import com.google.common.base.T_2
 import com.google.common.io.S_2
 import com.google.common.reflect.O_2
 
-import app.home.B_2
+import app.home.HomeViewModel
 
 import f0.U_2
 import f0.f0_2
@@ -1180,7 +1180,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun renderProjectSection(viewModel: B_2, onClick: mc.a_2, composer: o_2, changed: Int) {
+        fun renderProjectSection(viewModel: HomeViewModel, onClick: mc.a_2, composer: o_2, changed: Int) {
             composer.Z(-293770389)
             val videos: V_2 = q0.d_2.x(viewModel.g, composer)
             // The section is drawn only when the list from g is non-empty.
@@ -1602,7 +1602,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun showHomeStats(viewModel: B_2, composer: o_2, changed: Int) {
+        fun showHomeStats(viewModel: HomeViewModel, composer: o_2, changed: Int) {
             composer.Z(950756369)
             val base: C0.n_2 = C0.n_2.a
             val padding = 16f
@@ -1655,7 +1655,7 @@ abstract class UiHelpers {
             composer.u()?.d = app.home.IconContentLambda(viewModel, changed, 0)
         }
 
-        @JvmStatic fun homeContent(viewModel: B_2, composer: o_2, changed: Int) = showHomeStats(viewModel, composer, changed)
+        @JvmStatic fun homeContent(viewModel: HomeViewModel, composer: o_2, changed: Int) = showHomeStats(viewModel, composer, changed)
 
         @JvmStatic fun VerticalSpacer(height: Int, width: Int, composer: o_2, changed: Int, defaults: Int) = spacing.Spacers.VerticalSpacer(height, width, composer, changed, defaults)
 
@@ -2196,7 +2196,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun showHomeScreen(viewModel: B_2, plan: n6.p_2, purchaseTime: Long, composer: o_2, changed: Int) {
+        fun showHomeScreen(viewModel: HomeViewModel, plan: n6.p_2, purchaseTime: Long, composer: o_2, changed: Int) {
             composer.Z(302149212)
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             composer.Y(-465917691)
@@ -2256,7 +2256,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun showHomeScaffold(viewModel: B_2, navController: app.dispatch.DispatchLambda, composer: o_2, changed: Int) {
+        fun showHomeScaffold(viewModel: HomeViewModel, navController: app.dispatch.DispatchLambda, composer: o_2, changed: Int) {
             composer.Z(-378728853)
             val screenWidthDp = (composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
@@ -2273,7 +2273,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun showRecentProjects(viewModel: B_2, plan: n6.p_2, purchaseTime: Long, composer: o_2, changed: Int) {
+        fun showRecentProjects(viewModel: HomeViewModel, plan: n6.p_2, purchaseTime: Long, composer: o_2, changed: Int) {
             composer.Z(-2035279436)
             val base: C0.n_2 = C0.n_2.a
             val padding = 16f
