@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Color;
 
-import app.actions.ClickAction;
 import app.analytics.AnalyticsHelper;
 import app.menu.MenuItemLabel;
 import app.ui.common.UiHelpers;
@@ -161,9 +160,9 @@ public final class FeedbackContent extends nc.l_2 implements mc.f_2 {
                         V_2 visibleState = this.visibleState;
                         V_2 linkState = this.linkState;
                         Context context = this.context;
-                        // ClickAction 6 receives the label itself along with context, visibleState
+                        // app.popup.ActionLambda 6 receives the label itself along with context, visibleState
                         // and linkState.
-                        n0.d_2.b(label, new ClickAction(6, s, context, visibleState, linkState), null, null, null, false, null, null, null, composer, 6,
+                        n0.d_2.b(label, new app.popup.ActionLambda(6, s, context, visibleState, linkState), null, null, null, false, null, null, null, composer, 6,
                                 508);
                     }
                 }
