@@ -28,7 +28,7 @@ import app.settings.AppSettings;
 import app.studio.StudioController;
 import app.studio.StudioViewModel;
 import app.util.AnalyticsRefs;
-import app.util.Logger;
+import app.ads.InterstitialAdManager;
 
 import b1.L_2;
 import b1.a0_2;
@@ -527,11 +527,11 @@ public final class DispatchLambda extends nc.l_2 implements mc.a_2 {
          x8.b_2 firebase = AnalyticsRefs.firebase;
          // The event is always logged locally. It is sent to Firebase only when analytics events
          // are enabled.
-         Logger.logEvent(null, event.name());
+         InterstitialAdManager.logWithDefaultTag(null, event.name());
          if (AppSettings.current.getAnalyticsEvents()) {
             FirebaseAnalytics.getInstance(context).a(null, event.name());
          }
-         Logger.i("TAG", "GetPremiumCard clicked");
+         InterstitialAdManager.logWithNullableTag("TAG", "GetPremiumCard clicked");
          // The premium flow is launched before the shown flag is set.
          PremiumAccess.get(context).controller().launch();
          Boolean shown = Boolean.TRUE;
