@@ -27,7 +27,7 @@ import app.premium.PremiumAccess;
 import app.settings.AppSettings;
 import app.studio.StudioController;
 import app.studio.StudioViewModel;
-import app.util.AnalyticsRefs;
+import app.ads.CrashlyticsHolder;
 import app.ads.InterstitialAdManager;
 
 import b1.L_2;
@@ -43,6 +43,7 @@ import c1.P0_2;
 import com.sydalio.studio.managers.FirebaseAnalyticsManager;
 import com.sydalio.studio.ui.screens.home.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import f0.U_2;
 import f0.d0_2;
@@ -524,7 +525,7 @@ public final class DispatchLambda extends nc.l_2 implements mc.a_2 {
       case 26: {
          FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.GET_PREMIUM_CARD_CLICKED;
          Context context = (Context) receiver;
-         x8.b_2 firebase = AnalyticsRefs.firebase;
+         FirebaseCrashlytics firebase = CrashlyticsHolder.crashlytics;
          // The event is always logged locally. It is sent to Firebase only when analytics events
          // are enabled.
          InterstitialAdManager.logWithDefaultTag(null, event.name());
