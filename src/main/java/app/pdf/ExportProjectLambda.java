@@ -6,11 +6,12 @@ import android.os.Bundle;
 import android.util.Log;
 
 import app.analytics.AnalyticsLog;
-import app.analytics.AnalyticsState;
+import app.ads.CrashlyticsHolder;
 import app.billing.AppConfig;
 import app.ui3.AppConstants;
 import com.sydalio.studio.managers.FirebaseAnalyticsManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import java.io.File;
 import java.io.IOException;
 
@@ -135,7 +136,7 @@ public final class ExportProjectLambda extends nc.l_2 implements mc.e_2 {
                FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.IMPORT_PROJECT;
                Ac.L_2 projectName = projectState.projectNameRef;
                Object value = ((Ac.c0_2)projectName.a).getValue();
-               x8.b_2 tracker = AnalyticsState.tracker;
+               FirebaseCrashlytics tracker = CrashlyticsHolder.crashlytics;
                AnalyticsLog.debug(event.name(), "(name, " + value + ")");
                // The debug log is always written; Firebase gets the event only when analytics
                // events are enabled in config.

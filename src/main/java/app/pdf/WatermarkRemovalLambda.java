@@ -3,7 +3,7 @@ package app.pdf;
 import android.content.Context;
 
 import app.analytics.AnalyticsLog;
-import app.analytics.AnalyticsState;
+import app.ads.CrashlyticsHolder;
 import app.billing.AppConfig;
 import app.studio.model.VideoSettings;
 import app.settings.LectureDataSource;
@@ -11,6 +11,7 @@ import app.settings.WatermarkToggleLambda;
 import app.util.BitmapUtils;
 import com.sydalio.studio.managers.FirebaseAnalyticsManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Variants 0 and 1 request then launch the PDF and PowerPoint pickers; other variants remove the
@@ -46,7 +47,7 @@ public final class WatermarkRemovalLambda extends nc.l_2 implements mc.a_2 {
             return unit;
          default:
             FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.REMOVE_WATERMARK;
-            x8.b_2 tracker = AnalyticsState.tracker;
+            FirebaseCrashlytics tracker = CrashlyticsHolder.crashlytics;
             // Logged before the enabled check, so the event is counted even when only the dialog
             // is shown.
             AnalyticsLog.debug(null, event.name());
