@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.analytics.AnalyticsLog;
+import app.ads.InterstitialAdManager;
 import app.ads.CrashlyticsHolder;
 import app.billing.AppConfig;
 import app.ui3.AppConstants;
@@ -137,7 +137,7 @@ public final class ExportProjectLambda extends nc.l_2 implements mc.e_2 {
                Ac.L_2 projectName = projectState.projectNameRef;
                Object value = ((Ac.c0_2)projectName.a).getValue();
                FirebaseCrashlytics tracker = CrashlyticsHolder.crashlytics;
-               AnalyticsLog.debug(event.name(), "(name, " + value + ")");
+               InterstitialAdManager.logWithDefaultTag(event.name(), "(name, " + value + ")");
                // The debug log is always written; Firebase gets the event only when analytics
                // events are enabled in config.
                if (AppConfig.config.getAnalyticsEvents()) {

@@ -2,7 +2,7 @@ package app.pdf;
 
 import android.content.Context;
 
-import app.analytics.AnalyticsLog;
+import app.ads.InterstitialAdManager;
 import app.ads.CrashlyticsHolder;
 import app.billing.AppConfig;
 import app.studio.model.VideoSettings;
@@ -50,7 +50,7 @@ public final class WatermarkRemovalLambda extends nc.l_2 implements mc.a_2 {
             FirebaseCrashlytics tracker = CrashlyticsHolder.crashlytics;
             // Logged before the enabled check, so the event is counted even when only the dialog
             // is shown.
-            AnalyticsLog.debug(null, event.name());
+            InterstitialAdManager.logWithDefaultTag(null, event.name());
             if (AppConfig.config.getAnalyticsEvents()) {
                FirebaseAnalytics.getInstance(this.$context).a(null, event.name());
             }
