@@ -2,16 +2,8 @@ package app.ads;
 
 import app.studio.model.VideoSettings;
 
-/** The recorder's logging under the names it calls (InterstitialAdManager does the work). */
+/** The drawing board's logging (through logging.AppLogger) under the names it calls (InterstitialAdManager does the work). */
 public class AppLogger {
-    public static void log(String tag, String message) {
-        InterstitialAdManager.log(tag, message);
-    }
-
-    public static void logError(String tag, String message) {
-        InterstitialAdManager.logWithTag(tag, message);
-    }
-
     public static void logEvent(String tag, String message) {
         InterstitialAdManager.logEvent(tag, message);
     }

@@ -9,7 +9,7 @@ import com.google.firebase.auth.FirebaseUser;
 
 import java.util.HashMap;
 
-import app.ads.AppLogger;
+import app.ads.InterstitialAdManager;
 import app.ads.PrefKeys;
 import app.ads.PrefStore;
 import app.ads.RateDialogCallback;
@@ -72,7 +72,7 @@ public final class CameraResultHandler extends runtime.Lambda implements functio
                 // unlike case 0, this path shows toasts directly and leaves the loading state
                 // untouched.
                 final var uri2 = (Uri) result;
-                AppLogger.logError("generatePDF: " + uri2, "CustomSurfaceView");
+                InterstitialAdManager.logWithTag("generatePDF: " + uri2, "CustomSurfaceView");
                 if (uri2 != null) {
                     Toast.makeText(this.view.getContext(), "Pdf saved in Downloads", 0).show();
                 } else {

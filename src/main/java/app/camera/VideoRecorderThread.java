@@ -12,7 +12,7 @@ import android.widget.Toast;
 import java.io.File;
 import java.io.IOException;
 
-import app.ads.AppLogger;
+import app.ads.InterstitialAdManager;
 import app.studio.model.H265Codec;
 import app.studio.model.VideoSettings;
 import app.toast.ComposableHelpersKt;
@@ -59,8 +59,8 @@ public final class VideoRecorderThread extends HandlerThread {
      * and parameters, then output file, then prepare. Reordering throws IllegalStateException.
      */
     public final void prepareRecorder(String filename, Surface mSurface, VideoSettings videoSettings) throws IOException {
-        AppLogger.log("initRecorder", "Filename: " + filename);
-        AppLogger.log("initRecorder", "videoSettings: " + videoSettings);
+        InterstitialAdManager.logWithDefaultTag("initRecorder", "Filename: " + filename);
+        InterstitialAdManager.logWithDefaultTag("initRecorder", "videoSettings: " + videoSettings);
         String folderName = AppConstants.MY_VIDEOS_DIR;
         File folder = new File(folderName);
         // a folder that cannot be created only shows a toast; execution continues, and
@@ -68,9 +68,9 @@ public final class VideoRecorderThread extends HandlerThread {
         if (!folder.exists()) {
             boolean folderCreated = folder.mkdirs();
             if (folderCreated) {
-                AppLogger.log("initRecorder", "setOutputPath: Folder created ");
+                InterstitialAdManager.logWithDefaultTag("initRecorder", "setOutputPath: Folder created ");
             } else {
-                AppLogger.log("initRecorder", "setOutputPath: failed to create Folder");
+                InterstitialAdManager.logWithDefaultTag("initRecorder", "setOutputPath: failed to create Folder");
 
                 var errorMessage = "Error: Could not create folder: " + folderName;
                 if (errorMessage != null) {
@@ -94,7 +94,7 @@ public final class VideoRecorderThread extends HandlerThread {
         if (path != null) {
             // an existing file is kept; createNewFile then returns false, which is only logged.
             boolean fileCreated = (new File(path)).createNewFile();
-            AppLogger.log("initRecorder", "File Created: " + fileCreated);
+            InterstitialAdManager.logWithDefaultTag("initRecorder", "File Created: " + fileCreated);
         }
 
         this.fileName = filename;
@@ -114,7 +114,7 @@ public final class VideoRecorderThread extends HandlerThread {
 
         boolean audioSourceSet = videoSettings.recordAudio;
         if (videoSettings.recordAudio) {
-            AppLogger.log("initRecorder", "Record Audio");
+            InterstitialAdManager.logWithDefaultTag("initRecorder", "Record Audio");
 
             // if the noise-reduction source is rejected, DEFAULT is tried; if that also fails,
             // setup continues and the user is told audio was skipped.
@@ -123,21 +123,21 @@ public final class VideoRecorderThread extends HandlerThread {
                 if (recorder != null) {
                     int audioSource;
                     if (videoSettings.noiseReduction) {
-                        AppLogger.log("initRecorder", "setAudioSource: noiseReduction");
+                        InterstitialAdManager.logWithDefaultTag("initRecorder", "setAudioSource: noiseReduction");
                         audioSource = MediaRecorder.AudioSource.VOICE_COMMUNICATION;
                     } else {
-                        AppLogger.log("initRecorder", "setAudioSource: DEFAULT");
+                        InterstitialAdManager.logWithDefaultTag("initRecorder", "setAudioSource: DEFAULT");
                         audioSource = MediaRecorder.AudioSource.DEFAULT;
                     }
                     recorder.setAudioSource(audioSource);
                 }
             } catch (Exception e) {
 
-                AppLogger.logError("initRecorder", "Exception: " + e.getMessage());
-                AppLogger.recordException(e, this, videoSettings, 8);
+                InterstitialAdManager.logWithTag("initRecorder", "Exception: " + e.getMessage());
+                InterstitialAdManager.recordException(e, this, videoSettings, 8);
 
                 try {
-                    AppLogger.log("initRecorder", "setAudioSource: DEFAULT");
+                    InterstitialAdManager.logWithDefaultTag("initRecorder", "setAudioSource: DEFAULT");
                     recorder = this.mediaRecorder;
                     if (recorder != null) {
                         recorder.setAudioSource(MediaRecorder.AudioSource.DEFAULT);
@@ -146,10 +146,10 @@ public final class VideoRecorderThread extends HandlerThread {
                     this.onError.invoke("Noise cancellation failed, using default audio");
                 } catch (Exception fallbackError) {
 
-                    AppLogger.log("initRecorder", "Skipping audio");
+                    InterstitialAdManager.logWithDefaultTag("initRecorder", "Skipping audio");
                     audioSourceSet = false;
                     this.onError.invoke("Skipping audio, Audio settings not supported, Change Audio settings");
-                    AppLogger.recordException(fallbackError, this, videoSettings, 8);
+                    InterstitialAdManager.recordException(fallbackError, this, videoSettings, 8);
                 }
             }
         }
@@ -161,7 +161,7 @@ public final class VideoRecorderThread extends HandlerThread {
         }
 
         if (audioSourceSet) {
-            AppLogger.log("initRecorder", "Audio Settings| samplingRate: " + videoSettings.audioQuality.samplingRate + " |bitrate:  " + videoSettings.audioQuality.bitrate + " |audioChannels:  " + videoSettings.audioChannels + " ");
+            InterstitialAdManager.logWithDefaultTag("initRecorder", "Audio Settings| samplingRate: " + videoSettings.audioQuality.samplingRate + " |bitrate:  " + videoSettings.audioQuality.bitrate + " |audioChannels:  " + videoSettings.audioChannels + " ");
             recorder = this.mediaRecorder;
             if (recorder != null) {
                 recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
@@ -188,38 +188,38 @@ public final class VideoRecorderThread extends HandlerThread {
         // otherwise codingFormat.code goes straight to setVideoEncoder, so it must be a
         // VideoEncoder value.
         if (supportedRange == null && nc.k_2.a(videoSettings.codingFormat, H265Codec.H265)) {
-            AppLogger.log("initRecorder", "setVideoEncoder : 2");
+            InterstitialAdManager.logWithDefaultTag("initRecorder", "setVideoEncoder : 2");
             recorder = this.mediaRecorder;
             if (recorder != null) {
                 recorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
             }
         } else {
-            AppLogger.log("initRecorder", "setVideoEncoder : " + videoSettings.codingFormat.code);
+            InterstitialAdManager.logWithDefaultTag("initRecorder", "setVideoEncoder : " + videoSettings.codingFormat.code);
             recorder = this.mediaRecorder;
             if (recorder != null) {
                 recorder.setVideoEncoder(videoSettings.codingFormat.code);
             }
         }
 
-        AppLogger.log("initRecorder", "bitrate : " + videoSettings.videoDefinition.bitRate);
+        InterstitialAdManager.logWithDefaultTag("initRecorder", "bitrate : " + videoSettings.videoDefinition.bitRate);
         recorder = this.mediaRecorder;
         if (recorder != null) {
             recorder.setVideoEncodingBitRate(videoSettings.videoDefinition.bitRate);
         }
 
-        AppLogger.log("initRecorder", "frameRate : " + videoSettings.frameRate);
+        InterstitialAdManager.logWithDefaultTag("initRecorder", "frameRate : " + videoSettings.frameRate);
         recorder = this.mediaRecorder;
         if (recorder != null) {
             recorder.setVideoFrameRate(videoSettings.frameRate);
         }
 
-        AppLogger.log("initRecorder", "setVideoSize : " + videoSettings.videoDefinition.size);
+        InterstitialAdManager.logWithDefaultTag("initRecorder", "setVideoSize : " + videoSettings.videoDefinition.size);
         recorder = this.mediaRecorder;
         if (recorder != null) {
             recorder.setVideoSize(videoSettings.videoDefinition.size.getWidth(), videoSettings.videoDefinition.size.getHeight());
         }
 
-        AppLogger.log("initRecorder", "outputVideoFilePath : " + this.outputPath);
+        InterstitialAdManager.logWithDefaultTag("initRecorder", "outputVideoFilePath : " + this.outputPath);
         recorder = this.mediaRecorder;
         if (recorder != null) {
             recorder.setOutputFile(this.outputPath);
@@ -228,14 +228,14 @@ public final class VideoRecorderThread extends HandlerThread {
         // a failed prepare deletes the created file, reports through onError and rethrows, so the
         // caller does not go on to post a start.
         try {
-            AppLogger.log("initRecorder", "mediaRecorder : prepare");
+            InterstitialAdManager.logWithDefaultTag("initRecorder", "mediaRecorder : prepare");
             recorder = this.mediaRecorder;
             if (recorder != null) {
                 recorder.prepare();
             }
         } catch (Exception e) {
-            AppLogger.log("initRecorder", "mediaRecorder : prepare failed | Exception: " + e.getMessage());
-            AppLogger.recordException(e, this, videoSettings, 8);
+            InterstitialAdManager.logWithDefaultTag("initRecorder", "mediaRecorder : prepare failed | Exception: " + e.getMessage());
+            InterstitialAdManager.recordException(e, this, videoSettings, 8);
             String failedPath = this.outputPath;
             if (failedPath != null) {
                 (new File(failedPath)).delete();

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import Ac.c0_2;
 
-import app.ads.AppLogger;
+import app.ads.InterstitialAdManager;
 import app.ads.CrashlyticsHolder;
 
 import app.analytics.AnalyticsLogger;
@@ -75,7 +75,7 @@ public final class ImportLambda extends nc.l_2 implements mc.c_2 {
                 List list = (List) obj;
                 nc.k_2.e(list, "newList");
                 x8.b_2 crashlytics = CrashlyticsHolder.crashlytics;
-                AppLogger.log("convertPptToImages: size: " + list.size(), "LectureDetailsScreen");
+                InterstitialAdManager.logWithDefaultTag("convertPptToImages: size: " + list.size(), "LectureDetailsScreen");
                 FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.IMPORT_PPT;
                 String count = String.valueOf(list.size());
                 params[0] = new Yb.h_2("count", count);

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import Ac.L_2;
 import Ac.c0_2;
-import app.ads.AppLogger;
+import app.ads.InterstitialAdManager;
 import app.ads.CrashlyticsHolder;
 import app.billing.AppConfig;
 import app.logging.Reporter;
@@ -74,7 +74,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(event, "event");
             Reporter reporter = CrashlyticsHolder.instance;
-            AppLogger.log(event.name(), "(name, " + projectName + ")");
+            InterstitialAdManager.logWithDefaultTag(event.name(), "(name, " + projectName + ")");
             if (AppConfig.INSTANCE.getAnalyticsEvents()) {
                 FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
                 String eventName = event.name();
