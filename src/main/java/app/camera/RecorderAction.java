@@ -4,9 +4,9 @@ import android.content.Context;
 import android.media.MediaRecorder;
 import android.widget.Toast;
 
-import app.ads.CrashlyticsAccess;
+import app.ads.CrashlyticsHolder;
 import app.ads.InterstitialAdManager;
-import app.crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.format.Messages;
 import app.toast.ToastHolder;
 
@@ -58,7 +58,7 @@ public final class RecorderAction implements Runnable {
 
             case 1:
                 try {
-                    CrashReporter crashlytics = CrashlyticsAccess.instance;
+                    FirebaseCrashlytics crashlytics = CrashlyticsHolder.crashlytics;
                     InterstitialAdManager.logWithNullableTag("startRecording", "mediaRecorder : start");
                     MediaRecorder mediaRecorder = recorder.mediaRecorder;
                     if (mediaRecorder != null) {
@@ -68,7 +68,7 @@ public final class RecorderAction implements Runnable {
                     recorder.recording = true;
                     recorder.onStatus.invoke(RecordAction.RECORDING_STARTED);
                 } catch (Exception e) {
-                    CrashReporter crashlytics = CrashlyticsAccess.instance;
+                    FirebaseCrashlytics crashlytics = CrashlyticsHolder.crashlytics;
                     String tag = "startRecording";
                     String message = "mediaRecorder : start failed | Exception: " + e.getMessage();
                     InterstitialAdManager.logWithNullableTag(tag, message);
