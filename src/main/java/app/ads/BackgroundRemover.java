@@ -15,7 +15,7 @@ import app.camera.CameraController;
 /**
  * The camera filter ("chroma key"): each camera frame goes through MediaPipe's selfie segmenter;
  * BackgroundRemovalListener hands the camera controller the frame with the background cleared,
- * BackgroundRemovalErrorListener its errors. VisionHelper is the name the view model makes it by.
+ * BackgroundRemovalErrorListener its errors.
  */
 public class BackgroundRemover {
     public final Context context;

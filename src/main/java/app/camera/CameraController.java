@@ -24,7 +24,7 @@ import android.os.HandlerThread;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 
-import app.ads.VisionHelper;
+import app.ads.BackgroundRemover;
 import app.callback.ResultCallback;
 
 /**
@@ -36,7 +36,7 @@ public final class CameraController {
     public final Context context;
     public final ResultCallback errorCallback;
     public boolean bound;
-    public VisionHelper visionHelper;
+    public BackgroundRemover visionHelper;
     public boolean visionEnabled;
     private HandlerThread thread;
     private CameraDevice device;
@@ -139,7 +139,7 @@ public final class CameraController {
         if (frame == null) {
             return;
         }
-        VisionHelper helper = visionHelper;
+        BackgroundRemover helper = visionHelper;
         if (visionEnabled && helper != null) {
             helper.removeBackground(frame);
         } else {

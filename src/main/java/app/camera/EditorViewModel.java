@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.ads.RewardState;
-import app.ads.VisionHelper;
+import app.ads.BackgroundRemover;
 import app.analytics.AnalyticsHelper;
 import app.archive.AppUtilsKt;
 import app.collections.ArrayUtils;
@@ -331,21 +331,21 @@ public class EditorViewModel extends ViewModel {
                     boolean state = (Boolean) this.isCameraOverlayOn.getValue();
                     CameraController controller = canvasInteractionProcessor4.shakeDetector;
                     if (state) {
-                        // Turning the overlay on always creates a new VisionHelper for this
+                        // Turning the overlay on always creates a new BackgroundRemover for this
                         // controller.
-                        controller.visionHelper = new VisionHelper(controller.context, controller);
+                        controller.visionHelper = new BackgroundRemover(controller.context, controller);
                         controller.visionEnabled = true;
                     } else {
                         // Teardown order: stop taking vision results, detach the listener, close
                         // the task API, then drop the helper. Each step tolerates a helper or task
                         // API that is already null.
                         controller.visionEnabled = false;
-                        VisionHelper visionHelper = controller.visionHelper;
+                        BackgroundRemover visionHelper = controller.visionHelper;
                         if (visionHelper != null) {
                             visionHelper.listener = null;
                         }
 
-                        VisionHelper visionHelper2 = controller.visionHelper;
+                        BackgroundRemover visionHelper2 = controller.visionHelper;
                         if (visionHelper2 != null) {
                             BaseVisionTaskApi baseVisionTaskApi = visionHelper2.taskApi;
                             if (baseVisionTaskApi != null) {
