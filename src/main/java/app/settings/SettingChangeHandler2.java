@@ -37,7 +37,7 @@ public final class SettingChangeHandler2 extends nc.l_2 implements mc.c_2 {
                 x8.b_2 logBackend = logging.Logging.backend;
                 String eventName = event.name();
                 String formatName = codingFormat.name;
-                logging.AppLog.event(eventName, "(value, " + formatName + ")");
+                app.ads.InterstitialAdManager.logWithDefaultTag(eventName, "(value, " + formatName + ")");
                 // The local log entry is written on every change, but the Firebase Analytics event
                 // is sent only while the remote analytics switch is on.
                 if (app.billing.AppConfig.remoteSettings.getAnalyticsEvents()) {
@@ -53,12 +53,12 @@ public final class SettingChangeHandler2 extends nc.l_2 implements mc.c_2 {
                 VideoDefinition definition = (VideoDefinition) value;
                 nc.k_2.e(definition, "it");
                 x8.b_2 logBackend = logging.Logging.backend;
-                logging.AppLog.info(null, "======>videoDefinition " + definition);
+                app.ads.InterstitialAdManager.logWithDefaultTag(null, "======>videoDefinition " + definition);
                 FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.SETTING_VIDEO_RESOLUTION_CUSTOM;
                 String str = definition.size.getWidth() + " / " + definition.size.getHeight();
                 nc.k_2.e(ctx, "context");
                 nc.k_2.e(event, "event");
-                logging.AppLog.event(event.name(), "(value, " + str + ")");
+                app.ads.InterstitialAdManager.logWithDefaultTag(event.name(), "(value, " + str + ")");
                 if (app.billing.AppConfig.remoteSettings.getAnalyticsEvents()) {
                     O8.a_2.p("value", str, FirebaseAnalytics.getInstance(ctx), event.name());
                 }
@@ -76,7 +76,7 @@ public final class SettingChangeHandler2 extends nc.l_2 implements mc.c_2 {
                 nc.k_2.e(ctx, "context");
                 nc.k_2.e(event, "event");
                 x8.b_2 logBackend = logging.Logging.backend;
-                logging.AppLog.event(event.name(), "(value, " + str + ")");
+                app.ads.InterstitialAdManager.logWithDefaultTag(event.name(), "(value, " + str + ")");
                 if (app.billing.AppConfig.remoteSettings.getAnalyticsEvents()) {
                     O8.a_2.p("value", str, FirebaseAnalytics.getInstance(ctx), event.name());
                 }

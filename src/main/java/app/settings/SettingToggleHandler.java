@@ -64,7 +64,7 @@ public final class SettingToggleHandler extends nc.l_2 implements mc.f_2 {
     private void selectFrameRate(int rate) {
         FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.SETTING_VIDEO_FRAME_RATE;
         String value = String.valueOf(rate);
-        logging.AppLog.event(event.name(), "(value, " + value + ")");
+        app.ads.InterstitialAdManager.logWithDefaultTag(event.name(), "(value, " + value + ")");
         if (app.billing.AppConfig.settings.getAnalyticsEvents()) {
             O8.a_2.p("value", value, FirebaseAnalytics.getInstance(context), event.name());
         }
