@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.archive.AppUtilsKt;
 import app.ads.CrashlyticsHolder;
-import Y5.LogUtils;
+import app.ads.InterstitialAdManager;
 import app.billing.AppConfig;
 
 /**
@@ -70,11 +70,11 @@ public final class ClickAction extends nc.l_2 implements mc.a_2 {
                     x8.b_2 logger = CrashlyticsHolder.INSTANCE;
                     // The debug log always runs; the Firebase event is sent only while the
                     // analytics setting is on.
-                    LogUtils.logDebug(null, firebaseAnalyticsManager$AnalyticsEvent.name());
+                    InterstitialAdManager.logMessage(null, firebaseAnalyticsManager$AnalyticsEvent.name());
                     if (AppConfig.settings.getAnalyticsEvents()) {
                         FirebaseAnalytics.getInstance(context).a(null, firebaseAnalyticsManager$AnalyticsEvent.name());
                     }
-                    LogUtils.logInfo("TAG", "GetPremiumCard clicked");
+                    InterstitialAdManager.logMessage("TAG", "GetPremiumCard clicked");
                     // Case 2 and the default both refresh before calling the callback, so the
                     // callback sees the refreshed state.
                     AppUtilsKt.getSydalioApplication(context).getAppComponent().refresh();
