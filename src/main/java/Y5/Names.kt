@@ -17,6 +17,3 @@ object j {
     @JvmField
     val a: x8.b_2 = app.ads.CrashlyticsHolder.crashlytics
 }
-
-/** RateDialogCallback under its obfuscated name (the rate dialog's answer). */
-typealias c_2 = app.ads.RateDialogCallback

@@ -586,7 +586,7 @@ class ScreenContentLambda(
                         O8.a_2.l(buttonRowHash, composer, buttonRowHash, setHash)
                     }
                     q0.d_2.V(buttonRowMaterialized, setModifier, composer)
-                    val rateCallback = extra as Y5.c_2
+                    val rateCallback = extra as app.ads.RateDialogCallback
                     val dialog = captured as Dialog
                     // Both buttons share dialog and rateCallback and differ only in the last
                     // argument, 0 for the first button and 1 for the second.
