@@ -11,9 +11,3 @@ object d_2 {
     @JvmStatic
     fun i(tag: String?, message: String) = InterstitialAdManager.logWithNullableTag(tag, message)
 }
-
-/** CrashlyticsHolder under its obfuscated name: a the Crashlytics instance. */
-object j {
-    @JvmField
-    val a: x8.b_2 = app.ads.CrashlyticsHolder.crashlytics
-}

@@ -4,10 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.ads.CrashlyticsHolder;
 import app.studio.model.Banner;
 
 import com.sydalio.studio.managers.FirebaseAnalyticsManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.List;
 
@@ -49,7 +51,7 @@ public final class BannerClickAction extends nc.l_2 implements mc.a_2 {
         Context context = this.context;
         nc.k_2.e(context, "context");
         nc.k_2.e(event, "event");
-        x8.b_2 analyticsHolder = Y5.j.a;
+        FirebaseCrashlytics analyticsHolder = CrashlyticsHolder.crashlytics;
         // This log line is always written. The Firebase event is sent only when the
         // analyticsEvents setting is on.
         Y5.d_2.c(event.name(), "(id, " + idText + ")");
