@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.ads.CrashlyticsHolder;
+import app.ads.InterstitialAdManager;
 import app.studio.model.Banner;
 
 import com.sydalio.studio.managers.FirebaseAnalyticsManager;
@@ -54,7 +55,7 @@ public final class BannerClickAction extends nc.l_2 implements mc.a_2 {
         FirebaseCrashlytics analyticsHolder = CrashlyticsHolder.crashlytics;
         // This log line is always written. The Firebase event is sent only when the
         // analyticsEvents setting is on.
-        Y5.d_2.c(event.name(), "(id, " + idText + ")");
+        InterstitialAdManager.logWithTag(event.name(), "(id, " + idText + ")");
         if (app.billing.PurchaseManager.config.getAnalyticsEvents()) {
             O8.a_2.p("id", idText, FirebaseAnalytics.getInstance(context), event.name());
         }

@@ -2262,7 +2262,7 @@ abstract class UiHelpers {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             val firstState: V_2 = q0.d_2.x(X5.t_2.b(context).a().g, composer)
             val secondState: V_2 = q0.d_2.x(X5.t_2.b(context).a().e, composer)
-            Y5.d_2.i(null, "screenWidthDp: $screenWidthDp")
+            app.ads.InterstitialAdManager.logWithNullableTag(null, "screenWidthDp: $screenWidthDp")
             q0.d_2.g(Unit, app.home.AuthInitCoroutine(context, viewModel, navController, null), composer)
             n0.W0_2.a(
                 null, y0.b_2.b(856458535, app.home.PreviewLambda(context, 0), composer), null, app.home.HomeComposableCache.spacerLambda, null, 0, 0L, 0L, null,
