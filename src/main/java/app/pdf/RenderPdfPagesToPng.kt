@@ -5,9 +5,9 @@ import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.util.Size
-import app.analytics.ProgressKt
 import app.ui3.AppConstants
 import app.util.AppUtils
+import app.util.logEvent
 import com.sydalio.studio.managers.FirebaseAnalyticsManager.AnalyticsEvent
 import java.io.File
 import java.io.FileOutputStream
@@ -88,7 +88,7 @@ public suspend fun renderPdfPagesToPng(
     }
 
     // count is the number of pages actually saved, which can be lower than the size of pageRange.
-    ProgressKt.logEvent(
+    logEvent(
         context,
         AnalyticsEvent.IMPORT_PDF,
             mapOf(
