@@ -18,11 +18,6 @@ public final class AnalyticsHelper {
         analytics.a(params, event);
     }
 
-    /** logEvent under the name the settings sheet calls it by. */
-    public static void logEventWithParam(String key, String value, FirebaseAnalytics analytics, String event) {
-        logEvent(key, value, analytics, event);
-    }
-
     public static void setCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         O8.a_2.l(hash, composer, value, setter);
     }

@@ -67,7 +67,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
                     String value = String.valueOf(channels);
                     DebugLog.log(event.name(), "(value, " + value + ")");
                     if (FeatureFlags.current.getAnalyticsEvents()) {
-                        AnalyticsHelper.logEventWithParam("value", value, FirebaseAnalytics.getInstance(context), event.name());
+                        AnalyticsHelper.logEvent("value", value, FirebaseAnalytics.getInstance(context), event.name());
                     }
                     c0_2 state = lectureDataSource.uiState;
                     // Mask 4087 (0xFF7) clears only bit 3, so only the fourth argument, channels,
@@ -89,7 +89,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
                 String value = String.valueOf(booleanValue);
                 DebugLog.log(event.name(), "(value, " + value + ")");
                 if (FeatureFlags.current.getAnalyticsEvents()) {
-                    AnalyticsHelper.logEventWithParam("value", value, FirebaseAnalytics.getInstance(context), event.name());
+                    AnalyticsHelper.logEvent("value", value, FirebaseAnalytics.getInstance(context), event.name());
                 }
                 if (AppUtilsKt.isWithinPremiumAccess(timestamp) || AppUtilsKt.isRecentlyExpired(currentPlan)) {
                     c0_2 state = lectureDataSource.uiState;
@@ -109,7 +109,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
                 String value = String.valueOf(booleanValue);
                 DebugLog.log(event.name(), "(value, " + value + ")");
                 if (FeatureFlags.current.getAnalyticsEvents()) {
-                    AnalyticsHelper.logEventWithParam("value", value, FirebaseAnalytics.getInstance(context), event.name());
+                    AnalyticsHelper.logEvent("value", value, FirebaseAnalytics.getInstance(context), event.name());
                 }
                 if (AppUtilsKt.isWithinPremiumAccess(timestamp) || AppUtilsKt.isRecentlyExpired(currentPlan)) {
                     c0_2 state = lectureDataSource.uiState;
@@ -130,7 +130,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
                 String value = size.toString();
                 DebugLog.log(event.name(), "(value, " + value + ")");
                 if (FeatureFlags.current.getAnalyticsEvents()) {
-                    AnalyticsHelper.logEventWithParam("value", value, FirebaseAnalytics.getInstance(context), event.name());
+                    AnalyticsHelper.logEvent("value", value, FirebaseAnalytics.getInstance(context), event.name());
                 }
                 if (AppUtilsKt.isWithinPremiumAccess(timestamp) || AppUtilsKt.isRecentlyExpired(currentPlan)) {
                     c0_2 state = lectureDataSource.uiState;
@@ -151,7 +151,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
                 String value = String.valueOf(booleanValue);
                 DebugLog.log(event.name(), "(value, " + value + ")");
                 if (FeatureFlags.current.getAnalyticsEvents()) {
-                    AnalyticsHelper.logEventWithParam("value", value, FirebaseAnalytics.getInstance(context), event.name());
+                    AnalyticsHelper.logEvent("value", value, FirebaseAnalytics.getInstance(context), event.name());
                 }
                 if (AppUtilsKt.isWithinPremiumAccess(timestamp) || AppUtilsKt.isRecentlyExpired(currentPlan)) {
                     c0_2 state = lectureDataSource.uiState;
