@@ -22,10 +22,6 @@ public final class AnalyticsHelper {
         O8.a_2.l(hash, composer, value, setter);
     }
 
-    public static void applyKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
-        setCompositeKeyHash(hash, composer, value, setter);
-    }
-
     /** The outlined composite-key update of a node (see O8.a_2.l). */
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         O8.a_2.l(hash, composer, value, (kotlin.jvm.functions.Function2) setter);

@@ -129,7 +129,7 @@ public final class ImageLoaderLambda extends Lambda implements Function4 {
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so a recomposition with an unchanged hash skips the write.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
-                        AnalyticsHelper.applyKeyHash(keyHash, composer4, keyHash, keyHashSetter);
+                        AnalyticsHelper.setCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
                     }
                     ComposerKt.set(materializedModifier, ComposeNodeCompanion.setModifier, composer4);
                     CircularProgressKt.indicator(0.0f, 0, 0, 31, 0L, 0L, null, composer4);

@@ -98,10 +98,10 @@ public final class FeedbackContent extends nc.l_2 implements mc.f_2 {
                     b1.h_2 setLocals = b1.i_2.d;
                     q0.d_2.V(rowLocals, setLocals, composer);
                     b1.h_2 setKeyHash = b1.i_2.f;
-                    // applyKeyHash runs when composer.O is set or the stored value differs from
+                    // setCompositeKeyHash runs when composer.O is set or the stored value differs from
                     // rowKeyHash. The column uses the same rule at 638.
                     if (composer.O || !nc.k_2.a(composer.M(), rowKeyHash)) {
-                        AnalyticsHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        AnalyticsHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     b1.h_2 setModifier = b1.i_2.c;
                     q0.d_2.V(rowMaterialized, setModifier, composer);
@@ -122,7 +122,7 @@ public final class FeedbackContent extends nc.l_2 implements mc.f_2 {
                     q0.d_2.V(columnPolicy, setMeasurePolicy, composer);
                     q0.d_2.V(columnLocals, setLocals, composer);
                     if (composer.O || !nc.k_2.a(composer.M(), columnKeyHash)) {
-                        AnalyticsHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        AnalyticsHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     q0.d_2.V(columnMaterialized, setModifier, composer);
                     X0_2 typographyLocal = t2_2.a;

@@ -91,9 +91,9 @@ public final class PremiumCardContent extends nc.l_2 implements mc.f_2 {
             q0.d_2.V(measurePolicy, b1.i_2.e, composer);
             q0.d_2.V(localMap, b1.i_2.d, composer);
             b1.h_2 setKeyHash = b1.i_2.f;
-            // applyKeyHash runs when composer.O is set or the stored value differs from keyHash.
+            // setCompositeKeyHash runs when composer.O is set or the stored value differs from keyHash.
             if (composer.O || !nc.k_2.a(composer.M(), keyHash)) {
-                AnalyticsHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                AnalyticsHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.V(materializedModifier, b1.i_2.c, composer);
             FirebaseAuth auth = PurchaseManager.auth;
