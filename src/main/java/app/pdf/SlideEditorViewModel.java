@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.bitmap.BitmapUtils;
 import app.collections.CollectionUtils;
 import app.collections.EmptyLists;
 import app.collections.ListUtils;
@@ -474,7 +473,7 @@ public final class SlideEditorViewModel extends ProjectViewModel {
 						mutableFlow3.getClass();
 						mutableFlow3.assign(null, arrayList);
 					} catch (Throwable th) {
-						BitmapUtils.report(th);
+						kotlin.ResultKt.createFailure(th);
 					}
 				}
 				FlowState loadingState2 = getLoadingState();
