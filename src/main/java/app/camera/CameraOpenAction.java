@@ -11,7 +11,7 @@ import app.ui3.AppConstants;
 import java.io.File;
 
 import toast.ToastHolder;
-import utils.ActivityUtils;
+import app.archive.AppUtilsKt;
 
 /**
  * The parameter order of the constructor picks the behaviour. (Context, view model) gives case 0,
@@ -43,11 +43,11 @@ public class CameraOpenAction extends nc.l_2 implements mc.a_2 {
                 final Class toFront = LectureDetailsActivity.class;
                 // The path passed under key "data" is the projects directory joined with the view
                 // model's fileNamePrefix.
-                final Yb.h_2 pair = new Yb.h_2("data", new File(AppConstants.getProjectsDirectory(context), viewModel.fileNamePrefix).getPath());
+                final kotlin.Pair<String, String> pair = new kotlin.Pair<>("data", new File(AppConstants.getProjectsDirectory(context), viewModel.fileNamePrefix).getPath());
                 // The details screen is brought to front before this activity is finished. If no
                 // Activity can be found from the context, nothing is finished.
-                ActivityUtils.bringActivityToFront(context, toFront, pair);
-                final Activity findActivity = ActivityUtils.findActivity(context);
+                AppUtilsKt.bringActivityToFront(context, toFront, pair);
+                final Activity findActivity = AppUtilsKt.findActivity(context);
                 if (findActivity != null) {
                     findActivity.finish();
                 }
