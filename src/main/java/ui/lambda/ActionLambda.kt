@@ -19,7 +19,7 @@ import com.sydalio.studio.models.CurrentPlan
 import com.sydalio.studio.ui.screens.login.LoginViewModel
 import app.camera.EditorViewModel
 import app.studio.model.PremiumPlan
-import loginstate.LoadingState as Loading
+import app.ui3.LoadingState
 import app.ui3.UiState
 import tasks.TaskViewModel
 import utils.appUtilsManageSubscription
@@ -361,10 +361,10 @@ open class ActionLambda(
         18 -> {
             // While the state is Loading, taps do nothing, so only one sign-in intent is launched.
             // The state is set before the launch.
-            if (first as UiState !is Loading) {
+            if (first as UiState !is LoadingState) {
                 val model = second as LoginViewModel
                 val launcher = third as ActivityResultLauncher<Intent>
-                model.setState(Loading())
+                model.setState(LoadingState())
                 launcher.launch(model.signInHelper.signInClient.signInIntent)
             }
             Unit

@@ -119,7 +119,7 @@ import app.ui.common.UiHelpers;
 import app.ui.util.AppHelpers;
 import app.lottie.LottieHelpers;
 import app.ui3.ErrorState;
-import loginstate.LoadingState;
+import app.ui3.LoadingState;
 
 import imaging.BitmapUtils;
 
