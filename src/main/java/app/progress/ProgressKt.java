@@ -17,11 +17,6 @@ public final class ProgressKt {
     private ProgressKt() {
     }
 
-    /** show under the name the profile sheet's top bar calls it by. */
-    public static void indicator(Object modifier, Object onClick, Object composer, int changed, int defaults) {
-        show(modifier, onClick, composer, changed, defaults);
-    }
-
     public static void show(Object modifier, Object onClick, Object composer, int changed, int defaults) {
         q0.o_2 c = (q0.o_2) composer;
         c.Z(-1519021452);

@@ -93,7 +93,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProgressKt.indicator(null, null, composer, 0, 3);
+                    ProgressKt.show(null, null, composer, 0, 3);
                 }
                 return Unit.INSTANCE;
             }
