@@ -47,11 +47,6 @@ public final class ProgressKt {
                 icon, onClick, activeIcon == null ? icon : activeIcon, active, description, 28, (Composer) composer, 0);
     }
 
-    /** show under the name My Videos' top bar calls it by (its navigation icon). */
-    public static void ProgressIndicator(Object modifier, Object onClick, Object composer, int changed, int defaults) {
-        show(modifier, onClick, composer, changed, defaults);
-    }
-
     /** An import option row (an icon and its label; a click runs onClick; see app.widgets.ProgressKt.Icon). */
     public static void ImportButton(int icon, int tint, int changed, int defaults, Object modifier, String label, Object onClick,
             Object composer, boolean selected) {

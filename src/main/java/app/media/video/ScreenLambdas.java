@@ -101,7 +101,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.D()) {
                     composer5.R();
                 } else {
-                    ProgressKt.ProgressIndicator(null, null, composer5, 0, 3);
+                    ProgressKt.show(null, null, composer5, 0, 3);
                 }
                 return Unit.INSTANCE;
         }
