@@ -126,7 +126,7 @@ public final class ImportOptionsContent extends nc.Lambda implements mc.Function
                         Context context = (Context) this.context;
                         boolean isEnabled = this.enabled;
                         androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.lifecycleOwner;
-                        ProgressKt.ImportButton(2131165368, 0, 24576, 14, null, "Import PDF",
+                        app.widgets.ProgressKt.Icon(2131165368, 0, 24576, 14, null, "Import PDF",
                                 new WatermarkRemovalLambda(context, isEnabled, lifecycle, dialogAction, importLauncher, 0),
                                 composer2, false);
                         Companion.PremiumBadge(isEnabled,
@@ -212,7 +212,7 @@ public final class ImportOptionsContent extends nc.Lambda implements mc.Function
                         Context context2 = (Context) this.context;
                         boolean isEnabled = this.enabled;
                         androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.lifecycleOwner;
-                        ProgressKt.ImportButton(2131165370, 0, 24576, 14, null, "Import PPT",
+                        app.widgets.ProgressKt.Icon(2131165370, 0, 24576, 14, null, "Import PPT",
                                 new WatermarkRemovalLambda(context2, isEnabled, lifecycle, dialogAction, pptLauncher, 1),
                                 composer5, false);
                         Companion.PremiumBadge(isEnabled,

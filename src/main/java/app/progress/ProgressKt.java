@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * described "Back" whose click runs onClick, or by default (bit 2 of defaults) closes the activity
  * that shows it), the record and video screens' icon button and icon toggle (activeIcon, when given,
  * while active; widgets' composables do the drawing).
- * Also the import sheet's option rows and its activity-result launcher.
+ * Also the import sheet's activity-result launcher.
  */
 public final class ProgressKt {
     private ProgressKt() {
@@ -45,12 +45,6 @@ public final class ProgressKt {
             String description, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
         widgets.WidgetsKt.ToggleIconButton(modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
                 icon, onClick, activeIcon == null ? icon : activeIcon, active, description, 28, (Composer) composer, 0);
-    }
-
-    /** An import option row (an icon and its label; a click runs onClick; see app.widgets.ProgressKt.Icon). */
-    public static void ImportButton(int icon, int tint, int changed, int defaults, Object modifier, String label, Object onClick,
-            Object composer, boolean selected) {
-        app.widgets.ProgressKt.Icon(icon, tint, changed, defaults, modifier, label, onClick, composer, selected);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
