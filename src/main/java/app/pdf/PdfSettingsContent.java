@@ -117,7 +117,7 @@ public final class PdfSettingsContent extends nc.l_2 implements mc.f_2 {
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.R();
                     } else {
-                        ProgressKt.verticalSpace(16, 0, composer, 6, 2);
+                        ProgressKt.showSpacer(16, 0, composer, 6, 2);
                         long titleSize = Components.sp(20);
                         p1.z_2 fontWeight = p1.z_2.W;
                         C0.n_2 modifier = C0.n_2.a;
@@ -270,7 +270,7 @@ public final class PdfSettingsContent extends nc.l_2 implements mc.f_2 {
                             InterstitialAdManager.logWithNullableTag(null, "PDF pageRange ==========> " + range + " | " + pages);
                             Components.section(null, "Select PDF Page Range",
                                     y0.b_2.b(1407650139, new ScreenContentLambda(8, pageRange, pageCountState), composer), composer, 432);
-                            ProgressKt.verticalSpace(16, 0, composer, 6, 2);
+                            ProgressKt.showSpacer(16, 0, composer, 6, 2);
                             Y.j arrangement = Y.m_2.g(padding);
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             Y.a0_2 rowPolicy = Y.Z_2.a(arrangement, C0.b_2.Y, composer, 6);
@@ -309,7 +309,7 @@ public final class PdfSettingsContent extends nc.l_2 implements mc.f_2 {
                             n0.b0_2.a(new UriPdfLoader(slideEditorViewModel, uri, context, coroutineScope, pageRange, selectedSize, bottomSheetState, onDismiss), confirmModifier, false, null, null,
                                     null, null, null, null, LectureComposables.lambda16, composer, 805306368, 508);
                             composer.q(true);
-                            ProgressKt.verticalSpace(48, 0, composer, 6, 2);
+                            ProgressKt.showSpacer(48, 0, composer, 6, 2);
                             composer.q(false);
                             composer.q(true);
                         }

@@ -19,11 +19,6 @@ public final class ProgressKt {
         z7.e_2.o(height, unused, composer, changed, defaults);
     }
 
-    /** showSpacer under the name the PDF settings sheet uses. */
-    public static void verticalSpace(int height, int unused, Object composer, int changed, int defaults) {
-        showSpacer(height, unused, composer, changed, defaults);
-    }
-
     /** A one-element list (listOf). */
     public static java.util.List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
