@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.ads.RewardState;
 import app.util.AppUtils;
-import app.widgets.ProgressKt;
 
 /**
  * Zero-argument toolbar action; kind picks what is sent to the view model.
@@ -72,7 +71,7 @@ public final class ImageToolbarAction extends nc.l_2 implements mc.a_2 {
                 return unit;
             default:
                 // Any kind not matched above imports a single blank image.
-                slideEditorViewModel.importImages(context, ProgressKt.listOfSingle(AppUtils.createBlankUri()));
+                slideEditorViewModel.importImages(context, kotlin.collections.CollectionsKt.listOf(AppUtils.createBlankUri()));
                 return unit;
         }
     }

@@ -19,11 +19,6 @@ public final class ProgressKt {
         z7.e_2.o(height, unused, composer, changed, defaults);
     }
 
-    /** A one-element list (listOf). */
-    public static java.util.List listOfSingle(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
     /** An option row: the drawable icon and its label, clicking runs onClick. */
     public static void Icon(int icon, int tint, int changed, int defaults, Object modifier, String label, Object onClick,
             Object composer, boolean selected) {
