@@ -147,9 +147,9 @@ public final class OverlayContentLambda extends Lambda implements Function3 {
                     StaticCompositionLocal colorSchemeLocal = LocalAppTheme.colorScheme;
                     // Only the stop button takes its colours from the theme's accent pair. The
                     // other two buttons share one modifier argument and keep default colours.
-                    Buttons.button(actionClickHandler, null, false, null, ButtonDefaults.buttonColors(((ThemeColors) composer.consume(colorSchemeLocal)).accent, ((ThemeColors) composer.consume(colorSchemeLocal)).onAccent, composer), null, null, null, null, AudioQuality.stopLabel, composer, 805306368, 494);
-                    Buttons.button(new ActionClickHandler(editorViewModel, 1), c_2.l(modifierCompanion, (float) 110), false, null, null, null, null, null, null, AudioQuality.resumeLabel, composer, 805306416, 508);
-                    Buttons.button(new ActionClickHandler(editorViewModel, 2), c_2.l(modifierCompanion, (float) 110), false, null, null, null, null, null, null, AudioQuality.dismissLabel, composer, 805306416, 508);
+                    Buttons.button(actionClickHandler, null, false, null, ButtonDefaults.buttonColors(((ThemeColors) composer.consume(colorSchemeLocal)).accent, ((ThemeColors) composer.consume(colorSchemeLocal)).onAccent, composer), null, null, null, null, ComposableHolder.stopAndSaveLambda, composer, 805306368, 494);
+                    Buttons.button(new ActionClickHandler(editorViewModel, 1), c_2.l(modifierCompanion, (float) 110), false, null, null, null, null, null, null, ComposableHolder.resumeLambda, composer, 805306416, 508);
+                    Buttons.button(new ActionClickHandler(editorViewModel, 2), c_2.l(modifierCompanion, (float) 110), false, null, null, null, null, null, null, ComposableHolder.hideLambda, composer, 805306416, 508);
                     // The first end closes the row and the second closes the column. Dropping
                     // either one leaves node starts and ends unbalanced.
                     composer.end(true);
