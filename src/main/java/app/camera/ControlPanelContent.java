@@ -111,7 +111,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
                     // are separate numberings: the pairs run 0/5, 5/6, 6/7, 7/8, 8/0, then 1/1
                     // through 4/4. Moving a button means moving both numbers.
                     OutlinedButtonKt.OutlinedButton(function0, null, false, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(176059140, new ToolVariantLabel(toolVariant, j, 5), composer), composer, 196608, 30);
+                            ComposableLambdaKt.rememberComposableLambda(176059140, new ShapeIconContent(toolVariant, j, 5), composer), composer, 196608, 30);
                     UiHelpers.drawDivider(0.0f, 0, 7, 0L, null, composer);
                     composer.startReplaceableGroup(-1318202040);
                     boolean changed2 = composer.changedInstance(renderTask);
@@ -123,7 +123,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
                     Function0 function02 = (Function0) rememberedValue2;
                     composer.endReplaceableGroup(false);
                     OutlinedButtonKt.OutlinedButton(function02, null, false, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(981777453, new ToolVariantLabel(toolVariant, j, 6), composer), composer, 196608, 30);
+                            ComposableLambdaKt.rememberComposableLambda(981777453, new ShapeIconContent(toolVariant, j, 6), composer), composer, 196608, 30);
                     UiHelpers.drawDivider(0.0f, 0, 7, 0L, null, composer);
                     composer.startReplaceableGroup(-1318201626);
                     boolean changed3 = composer.changedInstance(renderTask);
@@ -135,7 +135,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
                     Function0 function03 = (Function0) rememberedValue3;
                     composer.endReplaceableGroup(false);
                     OutlinedButtonKt.OutlinedButton(function03, null, false, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-398007860, new ToolVariantLabel(toolVariant, j, 7), composer), composer, 196608, 30);
+                            ComposableLambdaKt.rememberComposableLambda(-398007860, new ShapeIconContent(toolVariant, j, 7), composer), composer, 196608, 30);
                     UiHelpers.drawDivider(0.0f, 0, 7, 0L, null, composer);
                     composer.startReplaceableGroup(-1318201234);
                     boolean changed4 = composer.changedInstance(renderTask);
@@ -147,7 +147,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
                     Function0 function04 = (Function0) rememberedValue4;
                     composer.endReplaceableGroup(false);
                     OutlinedButtonKt.OutlinedButton(function04, null, false, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1777793173, new ToolVariantLabel(toolVariant, j, 8), composer), composer, 196608, 30);
+                            ComposableLambdaKt.rememberComposableLambda(-1777793173, new ShapeIconContent(toolVariant, j, 8), composer), composer, 196608, 30);
                     UiHelpers.drawDivider(0.0f, 0, 7, 0L, null, composer);
                     composer.startReplaceableGroup(-1318200834);
                     boolean changed5 = composer.changedInstance(renderTask);
@@ -159,7 +159,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
                     Function0 function05 = (Function0) rememberedValue5;
                     composer.endReplaceableGroup(false);
                     OutlinedButtonKt.OutlinedButton(function05, null, false, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1137388810, new ToolVariantLabel(toolVariant, j, 0), composer), composer, 196608, 30);
+                            ComposableLambdaKt.rememberComposableLambda(1137388810, new ShapeIconContent(toolVariant, j, 0), composer), composer, 196608, 30);
                     UiHelpers.drawDivider(0.0f, 0, 7, 0L, null, composer);
                     composer.startReplaceableGroup(-1318200426);
                     boolean changed6 = composer.changedInstance(renderTask);
@@ -171,7 +171,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
                     Function0 function06 = (Function0) rememberedValue6;
                     composer.endReplaceableGroup(false);
                     OutlinedButtonKt.OutlinedButton(function06, null, false, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-242396503, new ToolVariantLabel(toolVariant, j, 1), composer), composer, 196608, 30);
+                            ComposableLambdaKt.rememberComposableLambda(-242396503, new ShapeIconContent(toolVariant, j, 1), composer), composer, 196608, 30);
                     UiHelpers.drawDivider(0.0f, 0, 7, 0L, null, composer);
                     composer.startReplaceableGroup(-1318200026);
                     boolean changed7 = composer.changedInstance(renderTask);
@@ -183,7 +183,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
                     Function0 function07 = (Function0) rememberedValue7;
                     composer.endReplaceableGroup(false);
                     OutlinedButtonKt.OutlinedButton(function07, null, false, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1622181816, new ToolVariantLabel(toolVariant, j, 2), composer), composer, 196608, 30);
+                            ComposableLambdaKt.rememberComposableLambda(-1622181816, new ShapeIconContent(toolVariant, j, 2), composer), composer, 196608, 30);
                     UiHelpers.drawDivider(0.0f, 0, 7, 0L, null, composer);
                     composer.startReplaceableGroup(-1318199613);
                     boolean changed8 = composer.changedInstance(renderTask);
@@ -195,7 +195,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
                     Function0 function08 = (Function0) rememberedValue8;
                     composer.endReplaceableGroup(false);
                     OutlinedButtonKt.OutlinedButton(function08, null, false, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1293000167, new ToolVariantLabel(toolVariant, j, 3), composer), composer, 196608, 30);
+                            ComposableLambdaKt.rememberComposableLambda(1293000167, new ShapeIconContent(toolVariant, j, 3), composer), composer, 196608, 30);
                     UiHelpers.drawDivider(0.0f, 0, 7, 0L, null, composer);
                     composer.startReplaceableGroup(-1318199197);
                     boolean changed9 = composer.changedInstance(renderTask);
@@ -207,7 +207,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
                     Function0 function09 = (Function0) rememberedValue9;
                     composer.endReplaceableGroup(false);
                     OutlinedButtonKt.OutlinedButton(function09, null, false, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-86785146, new ToolVariantLabel(toolVariant, j, 4), composer), composer, 196608, 30);
+                            ComposableLambdaKt.rememberComposableLambda(-86785146, new ShapeIconContent(toolVariant, j, 4), composer), composer, 196608, 30);
                     // Pairs with startReusableNode above. Without it the group stack is left
                     // unbalanced for the caller.
                     composer.endReplaceableGroup(true);
