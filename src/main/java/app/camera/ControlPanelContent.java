@@ -100,7 +100,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     EmptyMarker emptyMarker = ComposerCompanion.Empty;
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new RenderTaskAction(renderTask, 0);
+                        rememberedValue = new ShapeSelectCallback(renderTask, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -117,7 +117,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
                     boolean changed2 = composer.changedInstance(renderTask);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new RenderTaskAction(renderTask, 5);
+                        rememberedValue2 = new ShapeSelectCallback(renderTask, 5);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
@@ -129,7 +129,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
                     boolean changed3 = composer.changedInstance(renderTask);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new RenderTaskAction(renderTask, 6);
+                        rememberedValue3 = new ShapeSelectCallback(renderTask, 6);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 function03 = (Function0) rememberedValue3;
@@ -141,7 +141,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
                     boolean changed4 = composer.changedInstance(renderTask);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new RenderTaskAction(renderTask, 7);
+                        rememberedValue4 = new ShapeSelectCallback(renderTask, 7);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function0 function04 = (Function0) rememberedValue4;
@@ -153,7 +153,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
                     boolean changed5 = composer.changedInstance(renderTask);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new RenderTaskAction(renderTask, 8);
+                        rememberedValue5 = new ShapeSelectCallback(renderTask, 8);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     Function0 function05 = (Function0) rememberedValue5;
@@ -165,7 +165,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
                     boolean changed6 = composer.changedInstance(renderTask);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed6 || rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new RenderTaskAction(renderTask, 1);
+                        rememberedValue6 = new ShapeSelectCallback(renderTask, 1);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     Function0 function06 = (Function0) rememberedValue6;
@@ -177,7 +177,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
                     boolean changed7 = composer.changedInstance(renderTask);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changed7 || rememberedValue7 == emptyMarker) {
-                        rememberedValue7 = new RenderTaskAction(renderTask, 2);
+                        rememberedValue7 = new ShapeSelectCallback(renderTask, 2);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     Function0 function07 = (Function0) rememberedValue7;
@@ -189,7 +189,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
                     boolean changed8 = composer.changedInstance(renderTask);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (changed8 || rememberedValue8 == emptyMarker) {
-                        rememberedValue8 = new RenderTaskAction(renderTask, 3);
+                        rememberedValue8 = new ShapeSelectCallback(renderTask, 3);
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     Function0 function08 = (Function0) rememberedValue8;
@@ -201,7 +201,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
                     boolean changed9 = composer.changedInstance(renderTask);
                     Object rememberedValue9 = composer.rememberedValue();
                     if (changed9 || rememberedValue9 == emptyMarker) {
-                        rememberedValue9 = new RenderTaskAction(renderTask, 4);
+                        rememberedValue9 = new ShapeSelectCallback(renderTask, 4);
                         composer.updateRememberedValue(rememberedValue9);
                     }
                     Function0 function09 = (Function0) rememberedValue9;
