@@ -260,7 +260,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     recorder.mediaRecorder = null;
                     if (recorder.recording) {
-                        statusListener.invoke(recording.RecorderStatus.RECORDING_COMPLETED);
+                        statusListener.invoke(app.camera.RecordAction.RECORDING_COMPLETED);
                         recorder.recording = false;
                     }
                     ((functions.Function1) callback).invoke(result.value);
