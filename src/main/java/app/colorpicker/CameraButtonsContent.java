@@ -19,6 +19,6 @@ public final class CameraButtonsContent extends kotlin.jvm.internal.Lambda<Objec
     @Override
     public Object invoke(Object request, Object composer, Object changed) {
         return new ComposeScreenLambda((androidx.compose.runtime.MutableState) first, (androidx.compose.runtime.MutableState) second,
-                (recording.RecordingViewModel) viewModel).invoke(request, composer, 0);
+                viewModel).invoke(request, composer, 0);
     }
 }

@@ -73,7 +73,7 @@ import media.ThumbnailImage
 import media.countLines
 import promo.FeatureTicker
 import app.camera.RecordingState
-import recording.RecordingViewModel
+import app.camera.RecorderViewModel
 import settings.AccountSettings
 import settings.EngagementSettings
 import settings.GeneralSettings
@@ -127,7 +127,7 @@ class ComposeScreenLambda(
      * Passes filterOn as primary and cameraOn as secondary, the reverse of the parameter order,
      * matching how kind 5 reads them.
      */
-    constructor(cameraOn: MutableState<Boolean>, filterOn: MutableState<Boolean>, viewModel: RecordingViewModel) :
+    constructor(cameraOn: MutableState<Boolean>, filterOn: MutableState<Boolean>, viewModel: RecorderViewModel) :
         this(5, filterOn, cameraOn, viewModel)
 
     /** The same body as a composable lambda: the plugin wraps it in a ComposableLambda (mc.f_2, a Function3). */
@@ -285,7 +285,7 @@ class ComposeScreenLambda(
                 )
             }
             4 -> {
-                val viewModel = primary as RecordingViewModel
+                val viewModel = primary as RecorderViewModel
                 val showSlideSheet = secondary as MutableState<Boolean>
                 val sheetState = tertiary as? SheetState
                 val slideList = viewModel.slideList.asStateFlow().collectAsState()
@@ -306,7 +306,7 @@ class ComposeScreenLambda(
                 val onCameraClick = receiver as () -> Unit
                 val filterOn = primary as MutableState<Boolean>
                 val cameraOn = secondary as MutableState<Boolean>
-                val viewModel = tertiary as RecordingViewModel
+                val viewModel = tertiary as RecorderViewModel
                 Row {
                     ToggleIconButton(
                         modifier = Modifier,
@@ -355,7 +355,7 @@ class ComposeScreenLambda(
             7 -> {
                 val scrollState = primary as ScrollState
                 val toolMode = secondary as MutableState<ToolType>
-                val viewModel = tertiary as RecordingViewModel
+                val viewModel = tertiary as RecorderViewModel
                 Column(modifier = Modifier.verticalScroll(scrollState)) {
                     // Each tool counts as selected both in its base mode and in its config or
                     // options mode. The click always passes the base mode to the view model.

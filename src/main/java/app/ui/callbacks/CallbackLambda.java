@@ -230,7 +230,7 @@ public final class CallbackLambda extends ArityLambda  implements  Callback1 {
                 ParamChecks.checkParamNotNull((ExtrasScope) p0, "$this$viewModel");
                 Context applicationContext = ((RecordActivity) captured).getApplicationContext();
                 ParamChecks.checkExprNotNull(applicationContext, "getApplicationContext(...)");
-                RecorderViewModel recorderViewModel = new recording.RecordingViewModel(applicationContext);
+                RecorderViewModel recorderViewModel = new RecorderViewModel(applicationContext);
                 return recorderViewModel;
             }
 
