@@ -15,9 +15,6 @@ open class LectureDataSource(initial: VideoSettings = VideoSettings()) : android
     @JvmField
     val settings = MutableFlow<Any?>(initial)
 
-    /** The settings under the name the frame-rate setting updates them by (settings.VideoSettingsStore). */
-    val videoSettings get() = settings
-
     /** The same settings under the name the settings sheet's change handlers use. */
     @JvmField
     val uiState: MutableFlow<Any?> = settings

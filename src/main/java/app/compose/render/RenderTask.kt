@@ -45,7 +45,7 @@ import q1.D_2
 import recorder.ImportRequest
 import app.camera.RecorderViewModel
 import app.camera.UriCallbackTask
-import settings.VideoSettingsStore
+import app.settings.LectureDataSource
 import app.colorpicker.DragState
 import app.colorpicker.ListItemContent
 import app.colorpicker.ListItemAccessor
@@ -515,7 +515,7 @@ open class RenderTask(
                 // intValue indexes the list directly, so an index outside it throws
                 // IndexOutOfBoundsException.
                 InterstitialAdManager.log(null, "======>list[it] " + list[intValue])
-                val videoSettings = (third as VideoSettingsStore).videoSettings
+                val videoSettings = (third as LectureDataSource).settings
                 // Only frameRate is replaced; all other settings are kept.
                 videoSettings.m(
                     null,
