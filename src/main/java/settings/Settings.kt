@@ -30,6 +30,7 @@ import app.archive.findActivity
 import app.colorpicker.ComposeScreenLambda
 import app.settings.FeedbackContent
 import app.settings.InitSettingsCoroutine
+import app.settings.LectureDataSource
 import app.settings.SettingsAction
 import app.settings.SettingsMenuContent
 import app.settings.SettingsSheetContent
@@ -40,21 +41,18 @@ import data.LanguageOption
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.Locale
 
-/** The settings screen's view model (the video settings' data source) under the name its cards take. */
-typealias SettingsActions = app.settings.LectureDataSource
-
 /** The look of an option selector. */
 enum class SelectorStyle { Default }
 
 /** The "General" card: video settings, the video settings guide, blogs and FAQs (SettingsMenuContent's first card). */
 @Composable
-fun GeneralSettings(actions: SettingsActions, context: Context) {
+fun GeneralSettings(actions: LectureDataSource, context: Context) {
     SettingsMenuContent(actions, context).invoke(Y.B_2.a, currentComposer, 0)
 }
 
 /** The "App Engagement" card: rate, share and log out (SettingsMenuContent's second card). */
 @Composable
-fun EngagementSettings(context: Context, actions: SettingsActions) {
+fun EngagementSettings(context: Context, actions: LectureDataSource) {
     SettingsMenuContent(context, actions).invoke(Y.B_2.a, currentComposer, 0)
 }
 
@@ -83,7 +81,7 @@ fun AccountSettings(context: Context, expiresAt: State<*>, planState: State<*>) 
  * settings (InitSettingsCoroutine); its dismiss request (a back press) is SettingsAction 1.
  */
 @Composable
-fun PlanSummary(actions: SettingsActions, plan: CurrentPlan?, expiresAt: Any?, onDismiss: () -> Unit) {
+fun PlanSummary(actions: LectureDataSource, plan: CurrentPlan?, expiresAt: Any?, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val premiumDialog = remember { mutableStateOf(false) }
     if (actions.stateFlow.collectAsState().value == true) {

@@ -81,7 +81,7 @@ import settings.LanguageViewModel
 import settings.OptionSelector
 import settings.PlanSummary
 import settings.SelectorStyle
-import settings.SettingsActions
+import app.settings.LectureDataSource
 import app.settings.SettingsMenuContent
 import app.settings.SubscriptionContent
 import slides.SlideSelector
@@ -491,7 +491,7 @@ class ComposeScreenLambda(
             10 -> {
                 val paddingValues = receiver as PaddingValues
                 val config = primary as AppConfig
-                val settingsActions = secondary as SettingsActions
+                val settingsActions = secondary as LectureDataSource
                 val ctx = tertiary as Context
 
                 Box {
