@@ -2,7 +2,7 @@
 
 package app.flow
 
-import app.settings.SettingsRepository
+import app.ads.PrefStore
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
@@ -61,7 +61,7 @@ class SuspendBlock(
                 }
             }
             else -> {
-                (block as SuspendBlock).collect(FlowStep(4, collector, next as SettingsRepository))
+                (block as SuspendBlock).collect(FlowStep(4, collector, next as PrefStore))
             }
         }
     }
