@@ -18,7 +18,7 @@ import androidx.compose.ui.util.fastForEach
 import androidx.datastore.preferences.core.Preferences
 import app.camera.DrawingSurfaceView
 import app.settings.SavedSetting
-import app.settings.SettingsKeys
+import app.ads.PrefKeys
 import app.studio.model.VideoSettings
 import app.studio.model.Watermark
 import app.tasks.RunningTask
@@ -104,7 +104,7 @@ class FlowStep(
             }
             4 -> {
                 val preferences = value as Preferences
-                (inner as FlowCollector<Any?>).emit(SavedSetting(preferences[SettingsKeys.savedValue]))
+                (inner as FlowCollector<Any?>).emit(SavedSetting(preferences[PrefKeys.VIDEO_SETTINGS]))
             }
             5 -> {
                 // Resizes the surface and its overlays to the current video size.
