@@ -25,9 +25,9 @@ import backpress.BackDispatcher
 import backpress.LifecycleHost
 import billing.Purchases
 import boundaries.BoundaryFinder
-import brush.BrushSizes
-import brush.BrushStyle
-import brush.BrushType
+import app.studio.model.ToolConfig
+import app.studio.model.ToolVariant
+import app.studio.model.ToolType
 import buttons.Controls
 import callbacks.IndexedCallback
 import camera.CameraAccessError
@@ -1906,9 +1906,9 @@ abstract class ComposeHelpers : BoundaryFinder {
             modifier: Modifier,
             size: Float,
             color: Long,
-            style: BrushStyle,
-            type: BrushType,
-            sizes: BrushSizes,
+            style: ToolVariant,
+            type: ToolType,
+            sizes: ToolConfig,
             composer: Composer,
             changed: Int
         ) {
@@ -2130,7 +2130,7 @@ abstract class ComposeHelpers : BoundaryFinder {
         fun ScrollableCard(
             scrollState: ScrollState,
             launcher: Launcher,
-            style: BrushStyle,
+            style: ToolVariant,
             color: Long,
             composer: Composer,
             changed: Int
@@ -2169,7 +2169,7 @@ abstract class ComposeHelpers : BoundaryFinder {
 
         // ScrollableCard under the name the shape card's content (app.compose.ContentLambda) calls it by.
         @JvmStatic
-        fun ActionBarRow(scrollState: ScrollState, launcher: Launcher, style: BrushStyle, color: Long, composer: Composer, changed: Int) =
+        fun ActionBarRow(scrollState: ScrollState, launcher: Launcher, style: ToolVariant, color: Long, composer: Composer, changed: Int) =
             ScrollableCard(scrollState, launcher, style, color, composer, changed)
 
         @JvmStatic
@@ -2177,8 +2177,8 @@ abstract class ComposeHelpers : BoundaryFinder {
             viewModel: RecorderViewModel,
             color: Long,
             size: Float,
-            sizes: BrushSizes,
-            type: BrushType,
+            sizes: ToolConfig,
+            type: ToolType,
             callbacks: OverlayContentLambda,
             composer: Composer,
             changed: Int
