@@ -2,13 +2,12 @@ package recording;
 
 import android.util.Size;
 
-import app.state.SettingsUiState;
 import app.studio.model.VideoDefinition;
 import app.studio.model.VideoSettings;
 
 /**
  * The video settings as the settings sheet reads them: the same values, with the sheet's names for
- * five of them. Every instance is a SettingsUiState (see of), the name the change handlers cast to.
+ * five of them.
  */
 public class VideoSettingsState extends VideoSettings {
     public final boolean showWatermark;
@@ -28,8 +27,8 @@ public class VideoSettingsState extends VideoSettings {
     }
 
     /** The settings as the sheet's state holds them. */
-    public static SettingsUiState of(VideoSettings settings) {
-        return settings instanceof SettingsUiState ? (SettingsUiState) settings : new SettingsUiState(settings);
+    public static VideoSettingsState of(VideoSettings settings) {
+        return settings instanceof VideoSettingsState ? (VideoSettingsState) settings : new VideoSettingsState(settings);
     }
 
     /** VideoSettings.copy (a set mask bit keeps the current value) as the sheet's state. */

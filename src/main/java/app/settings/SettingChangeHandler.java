@@ -6,7 +6,7 @@ import app.archive.AppUtilsKt;
 import app.config.FeatureFlags;
 import app.logging.DebugLog;
 import app.pdf.ShowDialogAction;
-import app.state.SettingsUiState;
+import recording.VideoSettingsState;
 
 import android.content.Context;
 import android.util.Size;
@@ -74,7 +74,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
                     // replaces the current value. Every other field is kept from state.getValue(),
                     // and the placeholder zeros, nulls and falses are ignored.
                     state.m(null,
-                            SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, 0, channels, null, false, false, false, false, false,
+                            VideoSettingsState.copy$default((VideoSettingsState) state.getValue(), null, null, 0, channels, null, false, false, false, false, false,
                             false, null, 4087));
                 } else {
                     showDialogAction.show();
@@ -96,7 +96,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
                     // Mask 3839 (0xEFF) clears only bit 8, so only the ninth argument, the
                     // watermark flag, is applied.
                     state.m(null,
-                            SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, 0, 0, null, false, false, false, booleanValue,
+                            VideoSettingsState.copy$default((VideoSettingsState) state.getValue(), null, null, 0, 0, null, false, false, false, booleanValue,
                             false, false, null, 3839));
                 } else {
                     showDialogAction.show();
@@ -116,7 +116,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
                     // Mask 3583 (0xDFF) clears only bit 9, so only the tenth argument, the export
                     // flag, is applied.
                     state.m(null,
-                            SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, 0, 0, null, false, false, false, false,
+                            VideoSettingsState.copy$default((VideoSettingsState) state.getValue(), null, null, 0, 0, null, false, false, false, false,
                             booleanValue, false, null, 3583));
                 } else {
                     showDialogAction.show();
@@ -137,7 +137,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
                     // Mask 4079 (0xFEF) clears only bit 4, so only the fifth argument, size, is
                     // applied.
                     state.m(null,
-                            SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, 0, 0, size, false, false, false, false, false,
+                            VideoSettingsState.copy$default((VideoSettingsState) state.getValue(), null, null, 0, 0, size, false, false, false, false, false,
                             false, null, 4079));
                 } else {
                     showDialogAction.show();
@@ -158,7 +158,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
                     // Mask 3071 (0xBFF) clears only bit 10, so only the eleventh argument, the
                     // noise flag, is applied.
                     state.m(null,
-                            SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, 0, 0, null, false, false, false, false, false,
+                            VideoSettingsState.copy$default((VideoSettingsState) state.getValue(), null, null, 0, 0, null, false, false, false, false, false,
                             booleanValue, null, 3071));
                 } else {
                     showDialogAction.show();

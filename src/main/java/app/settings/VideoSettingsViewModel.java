@@ -14,7 +14,7 @@ import recording.VideoSettingsState;
 
 /**
  * The video settings sheet's view model: the settings being edited (state, the data source's
- * settings, always a SettingsUiState), the definitions and coding formats it offers. InitSettingsCoroutine
+ * settings, always a VideoSettingsState), the definitions and coding formats it offers. InitSettingsCoroutine
  * loads the stored settings into it.
  */
 public class VideoSettingsViewModel extends LectureDataSource {
