@@ -15,10 +15,6 @@ open class LectureDataSource(initial: VideoSettings = VideoSettings()) : android
     @JvmField
     val settings = MutableFlow<Any?>(initial)
 
-    /** The same settings under the name the settings sheet's change handlers use. */
-    @JvmField
-    val uiState: MutableFlow<Any?> = settings
-
     /** Whether the video settings sheet is open (PopupAction kind 20 opens it; saving closes it). */
     @JvmField
     val stateFlow = MutableFlow<Any?>(false)

@@ -69,7 +69,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
                     if (FeatureFlags.current.getAnalyticsEvents()) {
                         AnalyticsHelper.logEvent("value", value, FirebaseAnalytics.getInstance(context), event.name());
                     }
-                    c0_2 state = lectureDataSource.uiState;
+                    c0_2 state = lectureDataSource.settings;
                     // Mask 4087 (0xFF7) clears only bit 3, so only the fourth argument, channels,
                     // replaces the current value. Every other field is kept from state.getValue(),
                     // and the placeholder zeros, nulls and falses are ignored.
@@ -92,7 +92,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
                     AnalyticsHelper.logEvent("value", value, FirebaseAnalytics.getInstance(context), event.name());
                 }
                 if (AppUtilsKt.isWithinPremiumAccess(timestamp) || AppUtilsKt.isRecentlyExpired(currentPlan)) {
-                    c0_2 state = lectureDataSource.uiState;
+                    c0_2 state = lectureDataSource.settings;
                     // Mask 3839 (0xEFF) clears only bit 8, so only the ninth argument, the
                     // watermark flag, is applied.
                     state.m(null,
@@ -112,7 +112,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
                     AnalyticsHelper.logEvent("value", value, FirebaseAnalytics.getInstance(context), event.name());
                 }
                 if (AppUtilsKt.isWithinPremiumAccess(timestamp) || AppUtilsKt.isRecentlyExpired(currentPlan)) {
-                    c0_2 state = lectureDataSource.uiState;
+                    c0_2 state = lectureDataSource.settings;
                     // Mask 3583 (0xDFF) clears only bit 9, so only the tenth argument, the export
                     // flag, is applied.
                     state.m(null,
@@ -133,7 +133,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
                     AnalyticsHelper.logEvent("value", value, FirebaseAnalytics.getInstance(context), event.name());
                 }
                 if (AppUtilsKt.isWithinPremiumAccess(timestamp) || AppUtilsKt.isRecentlyExpired(currentPlan)) {
-                    c0_2 state = lectureDataSource.uiState;
+                    c0_2 state = lectureDataSource.settings;
                     // Mask 4079 (0xFEF) clears only bit 4, so only the fifth argument, size, is
                     // applied.
                     state.m(null,
@@ -154,7 +154,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
                     AnalyticsHelper.logEvent("value", value, FirebaseAnalytics.getInstance(context), event.name());
                 }
                 if (AppUtilsKt.isWithinPremiumAccess(timestamp) || AppUtilsKt.isRecentlyExpired(currentPlan)) {
-                    c0_2 state = lectureDataSource.uiState;
+                    c0_2 state = lectureDataSource.settings;
                     // Mask 3071 (0xBFF) clears only bit 10, so only the eleventh argument, the
                     // noise flag, is applied.
                     state.m(null,
