@@ -2,7 +2,7 @@ package app.pdf;
 
 import android.content.Context;
 import app.settings.LectureDataSource;
-import app.settings.LoadLecturesCoroutine;
+import app.settings.LoadVideoSettingsCoroutine;
 import coroutines.context.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.SuspendLambda;
@@ -12,7 +12,7 @@ import xc.CoroutineScope;
 
 /**
  * Coroutine body that passes its captured context and view model on to a new
- * LoadLecturesCoroutine.
+ * LoadVideoSettingsCoroutine.
  */
 public final class LaunchWithContextCoroutine extends SuspendLambda implements Function2 {
 
@@ -47,9 +47,9 @@ public final class LaunchWithContextCoroutine extends SuspendLambda implements F
         kotlin.ResultKt.throwOnFailure(result);
         LectureDataSource viewModel = this.viewModel;
         Context context = this.context;
-        // The lectures coroutine gets the same context and view model that this one was built
+        // The loading coroutine gets the same context and view model that this one was built
         // with.
-        xc.E_2.w(androidx.lifecycle.S_2.i(viewModel), null, null, new LoadLecturesCoroutine(context, null, viewModel), 3);
+        xc.E_2.w(androidx.lifecycle.S_2.i(viewModel), null, null, new LoadVideoSettingsCoroutine(context, null, viewModel), 3);
         return Unit.INSTANCE;
     }
 }

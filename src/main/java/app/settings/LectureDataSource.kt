@@ -21,7 +21,7 @@ open class LectureDataSource(initial: VideoSettings = VideoSettings()) : android
 }
 
 /** Loads the stored video settings (with the codec the device supports) into the data source. */
-class LoadLecturesCoroutine(
+class LoadVideoSettingsCoroutine(
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val dataSource: LectureDataSource,
