@@ -10,19 +10,19 @@ public class ParamChecks extends nc.Intrinsics {
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        d(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkExpressionValue(Object value, String expression) {
-        d(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkExprNotNull(Object value, String expression) {
-        d(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkValueNotNull(Object value, String expression) {
-        d(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkParameterNotNull(Object value, String name) {

@@ -7,7 +7,7 @@ public class Intrinsics extends k_2 {
     }
 
     public static void checkNotNull(Object value) {
-        b(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void throwUninitializedPropertyAccessException(String name) {

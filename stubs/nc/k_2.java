@@ -9,16 +9,6 @@ public class k_2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** checkNotNull */
-    public static void b(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void d(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     /** checkNotNullParameter */
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);

@@ -10,7 +10,6 @@ import b0.J_2;
 
 import java.util.ArrayList;
 
-import nc.k_2;
 import nc.l_2;
 
 import p3.p_2;
@@ -58,7 +57,7 @@ public final class BannerCardLambda extends l_2 implements mc.f_2 {
                 B_2 columnScope = (B_2) obj;
                 o_2 composer2 = (o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                k_2.e(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue3 & 81) != 16 || !composer2.D()) {
                     // Each item is drawn by a new variant-0 lambda over the same list, under the
                     // fixed group key 1546420941.

@@ -35,7 +35,6 @@ import n0.l2_2;
 import n0.s2_2;
 import n0.t2_2;
 
-import nc.k_2;
 import nc.l_2;
 
 import p3.p_2;
@@ -76,7 +75,7 @@ public final class LectureContentLambda extends l_2 implements mc.f_2 {
                 B_2 columnScope = (B_2) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k_2.e(columnScope, "$this$OutlineCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlineCard");
                 // Skips the whole body only when the masked changed flags equal 16 and the
                 // composer allows skipping.
                 if ((intValue2 & 81) == 16 && composer.D()) {
@@ -120,7 +119,7 @@ public final class LectureContentLambda extends l_2 implements mc.f_2 {
                     b1.h_2 setHash = b1.i_2.f;
                     // The composite hash is written only on insert or when it differs from the
                     // stored one. This avoids a redundant update each pass.
-                    if (composer.O || !k_2.a(composer.M(), Integer.valueOf(hash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hash))) {
                         O8.a_2.l(hash, composer, hash, setHash);
                     }
                     b1.h_2 setModifier = b1.i_2.c;
@@ -142,7 +141,7 @@ public final class LectureContentLambda extends l_2 implements mc.f_2 {
                     }
                     q0.d_2.V(rowPolicy, setPolicy, composer);
                     q0.d_2.V(rowLocalMap, setLocals, composer);
-                    if (composer.O || !k_2.a(composer.M(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
                         O8.a_2.l(rowHash, composer, rowHash, setHash);
                     }
                     q0.d_2.V(rowMaterialized, setModifier, composer);
@@ -165,7 +164,7 @@ public final class LectureContentLambda extends l_2 implements mc.f_2 {
                     }
                     q0.d_2.V(textColumnPolicy, setPolicy, composer);
                     q0.d_2.V(textLocalMap, setLocals, composer);
-                    if (composer.O || !k_2.a(composer.M(), Integer.valueOf(textHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(textHash))) {
                         O8.a_2.l(textHash, composer, textHash, setHash);
                     }
                     q0.d_2.V(textMaterialized, setModifier, composer);
@@ -189,7 +188,7 @@ public final class LectureContentLambda extends l_2 implements mc.f_2 {
                 U_2 paddingValues = (U_2) obj;
                 o_2 composer3 = (o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                k_2.e(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the parameter bits (mask 14) are unset, paddingValues is compared and bit 4
                 // (changed) or 2 (same) is added. For example, flags 16 with unchanged padding
                 // give 16 | 2 = 18, so the body may be skipped.
@@ -245,7 +244,7 @@ public final class LectureContentLambda extends l_2 implements mc.f_2 {
                         q0.d_2.V(columnPolicy, b1.i_2.e, composer3);
                         q0.d_2.V(localMap, b1.i_2.d, composer3);
                         b1.h_2 setHash = b1.i_2.f;
-                        if (composer3.O || !k_2.a(composer3.M(), Integer.valueOf(hash))) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), Integer.valueOf(hash))) {
                             O8.a_2.l(hash, composer3, hash, setHash);
                         }
                         q0.d_2.V(materialized, b1.i_2.c, composer3);
@@ -255,7 +254,7 @@ public final class LectureContentLambda extends l_2 implements mc.f_2 {
                         // slot always appear together.
                         if (AppUtilsKt.isRenewable((SubscriptionState) subscriptionState.getValue()) && !AppUtilsKt.isWithinPremiumAccess(((Number) accessState.getValue()).longValue())) {
                             String string = context.getString(R.string.lecture_create_add_pictures);
-                            k_2.d(string, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             NoticeKt.Notice(string, null, null, null, composer3, 0, 14);
                         }
                         // These ends close, in order: the notice group, the column node, and the

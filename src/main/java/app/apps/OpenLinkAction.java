@@ -15,7 +15,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 
-import nc.k_2;
 import nc.l_2;
 
 import q0.V_2;
@@ -51,8 +50,8 @@ public final class OpenLinkAction extends l_2 implements mc.a_2 {
             if (str == null) {
                 str = "";
             }
-            k_2.e(context, "context");
-            k_2.e(firebaseAnalyticsManager$AnalyticsEvent, "event");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firebaseAnalyticsManager$AnalyticsEvent, "event");
             x8.b_2 crashlytics = CrashlyticsHolder.crashlytics;
             InterstitialAdManager.logEvent(firebaseAnalyticsManager$AnalyticsEvent.name(), "(title, " + str + ")");
             // The event is always passed to InterstitialAdManager.logEvent. Firebase Analytics

@@ -43,7 +43,7 @@ public final class CameraToggledCoroutine extends ec.i_2 implements mc.e_2 {
       ComposableHelpersKt.currentToast = null;
       ComposableHelpersKt.currentToast = Toast.makeText(context, text, 0);
       currentToast = ComposableHelpersKt.currentToast;
-      nc.k_2.b(currentToast);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(currentToast);
       currentToast.show();
     }
 

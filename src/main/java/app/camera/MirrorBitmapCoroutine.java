@@ -37,7 +37,7 @@ public final class MirrorBitmapCoroutine extends ec.i_2 implements mc.e_2 {
     // origin.
     matrix.preScale(-1.0F, 1.0F);
     scaled = Bitmap.createBitmap(scaled, 0, 0, scaled.getWidth(), scaled.getHeight(), matrix, true);
-    nc.k_2.b(scaled);
+    kotlin.jvm.internal.Intrinsics.checkNotNull(scaled);
     // the bitmap is assigned before the task is queued, so the task sees the new image.
     view.highlightBitmap = scaled;
     view.enqueueAction(new CanvasTask(view, 18));

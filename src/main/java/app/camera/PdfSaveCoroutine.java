@@ -50,7 +50,7 @@ public final class PdfSaveCoroutine extends ec.i_2 implements mc.e_2 {
     // prepareRecorder call stored.
     Context context = recorder.context;
     String fileName = recorder.fileName;
-    nc.k_2.b(fileName);
+    kotlin.jvm.internal.Intrinsics.checkNotNull(fileName);
     // onComplete is handed on unchanged, so completion goes to the CameraResultHandler the caller
     // chose.
     AppUtils.exportSlidesToPdf(paths, drawnPathMap, context, AppConstants.MY_VIDEOS_DIR, fileName, maxImageSize, mirrored, onComplete);

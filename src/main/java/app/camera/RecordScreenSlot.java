@@ -44,7 +44,7 @@ public final class RecordScreenSlot extends nc.l_2 implements mc.e_2 {
                     composer.R();
                 } else {
                     Intent intent = activity.getIntent();
-                    nc.k_2.d(intent, "getIntent(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                     ArrayList imageList;
                     // On API 33 and above the list is read with V1.c_2.v first. Older APIs go
                     // straight to getParcelableArrayListExtra.

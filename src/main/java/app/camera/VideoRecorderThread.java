@@ -82,7 +82,7 @@ public final class VideoRecorderThread extends HandlerThread {
                     ComposableHelpersKt.currentToast = null;
                     ComposableHelpersKt.currentToast = Toast.makeText(this.context, errorMessage, 0);
                     currentToast = ComposableHelpersKt.currentToast;
-                    nc.k_2.b(currentToast);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(currentToast);
                     currentToast.show();
                 }
             }
@@ -187,7 +187,7 @@ public final class VideoRecorderThread extends HandlerThread {
         // with no hevc range and the H265 check true, H264 is used;
         // otherwise codingFormat.code goes straight to setVideoEncoder, so it must be a
         // VideoEncoder value.
-        if (supportedRange == null && nc.k_2.a(videoSettings.codingFormat, H265Codec.H265)) {
+        if (supportedRange == null && kotlin.jvm.internal.Intrinsics.areEqual(videoSettings.codingFormat, H265Codec.H265)) {
             InterstitialAdManager.logWithDefaultTag("initRecorder", "setVideoEncoder : 2");
             recorder = this.mediaRecorder;
             if (recorder != null) {

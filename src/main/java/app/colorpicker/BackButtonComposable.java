@@ -33,7 +33,7 @@ public final class BackButtonComposable extends nc.l_2 implements mc.e_2 {
             default:
                 {
                     ((Number) obj).intValue();
-                    nc.k_2.e(obj2, "item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "item");
                     return obj2;
                 }
         }

@@ -21,7 +21,7 @@ public final class CheckerboardDrawer extends nc.l_2 implements mc.c_2 {
     }
 
     public final void invoke(L0.d_2 $this$drawBehind) {
-        nc.k_2.e($this$drawBehind, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         // two rows of squares, each square half the given height
         float fB0 = $this$drawBehind.b0(this.$cornerRadius) / 2;
         // Truncated division, so a partial trailing square is never drawn. For example, 100 / 8

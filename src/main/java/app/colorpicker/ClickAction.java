@@ -55,7 +55,7 @@ public final class ClickAction extends nc.l_2 implements mc.a_2 {
                     // The callback runs before the settings screen for this package opens, e.g.
                     // "package:" plus getPackageName().
                     function0.b();
-                    nc.k_2.e(context, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
                     Intent intent = new Intent();
                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent.setData(Uri.parse("package:" + context.getPackageName()));
@@ -65,8 +65,8 @@ public final class ClickAction extends nc.l_2 implements mc.a_2 {
             case 2:
                 {
                     FirebaseAnalyticsManager.AnalyticsEvent firebaseAnalyticsManager$AnalyticsEvent = FirebaseAnalyticsManager.AnalyticsEvent.GET_PREMIUM_CARD_CLICKED;
-                    nc.k_2.e(context, "context");
-                    nc.k_2.e(firebaseAnalyticsManager$AnalyticsEvent, "event");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firebaseAnalyticsManager$AnalyticsEvent, "event");
                     x8.b_2 logger = CrashlyticsHolder.INSTANCE;
                     // The debug log always runs; the Firebase event is sent only while the
                     // analytics setting is on.

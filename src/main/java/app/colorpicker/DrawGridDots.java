@@ -34,7 +34,7 @@ public final class DrawGridDots extends nc.l_2 implements mc.c_2 {
     @Override
     public final Object invoke(Object obj) {
         L0.d_2 drawScope = (L0.d_2) obj;
-        nc.k_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         int index = 0;
         for (Object element : $handleTouchEvent) {
             int colorIndex = index + 1;

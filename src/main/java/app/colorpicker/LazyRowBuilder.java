@@ -19,7 +19,7 @@ public final class LazyRowBuilder extends nc.l_2 implements mc.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Z.f_2 LazyRow = (Z.f_2) obj;
-        nc.k_2.e(LazyRow, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
 
         // $itemCount fills the selectedIndex slot of LazyRowItems, and $itemPadding fills its
         // count slot. $itemPadding is also the count given to LazyRow.b.b, so both counts agree.

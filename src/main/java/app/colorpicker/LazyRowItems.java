@@ -25,7 +25,7 @@ public final class LazyRowItems extends nc.l_2 implements mc.g_2 {
         int intValue = ((Number) obj2).intValue();
         q0.o_2 composer = (q0.o_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        nc.k_2.e(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When bits 0x70 are empty, they are filled with 32 or 16 from composer.d(intValue).
         if ((intValue2 & 0x70) == 0) {
             intValue2 |= composer.d(intValue) ? 32 : 16;

@@ -40,7 +40,7 @@ public final class SelectedSwatchDrawer extends nc.l_2 implements mc.c_2 {
     }
 
     public final void invoke(L0.d_2 $this$Canvas) {
-        nc.k_2.e($this$Canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         Iterator it = ((List) this.$swatchColors.getValue()).iterator();
         int i = 0;
         // -1 means no match. Real cell positions are never negative, so a cell at the origin (0)

@@ -29,7 +29,7 @@ public final class SlideThumbnailContent extends nc.l_2 implements mc.g_2 {
         Slides slides = (Slides) obj2;
         q0.o_2 composer = (q0.o_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        nc.k_2.e(slides, "slides");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slides, "slides");
         C0.n_2 companion = C0.n_2.a;
         C0.i_2 center = C0.b_2.a;
         Z0.I_2 boxMeasurePolicy = Y.r_2.e(center, false);
@@ -47,7 +47,7 @@ public final class SlideThumbnailContent extends nc.l_2 implements mc.g_2 {
         q0.d_2.V(boxMeasurePolicy, b1.i_2.e, composer);
         q0.d_2.V(currentCompositionLocalMap, b1.i_2.d, composer);
         b1.h_2 setCompositeKeyHash = b1.i_2.f;
-        if (composer.O || !nc.k_2.a(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
             O8.a_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         q0.d_2.V(materializedThumbnail, b1.i_2.c, composer);
@@ -87,7 +87,7 @@ public final class SlideThumbnailContent extends nc.l_2 implements mc.g_2 {
         C0.q_2 modifier = x7.a_2.t(clickableThumbnailModifier, borderThickness, j, colorSpace);
 
         String uriAsString = slides.getUri().toString();
-        nc.k_2.d(uriAsString, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uriAsString, "toString(...)");
 
         // When vc.n_2.H0 matches ".blank" in the URI string, null is passed instead of the URI.
         p3.p_2.b(vc.n_2.H0(uriAsString, ".blank", false) ? null : slides.getUri(), "Image", modifier, null, null, composer, 56, 4088);

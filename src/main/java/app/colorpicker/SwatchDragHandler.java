@@ -33,7 +33,7 @@ public final class SwatchDragHandler extends nc.l_2 implements mc.e_2 {
      * grid edge therefore selects an edge cell instead of nothing.
      */
     public final void invoke(V0.s_2 change, long j) {
-        nc.k_2.e(change, "change");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
         long position = change.c;
         // keep the pointer position inside the grid bounds
         long jD = D8.u0_2.d(

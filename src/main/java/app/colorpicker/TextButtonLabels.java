@@ -42,7 +42,7 @@ public final class TextButtonLabels extends nc.l_2 implements mc.f_2 {
                     Y.b0_2 TextButton = (Y.b0_2) obj;
                     q0.o_2 composer = (q0.o_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    nc.k_2.e(TextButton, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     // Every case uses the same guard: when the flags masked with 81 equal 16 and
                     // D() holds, R() is called and no text is emitted.
                     if ((i & 81) == 16 && composer.D()) {
@@ -60,7 +60,7 @@ public final class TextButtonLabels extends nc.l_2 implements mc.f_2 {
                     Y.b0_2 TextButton = (Y.b0_2) obj;
                     q0.o_2 composer = (q0.o_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    nc.k_2.e(TextButton, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((i & 81) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -74,7 +74,7 @@ public final class TextButtonLabels extends nc.l_2 implements mc.f_2 {
                     Y.b0_2 TextButton = (Y.b0_2) obj;
                     q0.o_2 composer = (q0.o_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    nc.k_2.e(TextButton, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((i & 81) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -96,7 +96,7 @@ public final class TextButtonLabels extends nc.l_2 implements mc.f_2 {
                     Y.b0_2 TextButton = (Y.b0_2) obj;
                     q0.o_2 composer = (q0.o_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    nc.k_2.e(TextButton, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((i & 81) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -113,7 +113,7 @@ public final class TextButtonLabels extends nc.l_2 implements mc.f_2 {
                     Y.b0_2 ElevatedButton = (Y.b0_2) obj;
                     q0.o_2 composer = (q0.o_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    nc.k_2.e(ElevatedButton, "$this$ElevatedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ElevatedButton, "$this$ElevatedButton");
                     if ((i & 81) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -131,7 +131,7 @@ public final class TextButtonLabels extends nc.l_2 implements mc.f_2 {
                     Y.b0_2 Button = (Y.b0_2) obj;
                     q0.o_2 composer = (q0.o_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    nc.k_2.e(Button, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if ((i & 81) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -146,7 +146,7 @@ public final class TextButtonLabels extends nc.l_2 implements mc.f_2 {
                     Y.b0_2 Button = (Y.b0_2) obj;
                     q0.o_2 composer = (q0.o_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    nc.k_2.e(Button, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if ((i & 81) == 16 && composer.D()) {
                         composer.R();
                     } else {

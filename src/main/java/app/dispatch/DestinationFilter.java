@@ -17,16 +17,16 @@ public final class DestinationFilter extends nc.l_2 implements mc.c_2 {
         switch (kind) {
             case 0:
                 NavDestination navDestination = (NavDestination) obj;
-                nc.k_2.e(navDestination, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination, "destination");
                 // True only when the controller holds no saved state for this destination id.
                 // Kinds 0 and 1 behave the same.
                 return Boolean.valueOf(!this.controller.destinationStates.containsKey(Integer.valueOf(navDestination.id)));
             case 1:
                 NavDestination navDestination2 = (NavDestination) obj;
-                nc.k_2.e(navDestination2, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination2, "destination");
                 return Boolean.valueOf(!this.controller.destinationStates.containsKey(Integer.valueOf(navDestination2.id)));
             default:
-                nc.k_2.e((q0.F_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q0.F_2) obj, "$this$DisposableEffect");
                 NavController controller = this.controller;
                 // active is set before updateActiveState runs, so the update sees the new value.
                 controller.active = true;

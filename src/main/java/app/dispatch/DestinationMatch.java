@@ -9,7 +9,7 @@ public final class DestinationMatch implements Comparable {
     public final boolean hasExtraMatch;
 
     public DestinationMatch(NavDestination destination, Bundle bundle, boolean isExact, boolean hasExtraMatch) {
-        nc.k_2.e(destination, "destination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
         this.destination = destination;
         this.arguments = bundle;
         this.isExact = isExact;
@@ -22,7 +22,7 @@ public final class DestinationMatch implements Comparable {
      * arguments give 1, and full ties give 0.
      */
     public final int compareMatch(DestinationMatch destinationMatch) {
-        nc.k_2.e(destinationMatch, "other");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destinationMatch, "other");
         boolean otherExact = destinationMatch.isExact;
         boolean exact = this.isExact;
         if (exact && !otherExact) {
@@ -43,7 +43,7 @@ public final class DestinationMatch implements Comparable {
         // above.
         if (bundle2 != null) {
             int ownSize = bundle2.size();
-            nc.k_2.b(bundle);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(bundle);
             int size = ownSize - bundle.size();
             if (size > 0) {
                 return 1;

@@ -384,7 +384,7 @@ public final class DispatchLambda extends nc.l_2 implements mc.a_2 {
          // Skips the state write when both the selection and the composition are unchanged.
          if (k1.J_2.a(newValue.b, selection)) {
             k1.J_2 composition = ((q1.z_2) state.getValue()).c;
-            if (nc.k_2.a(newValue.c, composition)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, composition)) {
                return unit;
             }
          }

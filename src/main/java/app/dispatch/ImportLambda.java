@@ -63,7 +63,7 @@ public final class ImportLambda extends nc.l_2 implements mc.c_2 {
         switch (this.kind) {
             case 0: {
                 NavBackStackEntry entry = (NavBackStackEntry) obj;
-                nc.k_2.e(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 ((nc.s_2) first).a = true;
                 ((nc.s_2) second).a = true;
                 Zb.j savedStates = (Zb.j) fourth;
@@ -73,7 +73,7 @@ public final class ImportLambda extends nc.l_2 implements mc.c_2 {
             case 1: {
                 Yb.h_2[] params = new Yb.h_2[4];
                 List list = (List) obj;
-                nc.k_2.e(list, "newList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "newList");
                 x8.b_2 crashlytics = CrashlyticsHolder.crashlytics;
                 InterstitialAdManager.logWithDefaultTag("convertPptToImages: size: " + list.size(), "LectureDetailsScreen");
                 FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.IMPORT_PPT;

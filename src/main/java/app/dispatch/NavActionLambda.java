@@ -18,7 +18,7 @@ public final class NavActionLambda extends nc.l_2 implements mc.c_2 {
         // match it.
         switch (this.kind) {
             case 0:
-                return nc.k_2.a((String) obj, text);
+                return kotlin.jvm.internal.Intrinsics.areEqual((String) obj, text);
             case 1: {
                 i1.i_2 semantics = (i1.i_2) obj;
                 // Kinds 1, 4 and 9 are the same: they apply the text, then the value 5.
@@ -73,7 +73,7 @@ public final class NavActionLambda extends nc.l_2 implements mc.c_2 {
             default: {
                 // Any kind above 9 ends up here, and obj must be an sc.g_2.
                 sc.g_2 range = (sc.g_2) obj;
-                nc.k_2.e(range, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "it");
                 return vc.f_2.n1(text, range);
             }
         }

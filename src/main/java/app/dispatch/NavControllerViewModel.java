@@ -39,7 +39,7 @@ public final class NavControllerViewModel extends Y_2 {
         }
         sb.append(')');
         String sb2 = sb.toString();
-        nc.k_2.d(sb2, "sb.toString()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb2, "sb.toString()");
         return sb2;
     }
 }

@@ -23,8 +23,8 @@ public final class NavGraphInitializer extends nc.l_2 implements mc.a_2 {
                 // getClass() throws if controller is null, so a missing controller fails here
                 // rather than later.
                 controller.getClass();
-                nc.k_2.e(controller.context, "context");
-                nc.k_2.e(controller.navigatorProvider, "navigatorProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller.context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller.navigatorProvider, "navigatorProvider");
                 return new NavGraph();
             default:
                 NavigationLambdas navigationLambdas = NavigationLambdas.navigateToLoginLambda;

@@ -29,8 +29,8 @@ public final class AsyncImageComposables extends nc.l_2 implements mc.g_2 {
                     p3.g_2 state = (p3.g_2) o1;
                     q0.o_2 composer = (q0.o_2) o2;
                     int changed = ((Number) o3).intValue();
-                    nc.k_2.e(imageScope, "$this$SubcomposeAsyncImage");
-                    nc.k_2.e(state, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                     // The skip test for a four-parameter lambda uses a different mask than the
                     // two- and three-parameter ones.
                     if ((changed & 0x281) == 128 && composer.D()) {
@@ -56,7 +56,7 @@ public final class AsyncImageComposables extends nc.l_2 implements mc.g_2 {
                         q0.d_2.V(boxPolicy, b1.i_2.e, composer);
                         q0.d_2.V(locals, b1.i_2.d, composer);
                         b1.h_2 setKeyHash = b1.i_2.f;
-                        if (composer.O || !nc.k_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                             O8.a_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         q0.d_2.V(materialized, b1.i_2.c, composer);
@@ -72,8 +72,8 @@ public final class AsyncImageComposables extends nc.l_2 implements mc.g_2 {
                     p3.f_2 state = (p3.f_2) o1;
                     q0.o_2 composer = (q0.o_2) o2;
                     int changed = ((Number) o3).intValue();
-                    nc.k_2.e(imageScope, "$this$SubcomposeAsyncImage");
-                    nc.k_2.e(state, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                     if ((changed & 0x281) == 128 && composer.D()) {
                         composer.R();
                     } else {

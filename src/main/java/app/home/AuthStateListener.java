@@ -15,7 +15,7 @@ public final class AuthStateListener implements t8.d_2 {
    public final void a(FirebaseAuth auth) {
       CallbackLambda callback = this.callback;
       // The callback receives only a Boolean, never the FirebaseAuth object itself.
-      nc.k_2.e(auth, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(auth, "it");
       // Reports whether a user is currently signed in.
       callback.invoke(auth.f != null);
    }

@@ -50,8 +50,8 @@ public final class BannerClickAction extends nc.l_2 implements mc.a_2 {
             idText = "";
         }
         Context context = this.context;
-        nc.k_2.e(context, "context");
-        nc.k_2.e(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         FirebaseCrashlytics analyticsHolder = CrashlyticsHolder.crashlytics;
         // This log line is always written. The Firebase event is sent only when the
         // analyticsEvents setting is on.

@@ -93,7 +93,7 @@ public final class ChoiceContentLambda extends nc.l_2 implements mc.f_2 {
          Y.B_2 scope = (Y.B_2)first;
          q0.o_2 composer = (q0.o_2)second;
          int changed = ((Number)third).intValue();
-         nc.k_2.e(scope, "$this$OutlineCard");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlineCard");
          // 0x51 keeps bits 0x01, 0x10 and 0x40, and the test passes only when 0x10 alone of them
          // is set. For example, 16 or 18 passes, while 17 or 80 does not. R() then runs in place
          // of the card body.
@@ -129,7 +129,7 @@ public final class ChoiceContentLambda extends nc.l_2 implements mc.f_2 {
             b1.h_2 setKeyHash = b1.i_2.f;
             // The key hash is written only on the first pass (O true) or when the stored value
             // differs from it.
-            if (composer.O || !nc.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                O8.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -201,7 +201,7 @@ public final class ChoiceContentLambda extends nc.l_2 implements mc.f_2 {
          Y.B_2 scope = (Y.B_2)first;
          q0.o_2 composer = (q0.o_2)second;
          int changed = ((Number)third).intValue();
-         nc.k_2.e(scope, "$this$OutlineCard");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlineCard");
          if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
          } else {
@@ -224,7 +224,7 @@ public final class ChoiceContentLambda extends nc.l_2 implements mc.f_2 {
             q0.d_2.V(columnPolicy, b1.i_2.e, composer);
             q0.d_2.V(locals, b1.i_2.d, composer);
             b1.h_2 setKeyHash = b1.i_2.f;
-            if (composer.O || !nc.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                O8.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
 

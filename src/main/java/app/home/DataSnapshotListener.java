@@ -22,16 +22,16 @@ public final class DataSnapshotListener implements L8.n_2 {
    }
 
    /**
-    * Errors go only to nc.k_2.e, and neither variant changes view model state on failure.
+    * Errors go only to kotlin.jvm.internal.Intrinsics.checkNotNullParameter, and neither variant changes view model state on failure.
     */
    @Override
    public final void a(L8.b_2 error) {
       switch(this.variant) {
       case 0:
-         nc.k_2.e(error, "error");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
          return;
       default:
-         nc.k_2.e(error, "error");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
          return;
       }
    }

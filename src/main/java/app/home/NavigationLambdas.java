@@ -24,7 +24,7 @@ public final class NavigationLambdas extends nc.l_2 implements mc.c_2 {
             case 0:
                 {
                     K_2 popUpToBuilder = (K_2) o;
-                    nc.k_2.e(popUpToBuilder, "$this$popUpTo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                     // Variants 0 and 2 have identical bodies. Each sets flag a on the popUpTo
                     // builder.
                     popUpToBuilder.a = true;
@@ -33,7 +33,7 @@ public final class NavigationLambdas extends nc.l_2 implements mc.c_2 {
             case 1:
                 {
                     G_2 navigationBuilder = (G_2) o;
-                    nc.k_2.e(navigationBuilder, "$this$navigate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationBuilder, "$this$navigate");
                     // Pops back to the "login" route before navigating. This route string must
                     // match the graph's destination name.
                     navigationBuilder.a("login", popUpToStartLambda);
@@ -42,14 +42,14 @@ public final class NavigationLambdas extends nc.l_2 implements mc.c_2 {
             case 2:
                 {
                     K_2 popUpToBuilder = (K_2) o;
-                    nc.k_2.e(popUpToBuilder, "$this$popUpTo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                     popUpToBuilder.a = true;
                     return Yb.p_2.a;
                 }
             default:
                 {
                     G_2 navigationBuilder = (G_2) o;
-                    nc.k_2.e(navigationBuilder, "$this$navigate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationBuilder, "$this$navigate");
                     // Pops back to the "home" route using the clear-back-stack block. This must
                     // match the destination name used by MainContentLambda.
                     navigationBuilder.a("home", clearBackStackLambda);

@@ -41,7 +41,7 @@ public final class UpdateComposables extends nc.l_2 implements mc.f_2 {
                     b0_2 rowScope = (b0_2) o;
                     q0.o_2 composer = (q0.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    nc.k_2.e(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // When the change flags report nothing new and the composer can skip, the
                     // earlier output is kept and nothing is emitted.
                     if ((changed & 0x51) == 16 && composer.D()) {
@@ -57,7 +57,7 @@ public final class UpdateComposables extends nc.l_2 implements mc.f_2 {
                     Y.B_2 columnScope = (Y.B_2) o;
                     q0.o_2 composer = (q0.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    nc.k_2.e(columnScope, "$this$OutlineCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlineCard");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -86,7 +86,7 @@ public final class UpdateComposables extends nc.l_2 implements mc.f_2 {
                         b1.h_2 setKeyHash = b1.i_2.f;
                         // The key hash is written only on insert or when it differs from the
                         // stored value. This avoids redundant updates.
-                        if (composer.O || !nc.k_2.a(composer.M(), boxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                             O8.a_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         b1.h_2 setModifier = b1.i_2.c;
@@ -123,7 +123,7 @@ public final class UpdateComposables extends nc.l_2 implements mc.f_2 {
                         }
                         q0.d_2.V(columnPolicy, setMeasurePolicy, composer);
                         q0.d_2.V(columnLocals, setLocals, composer);
-                        if (composer.O || !nc.k_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             O8.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         q0.d_2.V(columnMaterialized, setModifier, composer);
@@ -149,7 +149,7 @@ public final class UpdateComposables extends nc.l_2 implements mc.f_2 {
                     b0_2 rowScope = (b0_2) o;
                     q0.o_2 composer = (q0.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    nc.k_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.R();
                     } else {

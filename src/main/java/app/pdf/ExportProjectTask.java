@@ -39,11 +39,11 @@ public final class ExportProjectTask implements Runnable {
         ProjectViewModel projectViewModel = this.viewModel;
         Context context = this.context;
         String error = this.error;
-        nc.k_2.e(projectViewModel, "this$0");
-        nc.k_2.e(context, "$context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projectViewModel, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
         // error must be non-null even when success is true, because this check runs before the
         // branch.
-        nc.k_2.e(error, "$error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "$error");
         if (success) {
             // The project name and slide list are read when run executes, not when the task is
             // built. A name "Notes" gives EXPORTS_DIR + "/Notes.cslide".
@@ -51,7 +51,7 @@ public final class ExportProjectTask implements Runnable {
             LottieHelpers.scanMediaFile(context, exportFile);
             FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.EXPORT_PROJECT;
             String count = String.valueOf(((List) ((Ac.c0_2) projectViewModel.getSlidesState()).getValue()).size());
-            nc.k_2.e(event, "event");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
             x8.b_2 crashlytics = CrashlyticsHolder.crashlytics;
             // This log line is always written. The analytics event below is sent only when
             // getAnalyticsEvents() is true, and both carry the slide count as text.

@@ -49,15 +49,15 @@ public final class FilePdfLoader extends nc.l_2 implements mc.a_2 {
         SlideEditorViewModel slideEditorViewModel = this.viewModel;
         slideEditorViewModel.getClass();
         File file = this.file;
-        nc.k_2.e(file, "file");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
         Context context = this.context;
-        nc.k_2.e(size, "pageSize");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, "pageSize");
         // Mark the view model as loading before the import starts
         ((Ac.c0_2) slideEditorViewModel.getLoadingState()).m(null, Boolean.TRUE);
         String projectName = (String) ((Ac.c0_2) slideEditorViewModel.projectNameRef.a).getValue();
         A2.a_2 viewModelScope = androidx.lifecycle.S_2.i(slideEditorViewModel);
         ImportLambda importLambda = new ImportLambda(1, context, pageRange, size, slideEditorViewModel, booleanValue);
-        nc.k_2.e(projectName, "projectName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projectName, "projectName");
         ArrayList list = new ArrayList<>();
         try {
             String path = file.getPath();

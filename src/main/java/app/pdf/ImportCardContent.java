@@ -59,7 +59,7 @@ public final class ImportCardContent extends nc.Lambda implements mc.f_2 {
             q0.d_2.V(measurePolicy, b1.i_2.e, composer);
             q0.d_2.V(localMap, b1.i_2.d, composer);
             b1.h_2 setCompositeKeyHash = b1.i_2.f;
-            if (composer.O || !nc.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 AnalyticsHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q0.d_2.V(modifier, b1.i_2.c, composer);

@@ -44,7 +44,7 @@ public final class ImportFileCoroutine extends ec.i_2 implements mc.e_2 {
         SlideEditorViewModel viewModel = this_$iv.getViewModel();
         File file = new File(this.path);
         Context applicationContext = this_$iv.getApplicationContext();
-        nc.k_2.d(applicationContext, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         viewModel.importFile(applicationContext, file);
         return Yb.p_2.a;
     }

@@ -117,7 +117,7 @@ public final class ImportOptionsContent extends nc.Lambda implements mc.Function
                         b1.h_2 setCompositeKeyHash = b1.i_2.f;
                         // The key hash is written when O is true or when the stored value differs
                         // from compositeKeyHash.
-                        if (composer2.O || !nc.k_2.a(composer2.M(), compositeKeyHash)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), compositeKeyHash)) {
                             AnalyticsHelper.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         q0.d_2.V(materializedModifier, b1.i_2.c, composer2);
@@ -203,7 +203,7 @@ public final class ImportOptionsContent extends nc.Lambda implements mc.Function
                         q0.d_2.V(measurePolicy, b1.i_2.e, composer5);
                         q0.d_2.V(currentCompositionLocalMap2, b1.i_2.d, composer5);
                         b1.h_2 setCompositeKeyHash = b1.i_2.f;
-                        if (composer5.O || !nc.k_2.a(composer5.M(), compositeKeyHash)) {
+                        if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.M(), compositeKeyHash)) {
                             AnalyticsHelper.updateCompositeKeyHash(compositeKeyHash, composer5, compositeKeyHash, setCompositeKeyHash);
                         }
                         q0.d_2.V(materializedModifier3, b1.i_2.c, composer5);

@@ -40,7 +40,7 @@ public final class ImportTextCoroutine extends ec.i_2 implements mc.e_2 {
         SlideEditorViewModel viewModel = this_$iv.getViewModel();
         String text = vc.f_2.u1(this_$iv.lectureKey).toString();
         Context applicationContext = this_$iv.getApplicationContext();
-        nc.k_2.d(applicationContext, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         viewModel.onImportText(applicationContext, text);
         return Yb.p_2.a;
     }

@@ -47,7 +47,7 @@ public final class LectureDetailsContent extends nc.l_2 implements mc.f_2 {
         Y.U_2 paddingValues = (Y.U_2) obj;
         q0.o_2 $composer = (q0.o_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        nc.k_2.e(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If paddingValues' bits are unset (0), it is compared and 4 (differs) or 2 (same) is ORed
         // in. R() replaces the whole body only when the bits masked by 0x5b equal 18 and D() is
         // true.
@@ -74,7 +74,7 @@ public final class LectureDetailsContent extends nc.l_2 implements mc.f_2 {
             q0.d_2.V(currentCompositionLocalMap, b1.i_2.d, $composer);
             b1.h_2 setCompositeKeyHash = b1.i_2.f;
             // Store the key hash only when inserting or when it changed
-            if ($composer.O || !nc.k_2.a($composer.M(), compoundKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), compoundKeyHash)) {
                 O8.a_2.l(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             q0.d_2.V(materializedModifier, b1.i_2.c, $composer);
@@ -101,7 +101,7 @@ public final class LectureDetailsContent extends nc.l_2 implements mc.f_2 {
             // expired plan can grant editor access and still show the banner.
             if (AppUtilsKt.isPlanInactive((CurrentPlan) loadState.getValue()) && !AppUtilsKt.isWithinPremiumAccess(((Number) durationState.getValue()).longValue())) {
                 String string = activityContext.getString(2131755036);
-                nc.k_2.d(string, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ComposeHelpers.AdUnitBanner(string, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, spacing, 1), null, null, $composer, 48, 12);
             }
             $composer.q(false);

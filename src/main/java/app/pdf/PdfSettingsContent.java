@@ -71,7 +71,7 @@ public final class PdfSettingsContent extends nc.l_2 implements mc.f_2 {
                     Y.B_2 columnScope = (Y.B_2) scopeArg;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    nc.k_2.e(columnScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // 0x51 keeps bits 0, 4 and 6. The test holds only when bit 4 is set and bits 0
                     // and 6 are clear: 16 or 18 pass, 17 or 80 do not.
                     if ((changed & 0x51) == 16 && composer.D()) {
@@ -110,7 +110,7 @@ public final class PdfSettingsContent extends nc.l_2 implements mc.f_2 {
                     Y.B_2 columnScope = (Y.B_2) scopeArg;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    nc.k_2.e(columnScope, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // This is read before the sheet's column starts, because the zero-page exit
                     // below passes the saved value to composer.x.
                     int groupIndex = composer.O ? -composer.H.u : composer.F.i;
@@ -143,7 +143,7 @@ public final class PdfSettingsContent extends nc.l_2 implements mc.f_2 {
                         q0.d_2.V(columnPolicy, b1.i_2.e, composer);
                         q0.d_2.V(columnLocals, b1.i_2.d, composer);
                         b1.h_2 setColumnKey = b1.i_2.f;
-                        if (composer.O || !nc.k_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                             O8.a_2.l(columnKey, composer, columnKey, setColumnKey);
                         }
                         q0.d_2.V(columnMaterialized, b1.i_2.c, composer);
@@ -164,7 +164,7 @@ public final class PdfSettingsContent extends nc.l_2 implements mc.f_2 {
                         // The file is opened only while the slot still reads as empty. A count
                         // already stored there is reused without reopening the Uri.
                         if (pageCountSlot == empty) {
-                            nc.k_2.e(context, "context");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                             // Count the pages; unreadable or password protected files count as zero pages.
                             int pageCount;
                             try {
@@ -288,7 +288,7 @@ public final class PdfSettingsContent extends nc.l_2 implements mc.f_2 {
                             q0.d_2.V(rowPolicy, b1.i_2.e, composer);
                             q0.d_2.V(rowLocals, b1.i_2.d, composer);
                             b1.h_2 setRowKey = b1.i_2.f;
-                            if (composer.O || !nc.k_2.a(composer.M(), rowKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
                                 O8.a_2.l(rowKey, composer, rowKey, setRowKey);
                             }
                             q0.d_2.V(rowMaterialized, b1.i_2.c, composer);

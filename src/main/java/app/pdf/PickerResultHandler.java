@@ -39,7 +39,7 @@ public final class PickerResultHandler extends nc.l_2 implements mc.c_2 {
             case 0:
                 ((Boolean) value).getClass();
                 slideEditorViewModel.getClass();
-                nc.k_2.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // Without permission, this requests WRITE_EXTERNAL_STORAGE with request code 1
                 // when an activity is found, and shows the hint toast either way. The import runs
                 // only on a later call, once permission is held.
@@ -58,7 +58,7 @@ public final class PickerResultHandler extends nc.l_2 implements mc.c_2 {
                     }
                     Toast newToast = Toast.makeText(context, "Grant Storage Permission", 0);
                     ComposableHelpersKt.currentToast = newToast;
-                    nc.k_2.b(newToast);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(newToast);
                     newToast.show();
                 } else {
                     xc.E_2.w(androidx.lifecycle.S_2.i(slideEditorViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> new ImportSlideFile(slideEditorViewModel, context).invoke((kotlin.coroutines.Continuation) $c), 3);
@@ -66,9 +66,9 @@ public final class PickerResultHandler extends nc.l_2 implements mc.c_2 {
                 return unit;
             case 1: {
                 List list = (List) value;
-                nc.k_2.e(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 slideEditorViewModel.getClass();
-                nc.k_2.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 Ac.c0_2 slidesFlow = (Ac.c0_2) slideEditorViewModel.getSlidesState();
                 slidesFlow.getClass();
                 // Slides state is updated before the file write, so a failing write still leaves
@@ -81,7 +81,7 @@ public final class PickerResultHandler extends nc.l_2 implements mc.c_2 {
             }
             case 2: {
                 t4.w_2 cropResult = (t4.w_2) value;
-                nc.k_2.e(cropResult, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cropResult, "result");
                 // The ad is shown before the result is checked, so it also appears for failed
                 // crops.
                 RewardState.analytics.showInterstitialAd(context);
@@ -99,7 +99,7 @@ public final class PickerResultHandler extends nc.l_2 implements mc.c_2 {
             }
             case 3: {
                 List list = (List) value;
-                nc.k_2.e(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 // The ad shows even for an empty list, but importImages runs only when the list is
                 // not empty.
                 RewardState.analytics.showInterstitialAd(context);

@@ -66,7 +66,7 @@ public final class PptSettingsSheet extends nc.l_2 implements mc.f_2 {
         Y.B_2 modalSheetScope = (Y.B_2) obj;
         q0.o_2 composer = (q0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        nc.k_2.e(modalSheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
         // Captured on entry, before the title and column are emitted, so the error branch hands
         // composer.x this value rather than one taken later. The sign depends on composer.O.
         int groupSlot = composer.O ? -composer.H.u : composer.F.i;
@@ -109,7 +109,7 @@ public final class PptSettingsSheet extends nc.l_2 implements mc.f_2 {
             b1.h_2 setKeyHash = b1.i_2.f;
             // The key hash is written only when composer.O is set or the stored slot differs from
             // columnKeyHash. An unchanged hash is not written again.
-            if (composer.O || !nc.k_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 AnalyticsHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             b1.h_2 setModifier = b1.i_2.c;
@@ -143,7 +143,7 @@ public final class PptSettingsSheet extends nc.l_2 implements mc.f_2 {
             mc.a_2 onFailure = this.onFailure;
             if (pageCount <= 0) {
                 onFailure.b();
-                nc.k_2.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 Toast previousToast = ComposableHelpersKt.currentToast;
                 if (previousToast != null) {
                     previousToast.cancel();
@@ -151,7 +151,7 @@ public final class PptSettingsSheet extends nc.l_2 implements mc.f_2 {
                 }
                 Toast makeText = Toast.makeText(context, "Error in reading file", 0);
                 ComposableHelpersKt.currentToast = makeText;
-                nc.k_2.b(makeText);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(makeText);
                 makeText.show();
                 composer.x(groupSlot);
             } else {
@@ -215,7 +215,7 @@ public final class PptSettingsSheet extends nc.l_2 implements mc.f_2 {
                 }
                 q0.d_2.V(rowPolicy, setMeasurePolicy, composer);
                 q0.d_2.V(rowLocals, setLocals, composer);
-                if (composer.O || !nc.k_2.a(composer.M(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     AnalyticsHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 q0.d_2.V(rowMaterialized, setModifier, composer);

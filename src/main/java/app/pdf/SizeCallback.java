@@ -19,7 +19,7 @@ public final class SizeCallback extends nc.l_2 implements mc.c_2 {
         switch (this.variant) {
             case 0:
                 Size size = (Size) value;
-                nc.k_2.e(size, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, "it");
                 // With flag set the size is stored; with flag clear the dialog action runs and the
                 // size is dropped. Variants 0 and 1 behave the same.
                 if (this.flag) ((q0.V_2) this.second).setValue(size);
@@ -27,7 +27,7 @@ public final class SizeCallback extends nc.l_2 implements mc.c_2 {
                 return unit;
             case 1:
                 Size size2 = (Size) value;
-                nc.k_2.e(size2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size2, "it");
                 if (this.flag) ((q0.V_2) this.second).setValue(size2);
                 else ((ShowDialogAction) this.first).b();
                 return unit;

@@ -40,7 +40,7 @@ public final class UriPdfLoader extends nc.l_2 implements mc.a_2 {
         slideEditorViewModel.getClass();
         Uri uri = this.uri;
         Context context = this.context;
-        nc.k_2.e(size, "pageSize");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, "pageSize");
         // Rendering is launched in a scope taken from the view model with xc.M_2.b, not on
         // this.scope; the sheet step below is launched separately on this.scope.
         xc.E_2.w(androidx.lifecycle.S_2.i(slideEditorViewModel), xc.M_2.b, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> RenderPdfPagesToPngKt.renderPdfPagesToPng(slideEditorViewModel, uri, context, new kotlin.ranges.IntRange(pageRange.getFirst(), pageRange.getLast()), size, (kotlin.coroutines.Continuation) $c), 2);

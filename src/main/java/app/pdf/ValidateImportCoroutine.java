@@ -41,14 +41,14 @@ public final class ValidateImportCoroutine extends ec.i_2 implements mc.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         LectureDetailsActivity this_$iv = this.activity;
         Context applicationContext = this_$iv.getApplicationContext();
-        nc.k_2.d(applicationContext, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         Uri uri = this.uri;
         String fileName = Uc.l_2.M(applicationContext, uri);
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps case folding independent of the device language. Under a Turkish
         // locale, for example, "I" would not lower to "i".
         String lowerCase = fileName.toLowerCase(locale);
-        nc.k_2.d(lowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // A ".pdf" match shows a toast and then finishes the activity. Nothing is downloaded on
         // this branch.
         if (vc.n_2.H0(lowerCase, ".pdf", false)) {
@@ -56,16 +56,16 @@ public final class ValidateImportCoroutine extends ec.i_2 implements mc.e_2 {
             this_$iv.finish();
         } else {
             Context applicationContext2 = this_$iv.getApplicationContext();
-            nc.k_2.d(applicationContext2, "getApplicationContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
             // The file name is looked up again from the uri for each later check rather than
             // reusing lowerCase.
             String lowerCase2 = Uc.l_2.M(applicationContext2, uri).toLowerCase(locale);
-            nc.k_2.d(lowerCase2, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             if (!vc.n_2.H0(lowerCase2, ".cslide", false)) {
                 Context applicationContext3 = this_$iv.getApplicationContext();
-                nc.k_2.d(applicationContext3, "getApplicationContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
                 String lowerCase3 = Uc.l_2.M(applicationContext3, uri).toLowerCase(locale);
-                nc.k_2.d(lowerCase3, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 // Any name that fails the ".cslide" check and is not exactly "invalid name" is
                 // rejected here. "invalid name" falls through to the download.
                 if (!lowerCase3.equals("invalid name")) {
@@ -75,7 +75,7 @@ public final class ValidateImportCoroutine extends ec.i_2 implements mc.e_2 {
             }
             SlideEditorViewModel viewModel = this_$iv.getViewModel();
             Context applicationContext4 = this_$iv.getApplicationContext();
-            nc.k_2.d(applicationContext4, "getApplicationContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
             // The download is launched on a scope built from the view model. This coroutine
             // returns at once without waiting for it.
             xc.E_2.w(androidx.lifecycle.S_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ($s, $c) -> new DownloadSlide(applicationContext4, uri, viewModel).invoke((kotlin.coroutines.Continuation) $c), 3);

@@ -32,7 +32,7 @@ public final class ViewerContentLambda extends nc.l_2 implements mc.f_2 {
                 n0.Q0_2 scope = (n0.Q0_2) receiver;
                 q0.o_2 composer = (q0.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                nc.k_2.e(scope, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
                 // The body is skipped only when the changed bits masked by 81 (64+16+1) equal
                 // exactly 16 and D() returns true. For example, 16 or 18 can skip, while 17 or 80
                 // always run. On the skip path R() is the only call.
@@ -58,7 +58,7 @@ public final class ViewerContentLambda extends nc.l_2 implements mc.f_2 {
                     b1.h_2 setKeyHash = b1.i_2.f;
                     // The key hash is written for a new node or when the stored value differs, so
                     // an unchanged hash causes no write.
-                    if (composer.O || !nc.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         O8.a_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
                     q0.d_2.V(modifier, b1.i_2.c, composer);
@@ -75,7 +75,7 @@ public final class ViewerContentLambda extends nc.l_2 implements mc.f_2 {
                 n0.Q0_2 scope2 = (n0.Q0_2) receiver;
                 q0.o_2 composer2 = (q0.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                nc.k_2.e(scope2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "it");
                 if ((intValue2 & 81) != 16 || !composer2.D()) {
                     C0.i_2 alignment2 = C0.b_2.e;
                     C0.q_2 boxModifier2 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(C0.n_2.a, ((n0.A_2) composer2.k(n0.C_2.a)).c, e0.f_2.a), 28);
@@ -94,7 +94,7 @@ public final class ViewerContentLambda extends nc.l_2 implements mc.f_2 {
                     q0.d_2.V(measurePolicy2, b1.i_2.e, composer2);
                     q0.d_2.V(locals2, b1.i_2.d, composer2);
                     b1.h_2 setKeyHash2 = b1.i_2.f;
-                    if (composer2.O || !nc.k_2.a(composer2.M(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(keyHash2))) {
                         O8.a_2.l(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     q0.d_2.V(modifier2, b1.i_2.c, composer2);
@@ -108,7 +108,7 @@ public final class ViewerContentLambda extends nc.l_2 implements mc.f_2 {
                 Y.B_2 boxScope = (Y.B_2) receiver;
                 q0.o_2 composer3 = (q0.o_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                nc.k_2.e(boxScope, "$this$RectBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$RectBox");
                 if ((intValue3 & 81) != 16 || !composer3.D()) {
                     C0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(C0.n_2.a, 16, 8).i(androidx.compose.foundation.layout.c_2.a);
                     C0.h_2 verticalAlignment = C0.b_2.Z;
@@ -127,7 +127,7 @@ public final class ViewerContentLambda extends nc.l_2 implements mc.f_2 {
                     q0.d_2.V(rowPolicy, b1.i_2.e, composer3);
                     q0.d_2.V(locals3, b1.i_2.d, composer3);
                     b1.h_2 setKeyHash3 = b1.i_2.f;
-                    if (composer3.O || !nc.k_2.a(composer3.M(), Integer.valueOf(keyHash3))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), Integer.valueOf(keyHash3))) {
                         O8.a_2.l(keyHash3, composer3, keyHash3, setKeyHash3);
                     }
                     q0.d_2.V(modifier3, b1.i_2.c, composer3);
@@ -157,7 +157,7 @@ public final class ViewerContentLambda extends nc.l_2 implements mc.f_2 {
                 Y.b0_2 rowScope = (Y.b0_2) receiver;
                 q0.o_2 composer4 = (q0.o_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                nc.k_2.e(rowScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((intValue4 & 81) != 16 || !composer4.D()) {
                     Context context = (Context) composer4.k(AndroidCompositionLocals_androidKt.b);
                     composer4.Y(-765666816);
@@ -200,7 +200,7 @@ public final class ViewerContentLambda extends nc.l_2 implements mc.f_2 {
                 Y.U_2 paddingValues = (Y.U_2) receiver;
                 q0.o_2 composer5 = (q0.o_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                nc.k_2.e(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Record whether the padding argument changed when the caller left it undetermined
                 if ((intValue5 & 14) == 0) {
                     // Only bits within mask 14 are checked: 4 is recorded when f reports a change,
@@ -238,7 +238,7 @@ public final class ViewerContentLambda extends nc.l_2 implements mc.f_2 {
                     q0.d_2.V(measurePolicy5, b1.i_2.e, composer5);
                     q0.d_2.V(locals5, b1.i_2.d, composer5);
                     b1.h_2 setKeyHash5 = b1.i_2.f;
-                    if (composer5.O || !nc.k_2.a(composer5.M(), Integer.valueOf(keyHash5))) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.M(), Integer.valueOf(keyHash5))) {
                         O8.a_2.l(keyHash5, composer5, keyHash5, setKeyHash5);
                     }
                     q0.d_2.V(modifier5, b1.i_2.c, composer5);

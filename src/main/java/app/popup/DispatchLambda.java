@@ -54,7 +54,7 @@ public final class DispatchLambda extends nc.l_2 implements mc.c_2 {
                 return new PopupAction(popupHostView, 1);
             case 1:
                 E2.h_2 entry = (E2.h_2) obj;
-                nc.k_2.e(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 ((nc.s_2) this.first).a = true;
                 ArrayList arrayList = (ArrayList) this.second;
                 int indexOf = arrayList.indexOf(entry);
@@ -146,7 +146,7 @@ public final class DispatchLambda extends nc.l_2 implements mc.c_2 {
                 // A null uri does nothing.
                 if (uri != null) {
                     Context context = (Context) this.first;
-                    nc.k_2.e(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     // getName drops any directory part, but a name such as ".." survives it; the
                     // canonical check below catches that case.
                     String fileName = new File(Uc.l_2.M(context, uri)).getName();
@@ -190,7 +190,7 @@ public final class DispatchLambda extends nc.l_2 implements mc.c_2 {
                         File fileToProcess = (File) selectedFileState.getValue();
                         V0.w_2 resultCallback = new V0.w_2(21, (I0_2) this.fourth, (V_2) this.fifth);
                         SlideEditorViewModel slideEditorViewModel = (SlideEditorViewModel) this.second;
-                        nc.k_2.e(fileToProcess, "file");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileToProcess, "file");
                         ((c0_2) slideEditorViewModel.getLoadingState()).m(null, Boolean.TRUE);
                         V0.w_2 finishCallback = new V0.w_2(22, slideEditorViewModel, resultCallback);
                         try {
@@ -236,7 +236,7 @@ public final class DispatchLambda extends nc.l_2 implements mc.c_2 {
                 return unit;
             default:
                 a0.h_2 gridScope = (a0.h_2) obj;
-                nc.k_2.e(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 ArrayList items = (ArrayList) this.first;
                 // The grid gets one item per element in items at the time of this call.
                 a0.h_2.o(gridScope, items.size(), new y0.a_2(-1877934223, new GridItemContent(items, (Context) this.second, (V_2) this.third, (V_2) this.fourth, (V_2) this.fifth), true));

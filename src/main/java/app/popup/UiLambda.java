@@ -106,7 +106,7 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
                     b1.h_2 setKeyHash = b1.i_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compositeKeyHash. That avoids a redundant write on every pass.
-                    if (composer.O || !nc.k_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         O8.a_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     q0.d_2.V(materializedModifier, b1.i_2.c, composer);
@@ -134,7 +134,7 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
             case 2: {
                 V0.s_2 change = (V0.s_2) p1;
                 float dragAmount = ((Number) p2).floatValue();
-                nc.k_2.e(change, "change");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                 V0.s_2 anchorChange = (V0.s_2) this.second;
                 // The factor before the bounds is 1 + dragAmount * 0.004. A drag of 100 gives 1.4
                 // and a drag of -300 gives -0.2; x7.a_2.y is then called with 0.1 and 2.0.
@@ -161,7 +161,7 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
             case 4: {
                 V0.s_2 input = (V0.s_2) p1;
                 long offset = ((I0.c_2) p2).a;
-                nc.k_2.e(input, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
                 // The task captures the input change together with the state in second, then is
                 // handed to xc.E_2.w with the scope held in first.
                 X5.l_2 inputTask = new X5.l_2((X.n_2) this.second, input, null);
@@ -583,7 +583,7 @@ public final class UiLambda extends nc.l_2 implements mc.e_2 {
                     q0.d_2.V(rowPolicy, b1.i_2.e, composer);
                     q0.d_2.V(localMap, b1.i_2.d, composer);
                     b1.h_2 setKeyHash = b1.i_2.f;
-                    if (composer.O || !nc.k_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         O8.a_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     q0.d_2.V(materializedModifier, b1.i_2.c, composer);

@@ -18,7 +18,7 @@ public final class ViewCallback extends nc.l_2 implements mc.c_2 {
         switch (this.kind) {
             case 0:
                 Z0.s_2 it = ((Z0.s_2) obj).F();
-                nc.k_2.b(it);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(it);
                 this.owner.setLayoutCoordinates(it);
                 return Yb.p_2.a;
             case 1:

@@ -60,7 +60,7 @@ public final class FeedbackContent extends nc.l_2 implements mc.f_2 {
                 B_2 columnScope = (B_2) obj;
                 q0.o_2 composer = (q0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                nc.k_2.e(columnScope, "$this$OutlineCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlineCard");
                 // Same rule as elsewhere: the bits under mask 81 must equal 16 and composer.D()
                 // must be true before the body is reduced to R().
                 if ((changed & 81) == 16 && composer.D()) {
@@ -100,7 +100,7 @@ public final class FeedbackContent extends nc.l_2 implements mc.f_2 {
                     b1.h_2 setKeyHash = b1.i_2.f;
                     // setCompositeKeyHash runs when composer.O is set or the stored value differs from
                     // rowKeyHash. The column uses the same rule at 638.
-                    if (composer.O || !nc.k_2.a(composer.M(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                         AnalyticsHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     b1.h_2 setModifier = b1.i_2.c;
@@ -121,7 +121,7 @@ public final class FeedbackContent extends nc.l_2 implements mc.f_2 {
                     }
                     q0.d_2.V(columnPolicy, setMeasurePolicy, composer);
                     q0.d_2.V(columnLocals, setLocals, composer);
-                    if (composer.O || !nc.k_2.a(composer.M(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                         AnalyticsHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     q0.d_2.V(columnMaterialized, setModifier, composer);
@@ -150,7 +150,7 @@ public final class FeedbackContent extends nc.l_2 implements mc.f_2 {
                 B_2 menuScope = (B_2) obj;
                 q0.o_2 composer = (q0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                nc.k_2.e(menuScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.R();
                 } else {

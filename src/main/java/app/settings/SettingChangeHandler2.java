@@ -30,10 +30,10 @@ public final class SettingChangeHandler2 extends nc.l_2 implements mc.c_2 {
         switch (this.index) {
             case 0: {
                 CodingFormat codingFormat = (CodingFormat) value;
-                nc.k_2.e(codingFormat, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(codingFormat, "it");
                 FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.SETTING_CODING_FORMAT;
-                nc.k_2.e(ctx, "context");
-                nc.k_2.e(event, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                 x8.b_2 logBackend = logging.Logging.backend;
                 String eventName = event.name();
                 String formatName = codingFormat.name;
@@ -51,13 +51,13 @@ public final class SettingChangeHandler2 extends nc.l_2 implements mc.c_2 {
             }
             case 1: {
                 VideoDefinition definition = (VideoDefinition) value;
-                nc.k_2.e(definition, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(definition, "it");
                 x8.b_2 logBackend = logging.Logging.backend;
                 app.ads.InterstitialAdManager.logWithDefaultTag(null, "======>videoDefinition " + definition);
                 FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.SETTING_VIDEO_RESOLUTION_CUSTOM;
                 String str = definition.size.getWidth() + " / " + definition.size.getHeight();
-                nc.k_2.e(ctx, "context");
-                nc.k_2.e(event, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                 app.ads.InterstitialAdManager.logWithDefaultTag(event.name(), "(value, " + str + ")");
                 if (app.billing.AppConfig.remoteSettings.getAnalyticsEvents()) {
                     O8.a_2.p("value", str, FirebaseAnalytics.getInstance(ctx), event.name());
@@ -73,8 +73,8 @@ public final class SettingChangeHandler2 extends nc.l_2 implements mc.c_2 {
                 boolean booleanValue = (Boolean) value;
                 FirebaseAnalyticsManager.AnalyticsEvent event = FirebaseAnalyticsManager.AnalyticsEvent.SETTING_RECORD_AUDIO;
                 String str = String.valueOf(booleanValue);
-                nc.k_2.e(ctx, "context");
-                nc.k_2.e(event, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                 x8.b_2 logBackend = logging.Logging.backend;
                 app.ads.InterstitialAdManager.logWithDefaultTag(event.name(), "(value, " + str + ")");
                 if (app.billing.AppConfig.remoteSettings.getAnalyticsEvents()) {

@@ -64,7 +64,7 @@ public final class SettingsAction extends nc.l_2 implements mc.a_2 {
                 // stateFlow is given FALSE before SettingsAuthBody is started with false.
                 stateFlow.m(null, bool);
                 Context context = this.context;
-                nc.k_2.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 E_2.w(ViewModelKt.i(viewModel), null, null, new SettingsAuthBody(viewModel, false, context, null), 3);
                 return Yb.p_2.a;
         }

@@ -42,7 +42,7 @@ public final class SettingsMenuContent extends nc.l_2 implements mc.f_2 {
                 B_2 columnScope = (B_2) obj;
                 q0.o_2 composer = (q0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                nc.k_2.e(columnScope, "$this$OutlineCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlineCard");
                 if ((changed & 81) != 16 || !composer.D()) {
                     Context ctx = this.context;
                     ComposableHelpersKt.SettingsRow("Video Settings", 2131165308, 0L, false, new PopupAction(this.settingsViewModel, 20), composer, 6, 12);
@@ -70,7 +70,7 @@ public final class SettingsMenuContent extends nc.l_2 implements mc.f_2 {
                 B_2 columnScope2 = (B_2) obj;
                 q0.o_2 composer2 = (q0.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                nc.k_2.e(columnScope2, "$this$OutlineCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$OutlineCard");
                 if ((changed2 & 81) != 16 || !composer2.D()) {
                     Context ctx2 = this.context;
                     // Unlike the other rows, this one takes a colour from premiumColors, passes

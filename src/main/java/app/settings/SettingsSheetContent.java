@@ -56,7 +56,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
                 B_2 scope = (B_2) receiver;
                 q0.o_2 composer = (q0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                nc.k_2.e(scope, "$this$BoxWithTitle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithTitle");
                 // When the changed flags report no new input and the composer allows skipping, the
                 // body is skipped and the previous output stays in place.
                 if ((changed & 81) == 16 && composer.D()) {
@@ -85,7 +85,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
                 b1.h_2 setKeyHash = b1.i_2.f;
                 // The key hash is written only on insertion or when it differs from the stored
                 // value, which avoids redundant writes on recomposition.
-                if (composer.O || !nc.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                     O8.a_2.l(keyHash, composer, keyHash, setKeyHash);
                 }
                 q0.d_2.V(materialized, b1.i_2.c, composer);
@@ -111,7 +111,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
                 B_2 scope = (B_2) receiver;
                 q0.o_2 composer = (q0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                nc.k_2.e(scope, "$this$BoxWithTitle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithTitle");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.R();
                     return Yb.p_2.a;
@@ -134,7 +134,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
                 q0.d_2.V(measurePolicy, b1.i_2.e, composer);
                 q0.d_2.V(locals, b1.i_2.d, composer);
                 b1.h_2 setKeyHash = b1.i_2.f;
-                if (composer.O || !nc.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                     O8.a_2.l(keyHash, composer, keyHash, setKeyHash);
                 }
                 q0.d_2.V(materialized, b1.i_2.c, composer);
@@ -153,7 +153,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
                 B_2 scope = (B_2) receiver;
                 q0.o_2 composer = (q0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                nc.k_2.e(scope, "$this$BoxWithTitle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithTitle");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.R();
                     return Yb.p_2.a;
@@ -208,7 +208,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
                 B_2 scope = (B_2) receiver;
                 q0.o_2 composer = (q0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                nc.k_2.e(scope, "$this$BoxWithTitle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithTitle");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.R();
                     return Yb.p_2.a;
@@ -233,7 +233,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
                 B_2 scope = (B_2) receiver;
                 q0.o_2 composer = (q0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                nc.k_2.e(scope, "$this$RectBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$RectBox");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.R();
                     return Yb.p_2.a;
@@ -256,7 +256,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
                 q0.d_2.V(measurePolicy, b1.i_2.e, composer);
                 q0.d_2.V(locals, b1.i_2.d, composer);
                 b1.h_2 setKeyHash = b1.i_2.f;
-                if (composer.O || !nc.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                     O8.a_2.l(keyHash, composer, keyHash, setKeyHash);
                 }
                 q0.d_2.V(materialized, b1.i_2.c, composer);
@@ -277,7 +277,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 // Sheet body: title, coding format, definition, frame rate, audio, watermark,
                 // export and image size sections, then the action button.
-                nc.k_2.e(scope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.R();
                     return Yb.p_2.a;
@@ -305,7 +305,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
                 q0.d_2.V(measurePolicy, b1.i_2.e, composer);
                 q0.d_2.V(locals, b1.i_2.d, composer);
                 b1.h_2 setKeyHash = b1.i_2.f;
-                if (composer.O || !nc.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                     O8.a_2.l(keyHash, composer, keyHash, setKeyHash);
                 }
                 q0.d_2.V(materialized, b1.i_2.c, composer);

@@ -76,8 +76,8 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                 K_2 layoutScope = (K_2) arg1;
                 H_2 measurable = (H_2) arg2;
                 long constraints = ((w1.a_2) arg3).a;
-                nc.k_2.e(layoutScope, "$this$layout");
-                nc.k_2.e(measurable, "measurable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // Rescaling runs only when at least one of the two checks on the incoming
                 // constraints fails. Otherwise the constraints pass through unchanged.
                 if (!w1.a_2.f(constraints) || !w1.a_2.e(constraints)) {
@@ -125,7 +125,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                 C0.q_2 modifier = (C0.q_2) arg1;
                 q0.o_2 composer = (q0.o_2) arg2;
                 ((Number) arg3).intValue();
-                nc.k_2.e(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.Y(475744977);
                 // Built once, on the first pass where the slot holds the empty marker. It has no
                 // key, so the same coroutine scope survives later passes.
@@ -174,7 +174,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                 b1.h_2 setKeyHash = b1.i_2.f;
                 // Same key-hash rule as the node setup. It is written on O or when the stored
                 // value differs.
-                if (innerComposer.O || !nc.k_2.a(innerComposer.M(), Integer.valueOf(keyHash))) {
+                if (innerComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(innerComposer.M(), Integer.valueOf(keyHash))) {
                     O8.a_2.l(keyHash, innerComposer, keyHash, setKeyHash);
                 }
                 innerComposer.q(false);
@@ -184,7 +184,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                 Y.B_2 cardScope = (Y.B_2) arg1;
                 q0.o_2 composer = (q0.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                nc.k_2.e(cardScope, "$this$OutlineCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlineCard");
                 // The R() branch runs only when the masked bits equal 16 and D() returns true. Any
                 // other result runs the full body.
                 if ((changed & 81) != 16 || !composer.D()) {
@@ -216,7 +216,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                     b1.h_2 setKeyHash = b1.i_2.f;
                     // The key hash is written when O is set or when the stored value differs from
                     // keyHash. It is skipped when the two are equal.
-                    if (composer.O || !nc.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         O8.a_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
                     b1.h_2 setModifier = b1.i_2.c;
@@ -242,7 +242,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                     }
                     q0.d_2.V(innerPolicy, setMeasurePolicy, composer);
                     q0.d_2.V(innerLocals, setLocals, composer);
-                    if (composer.O || !nc.k_2.a(composer.M(), Integer.valueOf(innerKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(innerKeyHash))) {
                         O8.a_2.l(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     q0.d_2.V(innerModifier, setModifier, composer);
@@ -263,7 +263,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                     }
                     q0.d_2.V(rowPolicy, setMeasurePolicy, composer);
                     q0.d_2.V(rowLocals, setLocals, composer);
-                    if (composer.O || !nc.k_2.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                         O8.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     q0.d_2.V(rowModifier, setModifier, composer);
@@ -298,7 +298,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                 Y.U_2 padding = (Y.U_2) arg1;
                 q0.o_2 composer = (q0.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                nc.k_2.e(padding, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 // When the low bits are unset, they are filled from f(padding): 4 (changedFlag) if
                 // it returned true, else 2. The 91/18 test below depends on these bits.
                 if ((changed & 14) == 0) {
@@ -337,7 +337,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                 E2.h_2 entry = (E2.h_2) arg1;
                 q0.o_2 composer = (q0.o_2) arg2;
                 ((Number) arg3).intValue();
-                nc.k_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 E2.C_2 navController = (E2.C_2) obj;
                 R3.AppUtils.f(null, new app.dispatch.NavGraphInitializer((app.dispatch.NavController) navController, 1), composer, 0);
                 return unit;
@@ -346,7 +346,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                 Y.b0_2 barScope = (Y.b0_2) arg1;
                 q0.o_2 composer = (q0.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                nc.k_2.e(barScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                 if ((changed & 81) != 16 || !composer.D()) {
                     // The extra 8 is end padding on the button.
                     b0_2.e((F2.q_2) obj, androidx.compose.foundation.layout.a_2.k(C0.n_2.a, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, app.home.HomeComposableCache.profilePhotoLambda, composer, 196656, 28);
@@ -418,7 +418,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                 // The holder is changed in place rather than replaced, so measureObj (kind 11) is
                 // kept. At measure time it reads the current holder.f. f is recomputed when any of
                 // the five inputs differs.
-                if (layoutDirection != holder.a || !nc.k_2.a(density, holder.b) || !nc.k_2.a(fontResolver, holder.c) || !nc.k_2.a(resolvedStyle, holder.d) || !nc.k_2.a(currentTypeface, holder.e)) {
+                if (layoutDirection != holder.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, holder.b) || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, holder.c) || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, holder.d) || !kotlin.jvm.internal.Intrinsics.areEqual(currentTypeface, holder.e)) {
                     holder.a = layoutDirection;
                     holder.b = density;
                     holder.c = fontResolver;
@@ -442,7 +442,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                 Y.B_2 cardScope = (Y.B_2) arg1;
                 q0.o_2 composer = (q0.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                nc.k_2.e(cardScope, "$this$OutlineCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlineCard");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -465,7 +465,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                     b1.h_2 setLocals = b1.i_2.d;
                     q0.d_2.V(locals, setLocals, composer);
                     b1.h_2 setKeyHash = b1.i_2.f;
-                    if (composer.O || !nc.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         O8.a_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
                     b1.h_2 setModifier = b1.i_2.c;
@@ -489,7 +489,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                     }
                     q0.d_2.V(rowPolicy, setMeasurePolicy, composer);
                     q0.d_2.V(rowLocals, setLocals, composer);
-                    if (composer.O || !nc.k_2.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                         O8.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     q0.d_2.V(rowModifier, setModifier, composer);
@@ -564,7 +564,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                 Y.B_2 cardScope = (Y.B_2) arg1;
                 q0.o_2 composer = (q0.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                nc.k_2.e(cardScope, "$this$OutlineCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlineCard");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -587,8 +587,8 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                 // spans x 150..250 and y -50..50, so the bump rises above the top of the bounds.
                 long size = ((I0.f_2) arg2).a;
                 w1.k_2 layoutDirection = (w1.k_2) arg3;
-                nc.k_2.e(shapePath, "$this$$receiver");
-                nc.k_2.e(layoutDirection, "<anonymous parameter 1>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shapePath, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "<anonymous parameter 1>");
                 w1.b_2 density = (w1.b_2) obj;
                 float notchRadius = density.b0(50);
                 float halfWidth = I0.f_2.d(size) / 2;
@@ -606,10 +606,10 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                     path.b = new RectF();
                 }
                 RectF notchBounds = path.b;
-                nc.k_2.b(notchBounds);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(notchBounds);
                 notchBounds.set(notchLeft, notchTop, notchRight, notchBottom);
                 RectF notchArc = path.b;
-                nc.k_2.b(notchArc);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(notchArc);
                 Path androidPath = path.a;
                 // The sweep is negative, so the arc runs from the left point through the top (y =
                 // -r) to the right point. Because forceMoveTo is false, the path first draws a
@@ -630,10 +630,10 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                     path.b = new RectF();
                 }
                 RectF rightCornerBounds = path.b;
-                nc.k_2.b(rightCornerBounds);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(rightCornerBounds);
                 rightCornerBounds.set(cornerLeft, cornerTop, cornerRight, cornerBottom);
                 RectF rightCornerArc = path.b;
-                nc.k_2.b(rightCornerArc);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(rightCornerArc);
                 androidPath.arcTo(rightCornerArc, 0.0f, 90.0f, false);
                 path.d(cornerRadius, I0.f_2.b(size));
                 float leftCornerTop = I0.f_2.b(size) - cornerDiameter;
@@ -642,10 +642,10 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                     path.b = new RectF();
                 }
                 RectF leftCornerBounds = path.b;
-                nc.k_2.b(leftCornerBounds);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(leftCornerBounds);
                 leftCornerBounds.set(0.0f, leftCornerTop, cornerDiameter, leftCornerBottom);
                 RectF leftCornerArc = path.b;
-                nc.k_2.b(leftCornerArc);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(leftCornerArc);
                 // Sweeping 90→180 runs from the bottom of the left oval to its left point at (0, h
                 // - cornerRadius). The next line segment climbs back to h/4.
                 androidPath.arcTo(leftCornerArc, 90.0f, 90.0f, false);
@@ -657,7 +657,7 @@ public final class ScreenContentLambda extends nc.l_2 implements mc.f_2 {
                 Dialog dialog = (Dialog) arg1;
                 q0.o_2 composer = (q0.o_2) arg2;
                 ((Number) arg3).intValue();
-                nc.k_2.e(dialog, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "it");
                 n0.z_2 elevation = b0_2.j(8, 62);
                 e0.e_2 shape = e0.f_2.a(2);
                 app.ads.RateDialogCallback dialogState = (app.ads.RateDialogCallback) obj;
