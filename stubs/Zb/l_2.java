@@ -18,18 +18,8 @@ public class l_2 extends r_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    /** drop(iterable, n) */
-    public static List n0(Iterable iterable, int n) {
-        return CollectionsKt.drop(iterable, n);
-    }
-
     /** first(list) */
     public static Object q0(List list) {
         return CollectionsKt.first(list);
-    }
-
-    /** toList(iterable) */
-    public static List B0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
     }
 }

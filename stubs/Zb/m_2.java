@@ -6,11 +6,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class m_2 {
-    /** lastIndex */
-    public static int e0(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
     /** listOf(vararg) */
     public static List f0(Object[] elements) {
         return CollectionsKt.listOf(elements);

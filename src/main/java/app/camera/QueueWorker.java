@@ -47,7 +47,7 @@ public final class QueueWorker
           if (queue.size() > 10) {
             // the queue is rebuilt from n0's result, called with size minus 10; at 14 pending that
             // argument is 4.
-            List shiftedList = Zb.l_2.n0(queue, queue.size() - 10);
+            List shiftedList = kotlin.collections.CollectionsKt.drop(queue, queue.size() - 10);
             queue.clear();
             queue.addAll((Collection) shiftedList);
           }

@@ -85,7 +85,7 @@ public final class ImportLambda extends nc.l_2 implements mc.c_2 {
                 params[2] = new Yb.h_2("pageSize", pageSize);
                 String drawBg = String.valueOf(flag);
                 params[3] = new Yb.h_2("drawBg", drawBg);
-                List eventParams = Zb.m_2.f0(params);
+                List eventParams = kotlin.collections.CollectionsKt.listOf(params);
                 Context context = (Context) first;
                 AnalyticsLogger.logEvent(context, event, eventParams);
                 // An empty result skips the import and the config write, but the loading state is
@@ -103,7 +103,7 @@ public final class ImportLambda extends nc.l_2 implements mc.c_2 {
                     }
                     // The config file is written before the state is updated, so the file already
                     // holds the new slide list when observers see it.
-                    AppUtils.writeLinesToFile(Zb.l_2.H0(arrayList), AppConstants.getProjectsDirectory(context) + "/" + ((c0_2) viewModel.projectNameRef.flow).getValue() + "/config", context);
+                    AppUtils.writeLinesToFile(kotlin.collections.CollectionsKt.toList(arrayList), AppConstants.getProjectsDirectory(context) + "/" + ((c0_2) viewModel.projectNameRef.flow).getValue() + "/config", context);
                     c0_2 slidesState = (c0_2) viewModel.getSlidesState();
                     slidesState.getClass();
                     slidesState.m(null, arrayList);

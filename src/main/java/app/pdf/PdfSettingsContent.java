@@ -87,7 +87,7 @@ public final class PdfSettingsContent extends nc.l_2 implements mc.f_2 {
                         Boolean pdfFlag = this.pdfUri;
                         menuItems[1] = new MenuItem("Save as PDF", pdfFlag, 2, 2131165368);
                         menuItems[2] = new MenuItem("Delete Project", null, 3, 2131165284);
-                        for (MenuItem menuItem : (List<MenuItem>) Zb.m_2.f0(menuItems)) {
+                        for (MenuItem menuItem : (List<MenuItem>) kotlin.collections.CollectionsKt.listOf(menuItems)) {
                             y0.a_2 trailingIcon = menuItem.premium == null ? null : y0.b_2.b(-456592574, new LectureStatusContent(menuItem, 0), composer);
                             y0.a_2 itemText = y0.b_2.b(-206314517, new LectureStatusContent(menuItem, 1), composer);
                             // The kind-0 constructor stored these under other names: drawerState
@@ -242,11 +242,11 @@ public final class PdfSettingsContent extends nc.l_2 implements mc.f_2 {
                             // With 3000 MB or more, XXL down to SMALL is offered and XS is left
                             // out.
                             if (AppUtils.getAvailableMemoryMb(context) < 1000L) {
-                                sizes = Zb.m_2.f0(new Size[]{AppConstants.PAGE_SIZE_SMALL, AppConstants.PAGE_SIZE_XS});
+                                sizes = kotlin.collections.CollectionsKt.listOf(new Size[]{AppConstants.PAGE_SIZE_SMALL, AppConstants.PAGE_SIZE_XS});
                             } else if (AppUtils.getAvailableMemoryMb(context) < 3000L) {
-                                sizes = Zb.m_2.f0(new Size[]{AppConstants.PAGE_SIZE_MEDIUM, AppConstants.PAGE_SIZE_SMALL, AppConstants.PAGE_SIZE_XS});
+                                sizes = kotlin.collections.CollectionsKt.listOf(new Size[]{AppConstants.PAGE_SIZE_MEDIUM, AppConstants.PAGE_SIZE_SMALL, AppConstants.PAGE_SIZE_XS});
                             } else {
-                                sizes = Zb.m_2.f0(new Size[]{AppConstants.PAGE_SIZE_XXL, AppConstants.PAGE_SIZE_XL, AppConstants.PAGE_SIZE_LARGE, AppConstants.PAGE_SIZE_MEDIUM, AppConstants.PAGE_SIZE_SMALL});
+                                sizes = kotlin.collections.CollectionsKt.listOf(new Size[]{AppConstants.PAGE_SIZE_XXL, AppConstants.PAGE_SIZE_XL, AppConstants.PAGE_SIZE_LARGE, AppConstants.PAGE_SIZE_MEDIUM, AppConstants.PAGE_SIZE_SMALL});
                             }
                             composer.Y(189734367);
                             boolean enabled = this.pdfUri;

@@ -174,12 +174,12 @@ public final class PptSettingsSheet extends nc.l_2 implements mc.f_2 {
                 // 3000 MB all five are listed, largest first. getTotalMemoryMb is called again for
                 // the second test.
                 if (AppUtils.getTotalMemoryMb(context) < 1000L) {
-                    sizes = Zb.m_2.f0(new Size[]{AppConstants.SLIDE_SIZE_SMALL, AppConstants.DEFAULT_SLIDE_SIZE});
+                    sizes = kotlin.collections.CollectionsKt.listOf(new Size[]{AppConstants.SLIDE_SIZE_SMALL, AppConstants.DEFAULT_SLIDE_SIZE});
                 } else if (AppUtils.getTotalMemoryMb(context) < 3000L) {
-                    sizes = Zb.m_2.f0(new Size[]{AppConstants.SLIDE_SIZE_MEDIUM, AppConstants.SLIDE_SIZE_SMALL,
+                    sizes = kotlin.collections.CollectionsKt.listOf(new Size[]{AppConstants.SLIDE_SIZE_MEDIUM, AppConstants.SLIDE_SIZE_SMALL,
                             AppConstants.DEFAULT_SLIDE_SIZE});
                 } else {
-                    sizes = Zb.m_2.f0(new Size[]{AppConstants.SLIDE_SIZE_XLARGE, AppConstants.SLIDE_SIZE_LARGE,
+                    sizes = kotlin.collections.CollectionsKt.listOf(new Size[]{AppConstants.SLIDE_SIZE_XLARGE, AppConstants.SLIDE_SIZE_LARGE,
                             AppConstants.SLIDE_SIZE_MEDIUM, AppConstants.SLIDE_SIZE_SMALL,
                             AppConstants.DEFAULT_SLIDE_SIZE});
                 }

@@ -37,7 +37,7 @@ public final class ListActionLambda extends nc.Lambda implements mc.Function1 {
             case 1: {
                 PlacementScope placementScope = (PlacementScope) value;
                 // Loops from 0 through lastIndex inclusive. A negative lastIndex places nothing.
-                int lastIndex = Zb.m_2.e0(items);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(items);
                 if(lastIndex >= 0) {
                     int i = 0;
                     while(true) {

@@ -46,7 +46,7 @@ public final class MeasurePolicyImpl implements Z0.I_2 {
                 } else {
                     widest = placeables.get(0);
                     int maxWidth = ((Q_2) widest).a_3;
-                    int lastIndex = Zb.m_2.e0(placeables);
+                    int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(placeables);
                     if(1 <= lastIndex) {
                         int widthIndex = 1;
                         while(true) {
@@ -70,7 +70,7 @@ public final class MeasurePolicyImpl implements Z0.I_2 {
                 if(!placeables.isEmpty()) {
                     tallest = placeables.get(0);
                     int maxHeight = ((Q_2) tallest).b;
-                    int lastIndex = Zb.m_2.e0(placeables);
+                    int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(placeables);
                     if(1 <= lastIndex) {
                         while(true) {
                             Object candidate = placeables.get(heightIndex);
@@ -104,7 +104,7 @@ public final class MeasurePolicyImpl implements Z0.I_2 {
                     for(int i = 0; i < size; i++) {
                         placeables.add(((Z0.H_2) list.get(i)).A(constraints));
                     }
-                    int lastIndex = Zb.m_2.e0(placeables);
+                    int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(placeables);
                     int maxWidth = 0;
                     int maxHeight = 0;
                     if(lastIndex >= 0) {

@@ -224,7 +224,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
                 qualityOptions[1] = new Yb.h_2(medium, null);
                 app.studio.model.AverageAudioQuality low = app.studio.model.AverageAudioQuality.AVERAGE;
                 qualityOptions[2] = new Yb.h_2(low, null);
-                List options = Zb.m_2.f0(qualityOptions);
+                List options = kotlin.collections.CollectionsKt.listOf(qualityOptions);
                 recording.AudioQuality selected = ((VideoSettingsState) ((V_2) this.state).getValue()).audioQuality;
                 selectors.Selectors.OptionSelector(options, new SettingOptionHandler(this.context, this.callback, this.viewModel, 1), null, selected, SelectorLabelMapper.rangeStartLabel, SelectorLabelMapper.rangeEndLabel, composer, 221184, 4);
                 return Yb.p_2.a;
@@ -328,7 +328,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
                 // not shift the slots of the sections after it.
                 composer.Y(-1358373004);
                 if (((VideoSettingsState) settingsState.getValue()).customDefinition) {
-                    selectors.Selectors.CustomDefinitionEditor(((VideoSettingsState) settingsState.getValue()).definition, Zb.l_2.B0(settingsViewModel.definitions), new SettingChangeHandler2(1, ctx, settingsViewModel), composer, 72);
+                    selectors.Selectors.CustomDefinitionEditor(((VideoSettingsState) settingsState.getValue()).definition, kotlin.collections.CollectionsKt.toList(settingsViewModel.definitions), new SettingChangeHandler2(1, ctx, settingsViewModel), composer, 72);
                 }
                 composer.q(false);
                 widgets.Widgets.BoxWithTitle(null, "Frame Rate (FPS)", y0.b_2.b(1870227192, new SettingToggleHandler(settingsState, ctx, settingsViewModel, 0), composer), composer, 432);
@@ -347,7 +347,7 @@ public final class SettingsSheetContent extends nc.l_2 implements mc.f_2 {
                 widgets.Widgets.BoxWithTitle(null, "Watermark Setting", y0.b_2.b(736403126, new SettingsSheetContent(until, plan, settingsState, ctx, settingsViewModel, settingsCallback, 0), composer), composer, 432);
                 widgets.Widgets.BoxWithTitle(null, "Export Recorded Lecture PDF", y0.b_2.b(169491093, new SettingsSheetContent(until, plan, settingsState, ctx, settingsViewModel, settingsCallback, 1), composer), composer, 432);
                 // Offered sizes in the listed order, from RESOLUTION_XS up to RESOLUTION_MAX.
-                List sizes = Zb.m_2.f0(new Size[]{media.ImageSizes.RESOLUTION_XS, media.ImageSizes.RESOLUTION_S, media.ImageSizes.RESOLUTION_M, media.ImageSizes.RESOLUTION_L, media.ImageSizes.RESOLUTION_XL, media.ImageSizes.RESOLUTION_XXL, media.ImageSizes.RESOLUTION_MAX});
+                List sizes = kotlin.collections.CollectionsKt.listOf(new Size[]{media.ImageSizes.RESOLUTION_XS, media.ImageSizes.RESOLUTION_S, media.ImageSizes.RESOLUTION_M, media.ImageSizes.RESOLUTION_L, media.ImageSizes.RESOLUTION_XL, media.ImageSizes.RESOLUTION_XXL, media.ImageSizes.RESOLUTION_MAX});
                 Yb.h_2 currentSize = formatting.SizeFormat.toLabelPair(((VideoSettingsState) settingsState.getValue()).maxImageSize);
                 boolean unlocked = billing.PlanChecks.isActive(until) || billing.PlanChecks.isPaid(plan);
                 selectors.Selectors.DropdownSelector(currentSize, "Max Image Resolution", SelectorLabelMapper.sizeLabel, sizes, unlocked, new SettingChangeHandler(ctx, until, plan, settingsViewModel, settingsCallback, 3), composer, 4528);
