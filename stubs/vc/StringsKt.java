@@ -3,6 +3,6 @@ package vc;
 
 public final class StringsKt extends f_2 {
     public static boolean isBlank(CharSequence text) {
-        return J0(text);
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -8,14 +8,4 @@ public class f_2 extends n_2 {
     public static String n1(String text, sc.g_2 range) {
         return StringsKt.substring(text, new kotlin.ranges.IntRange(range.getFirst(), range.getLast()));
     }
-
-    /** contains(char) */
-    public static boolean R0(CharSequence text, char c) {
-        return StringsKt.contains(text, c, false);
-    }
-
-    /** trim */
-    public static CharSequence u1(CharSequence text) {
-        return StringsKt.trim(text);
-    }
 }

@@ -4,16 +4,6 @@ package vc;
 import kotlin.text.StringsKt;
 
 public class n_2 {
-    /** endsWith(suffix, ignoreCase) */
-    public static boolean H0(String text, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(text, suffix, ignoreCase);
-    }
-
-    /** isBlank */
-    public static boolean J0(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     /** replace(old, new) */
     public static String M0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);

@@ -17,7 +17,7 @@ public final class SettingsStore {
         // databaseLazy must hold an L8.d_2, otherwise this cast throws ClassCastException.
         C8.q_2 task = ((L8.d_2) databaseLazy.getValue()).y(key);
 
-        if (!vc.n_2.O0(key, ".info", false)) {
+        if (!kotlin.text.StringsKt.startsWith(key, ".info", false)) {
             task.p();
         }
         // The listener is attached for every key; only the p() call depends on the key.

@@ -90,7 +90,7 @@ public final class SlideThumbnailContent extends nc.l_2 implements mc.g_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uriAsString, "toString(...)");
 
         // When vc.n_2.H0 matches ".blank" in the URI string, null is passed instead of the URI.
-        p3.p_2.b(vc.n_2.H0(uriAsString, ".blank", false) ? null : slides.getUri(), "Image", modifier, null, null, composer, 56, 4088);
+        p3.p_2.b(kotlin.text.StringsKt.endsWith(uriAsString, ".blank", false) ? null : slides.getUri(), "Image", modifier, null, null, composer, 56, 4088);
         // The badge is one-based: index 0 shows "1".
         String thumbnailText = String.valueOf(intValue + 1);
         long textColor = z.c_2.M(12);

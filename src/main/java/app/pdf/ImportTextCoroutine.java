@@ -38,7 +38,7 @@ public final class ImportTextCoroutine extends ec.i_2 implements mc.e_2 {
         int i = LectureDetailsActivity.DEFAULT_FLAGS;
         LectureDetailsActivity this_$iv = this.activity;
         SlideEditorViewModel viewModel = this_$iv.getViewModel();
-        String text = vc.f_2.u1(this_$iv.lectureKey).toString();
+        String text = kotlin.text.StringsKt.trim(this_$iv.lectureKey).toString();
         Context applicationContext = this_$iv.getApplicationContext();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         viewModel.onImportText(applicationContext, text);

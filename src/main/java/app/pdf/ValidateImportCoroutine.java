@@ -51,7 +51,7 @@ public final class ValidateImportCoroutine extends ec.i_2 implements mc.e_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // A ".pdf" match shows a toast and then finishes the activity. Nothing is downloaded on
         // this branch.
-        if (vc.n_2.H0(lowerCase, ".pdf", false)) {
+        if (kotlin.text.StringsKt.endsWith(lowerCase, ".pdf", false)) {
             Toast.makeText(this_$iv.getApplicationContext(), "No PDF viewer app available, Please download from play store", 0).show();
             this_$iv.finish();
         } else {
@@ -61,7 +61,7 @@ public final class ValidateImportCoroutine extends ec.i_2 implements mc.e_2 {
             // reusing lowerCase.
             String lowerCase2 = Uc.l_2.M(applicationContext2, uri).toLowerCase(locale);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-            if (!vc.n_2.H0(lowerCase2, ".cslide", false)) {
+            if (!kotlin.text.StringsKt.endsWith(lowerCase2, ".cslide", false)) {
                 Context applicationContext3 = this_$iv.getApplicationContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
                 String lowerCase3 = Uc.l_2.M(applicationContext3, uri).toLowerCase(locale);

@@ -37,10 +37,10 @@ public final class DeferredAction extends nc.l_2 implements mc.a_2 {
                 if (!((Boolean) isBlank.getValue()).booleanValue()) {
                     W0_2 newName = (V_2) this.fifth;
                     String name = (String) newName.getValue();
-                    if (!vc.n_2.J0(name)) {
+                    if (!kotlin.text.StringsKt.isBlank(name)) {
                         ((V_2) this.first).setValue(Boolean.FALSE);
                         // The name is read again from state instead of reusing name.
-                        String trimmedName = vc.f_2.u1((String) newName.getValue()).toString();
+                        String trimmedName = kotlin.text.StringsKt.trim((String) newName.getValue()).toString();
                         Context context = (Context) this.third;
                         ((SlideEditorViewModel) this.second).renameProject(context, trimmedName);
                     }

@@ -2470,7 +2470,7 @@ abstract class UiHelpers {
             text.selectionStart = k1.J_2.e(selection)
             text.selectionEnd = k1.J_2.d(selection)
             // FLAG_SINGLE_LINE is set only when the text contains no '\n'.
-            text.flags = if (!vc.f_2.R0(value.a.a, '\n')) ExtractedText.FLAG_SINGLE_LINE else 0
+            text.flags = if (!value.a.a.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             return text
         }
 
