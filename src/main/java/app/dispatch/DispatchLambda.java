@@ -287,7 +287,7 @@ public final class DispatchLambda extends nc.l_2 implements mc.a_2 {
          // The holder-to-node removal runs first because its returned key is what gets removed
          // from the other map.
          Object layoutNode = ownerView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
-         nc.z_2.c(layoutNodeToHolder).remove(layoutNode);
+         kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
          view.setImportantForAccessibility(0);
          return unit;
       }
