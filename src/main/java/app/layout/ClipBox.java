@@ -18,9 +18,9 @@ public final class ClipBox extends box.Box {
     g.clipRect(x, y, x + width * zoom, y + height * zoom);
     int w = (int)(width * zoom), h = (int)(height * zoom);
     Rect r = new Rect(x, y, x + w, y + h);
-    // the content is never of the type drawing needs, so this always throws
-    getContent().getClass();
-    throw new ClassCastException();
+    // the children are drawn inside the clip, then the canvas state saved above is restored
+    super.draw(g, x - (int)(left * zoom), y - (int)(top * zoom), zoom);
+    g.restore();
   }
 
   @Override
