@@ -54,6 +54,7 @@ public final class Watermark {
         this.logo = BitmapUtils.scaleBitmap(logoBitmap, logoHeight, logoWidth);
         Typeface typeface = Typeface.createFromAsset(context.getAssets(), "bluntype.ttf");
         ParamChecks.checkNotNullExpressionValue(typeface, "createFromAsset(...)");
+        textPaint.setTypeface(typeface);
         this.textWidth = textPaint.measureText("Sample Recorder");
         this.textHeight = textPaint.descent() - textPaint.ascent();
         this.x = size.getWidth() - this.textWidth;
@@ -62,7 +63,6 @@ public final class Watermark {
         this.y = height / 2.4f + (size.getHeight() - this.textHeight);
         // The gradient spans exactly the text width, and CLAMP repeats the end colours beyond it.
         LinearGradient linearGradient = new LinearGradient(this.x, (this.textHeight / 2) + this.y, this.x + this.textWidth, (this.textHeight / 2) + this.y, ListUtils.copyOf((List) (Collection) AppConstants.BRAND_GRADIENT), new float[]{0.0f, 1.0f}, Shader.TileMode.CLAMP);
-        textPaint.setTypeface(typeface);
         textPaint.setShader(linearGradient);
         this.paint = textPaint;
     }
