@@ -23,6 +23,8 @@ public class AppsViewModel extends ViewModel {
     public final ReadOnlyFlow apps;
     public final MutableFlow loadingFlow;
     public final ReadOnlyFlow loading;
+    public final app.query.DbQuery query;
+    public final QueryCallback appsListener = new QueryCallback(this, 0);
 
     public AppsViewModel() {
         ReadOnlyFlow readOnlyFlow = new ReadOnlyFlow(this.appsFlow);
@@ -42,7 +44,13 @@ public class AppsViewModel extends ViewModel {
         DatabaseQuery appsQuery = AppConfig.database.child("Apps");
         appsQuery.prepare();
         // The listener holds this view model and is attached in the constructor, so the query
-        // starts as soon as the view model is created.
-        appsQuery.query().addListener(new QueryCallback(this, 0));
+        // starts as soon as the view model is created; it is removed when the view model is cleared.
+        this.query = appsQuery.query();
+        query.addListener(appsListener);
+    }
+
+    @Override
+    protected void onCleared() {
+        query.removeListener(appsListener);
     }
 }

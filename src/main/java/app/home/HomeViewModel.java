@@ -42,6 +42,14 @@ public final class HomeViewModel extends Y_2 {
 
     public final c0_2 retryCount;
 
+    public final C8.q_2 playStoreRef;
+
+    public final C8.q_2 bannersRef;
+
+    public final DataSnapshotListener updateListener;
+
+    public final DataSnapshotListener bannersListener;
+
     public HomeViewModel() {
         J_2 value = (J_2) this.sourceProvider.getValue();
         this.bannerSource = new L_2(value);
@@ -60,11 +68,11 @@ public final class HomeViewModel extends Y_2 {
         retryCount = S_2.c(zero);
 
         L8.d_2 database = app.billing.PurchaseManager.database;
-        C8.q_2 playStoreRef = database.y("App Updates/Play Store");
-        C8.q_2 bannersRef = database.y("Banners");
+        playStoreRef = database.y("App Updates/Play Store");
+        bannersRef = database.y("Banners");
 
         playStoreRef.p();
-        DataSnapshotListener updateListener = new DataSnapshotListener(this, 0);
+        updateListener = new DataSnapshotListener(this, 0);
         Q8.f_2 path = (Q8.f_2) playStoreRef.c;
         V8.g_2 params = (V8.g_2) playStoreRef.d;
         V8.h_2 querySpec = new V8.h_2(path, params);
@@ -74,7 +82,15 @@ public final class HomeViewModel extends Y_2 {
         playStoreRef.e(new D_2(repo, updateListener, querySpec));
 
         bannersRef.p();
-        bannersRef.q().f(new DataSnapshotListener(this, 1));
+        bannersListener = new DataSnapshotListener(this, 1);
+        bannersRef.q().f(bannersListener);
+    }
+
+    /** onCleared: both listeners are removed, so a cleared view model hears no more changes. */
+    @Override
+    public void d() {
+        playStoreRef.b.b(playStoreRef.c, updateListener);
+        bannersRef.b.b(bannersRef.c, bannersListener);
     }
 
     public final void checkForUpdates(Context context, boolean showDialog) {

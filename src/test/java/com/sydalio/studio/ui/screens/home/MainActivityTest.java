@@ -8,6 +8,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import android.content.Intent;
 
+import app.home.HomeViewModel;
+
 import com.sydalio.studio.Start;
 import com.sydalio.studio.compose.ComposeTree;
 import com.sydalio.studio.ui.screens.myprojects.MyProjectsActivityTest;
@@ -16,12 +18,14 @@ import com.sydalio.studio.ui.screens.myvideos.MyVideosActivityTest;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The launcher as Android starts it: the login route signed out, the home screen signed in. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +78,20 @@ public class MainActivityTest {
         String home = ComposeTree.print(activity);
         assertTrue(home, home.contains("Text \"Welcome\""));
         assertFalse(home, home.contains("App Update Available"));
+    }
+
+    /** A closed home screen's banners hear no more database changes. */
+    @Test
+    public void aClosedHomeScreenHearsNoMoreBanners() throws Exception {
+        MainActivity activity = launch("{}");
+        signIn();
+        HomeViewModel home = (HomeViewModel) activity.f().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + HomeViewModel.class.getName());
+        Object banners = home.bannersState.getValue();
+        activity.finish();
+        host.settle();
+        Q8.l_2.open(activity.getApplication()).setValue(new Q8.f_2("Banners/0"), Map.of("url", "file:///one.png"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(banners, home.bannersState.getValue());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.app.LocaleManager;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.apps.AppsViewModel;
 import app.studio.model.VideoSettings;
 
 import com.sydalio.studio.Start;
@@ -18,6 +19,7 @@ import com.sydalio.studio.ui.screens.home.MainActivity;
 import com.sydalio.studio.ui.screens.webview.WebViewActivity;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -116,6 +118,19 @@ public class SettingActivityTest {
         step("<back>");
         step("Our Apps");
         assertTrue(host.current() instanceof AppsActivity);
+    }
+
+    /** A closed Our Apps screen's list hears no more database changes. */
+    @Test
+    public void ourAppsStopsListeningWhenItsScreenCloses() throws Exception {
+        open("{\"Apps\": {\"0\": {\"title\": \"Quiz Maker\"}}}");
+        assertTrue(step("Our Apps"), host.screen().contains("Text \"Quiz Maker\""));
+        AppsActivity screen = (AppsActivity) host.current();
+        AppsViewModel apps = (AppsViewModel) screen.getViewModelStore().get(screen.getViewModelStore().keys().iterator().next());
+        step("<back>");
+        Q8.l_2.open(RuntimeEnvironment.getApplication()).setValue(new Q8.f_2("Apps/1"), Map.of("title", "Flash Cards"));
+        host.settle();
+        assertEquals(1, ((List<?>) apps.appsFlow.getValue()).size());
     }
 
     @Test
