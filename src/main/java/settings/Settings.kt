@@ -120,14 +120,16 @@ fun OptionSelector(labels: List<String>, style: SelectorStyle, selectedIndex: In
 
 /**
  * The languages the app offers (by tag, named in their own language) and the one it is shown in;
- * choosing one makes it the app's language (the system's per-app language from Android 13 on).
+ * choosing one makes it the app's language (the system's per-app language from Android 13 on;
+ * before that the app keeps the choice and applies it to its resources at each start).
  */
 class LanguageViewModel(private val context: Context) : ViewModel() {
+    private val preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
     val options = MutableStateFlow(LANGUAGES.map { LanguageOption(it, Locale.forLanguageTag(it).let { locale -> locale.getDisplayName(locale) }) })
     val current = MutableStateFlow(options.value.firstOrNull { Locale.forLanguageTag(it.code).language == appLocale().language } ?: options.value[0])
 
     private fun appLocale(): Locale =
-        (if (Build.VERSION.SDK_INT >= 33) context.getSystemService(LocaleManager::class.java)!!.applicationLocales[0] else null) ?: Locale.getDefault()
+        (if (Build.VERSION.SDK_INT >= 33) context.getSystemService(LocaleManager::class.java)!!.applicationLocales[0] else preferences.getString(PREFERENCES, null)?.let(Locale::forLanguageTag)) ?: Locale.getDefault()
 
     /** Chooses the option at this index; an index outside the options is ignored. */
     fun selectLanguage(index: Int) {
@@ -136,12 +138,24 @@ class LanguageViewModel(private val context: Context) : ViewModel() {
             if (Build.VERSION.SDK_INT >= 33) {
                 context.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.forLanguageTags(it.code)
             } else {
-                Locale.setDefault(Locale.forLanguageTag(it.code))
+                preferences.edit().putString(PREFERENCES, it.code).apply()
+                restore(context)
             }
         }
     }
 
     companion object {
         val LANGUAGES = listOf("en-US", "hi-IN", "es-ES")
+        private const val PREFERENCES = "language"
+
+        /** Before Android 13: makes the kept choice the default locale and the app resources' locale. */
+        @JvmStatic
+        fun restore(context: Context) {
+            val locale = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(PREFERENCES, null)?.let(Locale::forLanguageTag) ?: return
+            Locale.setDefault(locale)
+            val resources = context.resources
+            resources.configuration.setLocale(locale)
+            resources.updateConfiguration(resources.configuration, resources.displayMetrics)
+        }
     }
 }

@@ -21,6 +21,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.SharedPreferences
+import android.os.Build
 import nb.f_2
 import pb.b_2
 import sb.Q_2
@@ -30,6 +31,7 @@ import V0.CodingFormat
 import L8.DatabaseException
 import L8.FirebaseDatabase
 import x8.FirebaseCrashlytics
+import settings.LanguageViewModel
 
 class SydalioApplication : Application(), b_2 {
     private val settingsManagerLazy = AppUtils.newLazy{AppConfig(applicationContext)}
@@ -62,6 +64,7 @@ class SydalioApplication : Application(), b_2 {
     override fun onCreate() {
 
         initDependencies()
+        if (Build.VERSION.SDK_INT < 33) LanguageViewModel.restore(this)
         FirebaseApp.initializeApp(this)
 
         // Enable disk persistence before the database is first used
