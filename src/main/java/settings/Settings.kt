@@ -149,7 +149,6 @@ class LanguageViewModel(private val context: Context) : ViewModel() {
         private const val PREFERENCES = "language"
 
         /** Before Android 13: makes the kept choice the default locale and the app resources' locale. */
-        @JvmStatic
         fun restore(context: Context) {
             val locale = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(PREFERENCES, null)?.let(Locale::forLanguageTag) ?: return
             Locale.setDefault(locale)
